@@ -1,0 +1,23 @@
+package com.taldalix.acemoney.Visit.Model;
+
+public class VisitClientListResp {
+    public String todo_datetime;
+    public String company_id;
+    public String todo_master_id;
+    public String title;
+    public String todo_type_id;
+    public String todo_status_id;
+    public String todo_mode_id;
+    public String prority_id;
+
+    /**
+     * This is the only field absent from VisitClientListFetchedResp; otherwise the two share names
+     * and types.
+     */
+    public String last_check_in;
+    public String client_id;
+    public String client_name;
+    public String assigned_user_id;
+
+    public String client_location;
+}
