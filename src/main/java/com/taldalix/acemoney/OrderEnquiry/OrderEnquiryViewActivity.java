@@ -749,7 +749,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         folder.mkdir();
 
         fileCreated = new File(folder, "quotationgenerated.pdf");
-        String fileurl = "https://crm.example/ajax/ExportQuotMobile.php?order_id="+enqId+"&flag="+flagValue;
+        String fileurl = com.taldalix.acemoney.Utility.Config.SERVER_URL + "ajax/ExportQuotMobile.php?order_id="+enqId+"&flag="+flagValue;
         try {
             // createNewFile returns false when the file already exists. The FileOutputStream below
             // truncates it in either case.

@@ -129,7 +129,7 @@ public class ClientComapnyAdapter extends RecyclerView.Adapter<ClientComapnyAdap
      */
     private void addcontact(String contactnumber) {
 
-        StringRequest updateCampaign = new StringRequest(Request.Method.PUT, "https://crm.example//api/addbtbnumber", new Response.Listener<String>() {
+        StringRequest updateCampaign = new StringRequest(Request.Method.PUT, com.taldalix.acemoney.Utility.Config.LITE_URL_DEFAULT + "addbtbnumber", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

@@ -129,7 +129,7 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
                         File myDir = new File(root, "slsmart_files");
                         myDir.mkdir();
                         filecreated = new File(myDir, filename);
-                        fileurl = "https://crm.files.example/uploads/" + filename;
+                        fileurl = com.taldalix.acemoney.Utility.Config.UPLOADS_URL + filename;
                         try {
                             // Creates an empty file before the download. If the download fails,
                             // onPostExecute deletes it so the exists() check does not later open

@@ -1,0 +1,509 @@
+package com.taldalix.acemoney.Client.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.taldalix.acemoney.Client.Adapters.ClientListAdapter;
+import com.taldalix.acemoney.Common.Model.ClientListBody;
+import com.taldalix.acemoney.Common.Model.ClientListResp;
+import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
+import com.taldalix.acemoney.Common.Model.UpdateCheckInResp;
+import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
+import com.taldalix.acemoney.Common.Retrofit.LocSuccessListener;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.recyclerview.EndlessRecyclerViewScrollListener;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.Documents.DocumentsActivity;
+import com.taldalix.acemoney.History.Activity.NewHistoryActivity;
+import com.taldalix.acemoney.OrderEnquiry.OrderadvancedsearchActivity;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Utility.CallDialogHelper;
+import com.taldalix.acemoney.Utility.GpsLocation;
+import com.taldalix.acemoney.Utility.Utils;
+import com.taldalix.acemoney.databinding.ActivityClientsListBinding;
+
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Client list, paged from clientenquirylist, with All / Today / Pending / Upcoming tabs and a
+ * toolbar search. Each row's action grid opens the client's screens (call, edit, view, history,
+ * enquiries, orders, check-in, documents).
+ * <p>
+ * Extra "fromwhere": "clientscard" (home tile / drawer), "HomeDashBoard" (the dashboard tile's
+ * clients, already loaded into Utils, no paging or tabs) or "checkinmenu" (the user picks the
+ * client to check in with: a row tap checks in at once).
+ */
+public class ClientsListActivity extends BaseActivity {
+    private static final String TAG = "ClientsListActivity";
+
+    private ActivityClientsListBinding myBinding;
+    private SessionLite sessionLite;
+    private String fromwhere = "";
+    private String function = "";
+
+    private List<ClientListResp.Datum> clientList = new ArrayList<>();
+    private ClientListAdapter clientListAdapter;
+    private EndlessRecyclerViewScrollListener mScroll;
+    private int mPage = 0;
+    /**
+     * "0" all, "1" today, "2" pending, "3" upcoming.
+     */
+    private String listType = "0";
+    private String searchText = "";
+
+    private GpsLocation gpsLocation;
+    private String latitude, longitude, strLocation;
+    private String checkInClientId, checkInClientName;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        myBinding = ActivityClientsListBinding.inflate(getLayoutInflater());
+        setContentView(myBinding.getRoot());
+        setSupportActionBar(myBinding.materialtoolbarid);
+        sessionLite = new SessionLite(this);
+
+        if (getIntent().getStringExtra("fromwhere") != null)
+            fromwhere = getIntent().getStringExtra("fromwhere");
+        if (getIntent().getStringExtra("function") != null)
+            function = getIntent().getStringExtra("function");
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(fromwhere.equals("checkinmenu") ? "Select Client" : "Clients");
+        }
+
+        myBinding.idAviProgressbar.setVisibility(View.GONE);
+        myBinding.idNoDataFoundImg.setVisibility(View.GONE);
+        myBinding.txtclientsnodatafoundid.setVisibility(View.GONE);
+        myBinding.txtclientsnointernetid.setVisibility(View.GONE);
+        myBinding.framemapid.setVisibility(View.GONE);
+        myBinding.rcclientslistid.setVisibility(View.GONE);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        myBinding.idClientListRecycler.setLayoutManager(layoutManager);
+        clientListAdapter = new ClientListAdapter(this, clientList, 0);
+        myBinding.idClientListRecycler.setAdapter(clientListAdapter);
+        clientListAdapter.setItemClickListner(new ItemClickListner() {
+            @Override
+            public void onItemClick(View view, int position) {
+                if (position < 0 || position >= clientList.size())
+                    return;
+                if (view.getId() == R.id.id_main_layout && fromwhere.equals("checkinmenu"))
+                    checkIn(position);
+            }
+        });
+        clientListAdapter.setGridClickListener(new ClientListAdapter.GridClickListener() {
+            @Override
+            public void onItemClick(int subParentPos, int parentPos, int actionId) {
+                if (parentPos >= 0 && parentPos < clientList.size())
+                    onGridAction(parentPos, actionId);
+            }
+        });
+
+        if (fromwhere.equals("HomeDashBoard")) {
+            // The dashboard already fetched these clients; no tabs, search or paging.
+            myBinding.idHeadingLayout.setVisibility(View.GONE);
+            myBinding.onofflinearLayout.setVisibility(View.VISIBLE);
+            myBinding.idClientCountH.setText("Clients");
+            myBinding.idClientCount.setText(String.valueOf(Utils.getInstance().getHomeDashboardItemCount()));
+            List<ClientListResp.Datum> dashBoardList = Utils.getInstance().getHomeDashBoardClientList();
+            if (dashBoardList != null)
+                clientList.addAll(dashBoardList);
+            clientListAdapter.notifyDataSetChanged();
+            showNoData(clientList.isEmpty());
+        } else {
+            myBinding.onofflinearLayout.setVisibility(View.GONE);
+            initTabs();
+            mScroll = new EndlessRecyclerViewScrollListener(layoutManager) {
+                @Override
+                public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
+                    mPage = page;
+                    getClientList();
+                }
+            };
+            myBinding.idClientListRecycler.addOnScrollListener(mScroll);
+            myBinding.materialsearchviewid.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
+                @Override
+                public boolean onQueryTextSubmit(String query) {
+                    searchText = query.trim();
+                    reload();
+                    myBinding.materialsearchviewid.closeSearch();
+                    return false;
+                }
+
+                @Override
+                public boolean onQueryTextChange(String newText) {
+                    return false;
+                }
+            });
+            reload();
+        }
+    }
+
+    private void initTabs() {
+        myBinding.idHAllTxt.setText("All");
+        myBinding.idHTodayTxt.setText("Today");
+        myBinding.idHPendingTxt.setText("Pending");
+        myBinding.idHUpcommingTxt.setText("Upcoming");
+        myBinding.idClientListAllLayout.setOnClickListener(new TabClick("0"));
+        myBinding.idClientListLLayout.setOnClickListener(new TabClick("1"));
+        myBinding.idClientListPLayout.setOnClickListener(new TabClick("2"));
+        myBinding.idClientListSLayout.setOnClickListener(new TabClick("3"));
+        setTabSelected();
+    }
+
+    private class TabClick implements View.OnClickListener {
+        private final String type;
+
+        TabClick(String type) {
+            this.type = type;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listType = type;
+            setTabSelected();
+            reload();
+        }
+    }
+
+    private void setTabSelected() {
+        myBinding.idClientListAllLayout.setSelected(listType.equals("0"));
+        myBinding.idClientListLLayout.setSelected(listType.equals("1"));
+        myBinding.idClientListPLayout.setSelected(listType.equals("2"));
+        myBinding.idClientListSLayout.setSelected(listType.equals("3"));
+    }
+
+    private void reload() {
+        mPage = 0;
+        if (mScroll != null)
+            mScroll.resetState();
+        getClientList();
+    }
+
+    /**
+     * Page 0 replaces the list, later pages append to it.
+     */
+    private void getClientList() {
+        if (!checkInternetConnection()) {
+            myBinding.txtclientsnointernetid.setVisibility(View.VISIBLE);
+            return;
+        }
+        myBinding.txtclientsnointernetid.setVisibility(View.GONE);
+        ClientListBody body = new ClientListBody();
+        body.S_Login_User_ID = String.valueOf(sessionLite.getliteUserid());
+        body.S_CustromerCompany = searchText;
+        body.list_type = listType;
+        body.S_assigned = "";
+        body.S_client_type = "";
+        body.S_region = "";
+        body.S_FromDate = "";
+        body.S_ToDate = "";
+        body.S_ORDERBY = "";
+        body.sort_type = "";
+        final int page = mPage;
+        myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
+        apiInterface.getClientListSearch(String.valueOf(sessionLite.getliteCompanyid()), String.valueOf(page), body)
+                .enqueue(new Callback<ClientListResp>() {
+                    @Override
+                    public void onResponse(Call<ClientListResp> call, Response<ClientListResp> response) {
+                        myBinding.idAviProgressbar.setVisibility(View.GONE);
+                        if (page == 0)
+                            clientList.clear();
+                        if (response.isSuccessful() && response.body() != null) {
+                            ClientListResp resp = response.body();
+                            if (resp.data != null)
+                                clientList.addAll(resp.data);
+                            if (page == 0)
+                                setCount(resp);
+                        } else {
+                            Log.e(TAG, "getClientList " + response.code());
+                        }
+                        clientListAdapter.notifyDataSetChanged();
+                        showNoData(clientList.isEmpty());
+                    }
+
+                    @Override
+                    public void onFailure(Call<ClientListResp> call, Throwable t) {
+                        myBinding.idAviProgressbar.setVisibility(View.GONE);
+                        Log.e(TAG, "getClientList onFailure " + t.getMessage());
+                        errorLogs(TAG, "getClientList", t.getMessage());
+                        showNoData(clientList.isEmpty());
+                    }
+                });
+    }
+
+    /**
+     * The count of the selected tab: the answer's summary total, or the rows of page 0.
+     */
+    private void setCount(ClientListResp resp) {
+        String count = String.valueOf(resp.data == null ? 0 : resp.data.size());
+        if (resp.summary != null && resp.summary.size() > 0 && resp.summary.get(0).total != null)
+            count = resp.summary.get(0).total;
+        if (listType.equals("0"))
+            myBinding.idClientListAll.setText(count);
+        else if (listType.equals("1"))
+            myBinding.idClientListL.setText(count);
+        else if (listType.equals("2"))
+            myBinding.idClientListP.setText(count);
+        else
+            myBinding.idClientListS.setText(count);
+    }
+
+    private void showNoData(boolean empty) {
+        myBinding.idNoDataFoundImg.setVisibility(empty ? View.VISIBLE : View.GONE);
+        myBinding.txtclientsnodatafoundid.setVisibility(empty ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * actionId is the stable id of ClientListAdapter's grid (0 call .. 8 documents).
+     */
+    private void onGridAction(int position, int actionId) {
+        ClientListResp.Datum client = clientList.get(position);
+        Intent intent;
+        switch (actionId) {
+            case 0:
+                new CallDialogHelper(this).showCallDialog(client.client_id, String.valueOf(sessionLite.getliteCompanyid()),
+                        String.valueOf(sessionLite.getliteUserid()), client.client_mobile_number, client.client_name);
+                break;
+            case 1:
+                intent = new Intent(this, ClientEditActivity.class);
+                intent.putExtra("activity", "editclient_fromclientlist");
+                intent.putExtra("clientid_checkin", client.client_id);
+                intent.putExtra("clientname_checkin", client.client_name);
+                intent.putExtra("is_edit", true);
+                intent.putExtra("function", "as_clientview");
+                startActivity(intent);
+                break;
+            case 2:
+                intent = new Intent(this, ClientViewActivity.class);
+                intent.putExtra("client_id", client.client_id);
+                intent.putExtra("client_name", client.client_name);
+                intent.putExtra("function", "from_client_list");
+                startActivity(intent);
+                break;
+            case 3:
+                intent = new Intent(this, NewHistoryActivity.class);
+                intent.putExtra("pagename", "ClientList");
+                intent.putExtra("client_id", client.client_id);
+                intent.putExtra("enquiry_id", "0");
+                intent.putExtra("company_id", String.valueOf(sessionLite.getliteCompanyid()));
+                startActivity(intent);
+                break;
+            case 4:
+                Utils.getInstance().setOrderSelected(false);
+                startOrderEnquiryList("enquirylist_fromclient", client);
+                break;
+            case 5:
+            case 6:
+                // Payments are made against orders, so both open the client's orders.
+                Utils.getInstance().setOrderSelected(true);
+                startOrderEnquiryList("orderlist_fromclient", client);
+                break;
+            case 7:
+                checkIn(position);
+                break;
+            case 8:
+                Utils.getInstance().client_id = client.client_id;
+                Utils.getInstance().client_name = client.client_name;
+                intent = new Intent(this, DocumentsActivity.class);
+                intent.putExtra("pagename", "fromclientlist");
+                intent.putExtra("client_id", client.client_id);
+                startActivity(intent);
+                finish();
+                break;
+        }
+    }
+
+    private void startOrderEnquiryList(String activity, ClientListResp.Datum client) {
+        Intent intent = new Intent(this, OrderadvancedsearchActivity.class);
+        intent.putExtra("activity", activity);
+        intent.putExtra("client_id", client.client_id);
+        intent.putExtra("clientidpassed", client.client_id);
+        intent.putExtra("client_name", client.client_name);
+        intent.putExtra("function", function);
+        startActivity(intent);
+    }
+
+    /**
+     * Client check-in (type "5"): refused off duty or while another check-in is open; otherwise a
+     * location fix is asked for and sendCheckIn runs with it.
+     */
+    private void checkIn(int position) {
+        if (!sessionLite.getDuty()) {
+            Toast.makeText(this, "Please start your duty first", Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (sessionLite.getGeneralcheckin()) {
+            Toast.makeText(this, "Already Checkedin(General)", Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (sessionLite.getClientcheckedin()) {
+            Toast.makeText(this, "Already Checkedin with " + sessionLite.getCheckedinclientname(), Toast.LENGTH_LONG).show();
+            return;
+        }
+        checkInClientId = clientList.get(position).client_id;
+        checkInClientName = clientList.get(position).client_name;
+        new AlertDialog.Builder(this)
+                .setTitle("Check-In ?")
+                .setMessage("Check in with " + checkInClientName + "?")
+                .setPositiveButton("Yes", (dialog, which) -> {
+                    dialog.dismiss();
+                    findCurrentLocation();
+                })
+                .setNegativeButton("No", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    private void findCurrentLocation() {
+        if (gpsLocation == null) {
+            gpsLocation = new GpsLocation(this);
+            gpsLocation.setLocSuccessListener(new LocSuccessListener() {
+                @Override
+                public void onSuccess(String lat, String lng, String address) {
+                    latitude = lat;
+                    longitude = lng;
+                    strLocation = address;
+                    sendCheckIn();
+                }
+            });
+        }
+        gpsLocation.getCurrentLocation();
+    }
+
+    private void sendCheckIn() {
+        Calendar cal = Calendar.getInstance();
+        String executed_date_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(cal.getTime());
+        // The check-in uid is the user id followed by the time, as ClientViewActivity builds it.
+        final String checkinUid = sessionLite.getliteUserid() + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(cal.getTime());
+
+        UpdateCheckInBody checkInBody = new UpdateCheckInBody();
+        checkInBody.company_id = sessionLite.getliteCompanyid();
+        checkInBody.user_id = sessionLite.getliteUserid();
+        checkInBody.client_id = checkInClientId;
+        checkInBody.visit_type_id = "0";
+        checkInBody.system_date_time = "";
+        checkInBody.visit_mode_id = "0";
+        checkInBody.actual_date_time = executed_date_time;
+        checkInBody.comments = "";
+        checkInBody.check_type_id = "5";
+        checkInBody.lat = latitude;
+        checkInBody.lng = longitude;
+        checkInBody.location = strLocation;
+        checkInBody.status_id = 1;
+        checkInBody.checkinout_uid = checkinUid;
+        checkInBody.extra_expense = "0";
+        checkInBody.actual_distance = Utils.getInstance().isCheckInDistance() ? "0" : distanceFromLastCheckIn();
+        checkInBody.edited_distance = checkInBody.actual_distance;
+        checkInBody.is_bing_distance = 0;
+        Log.e(TAG, "sendCheckIn " + new Gson().toJson(checkInBody));
+
+        myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
+        apiInterface.updateCheckInAdvanced(checkInBody).enqueue(new Callback<UpdateCheckInResp>() {
+            @Override
+            public void onResponse(Call<UpdateCheckInResp> call, Response<UpdateCheckInResp> response) {
+                myBinding.idAviProgressbar.setVisibility(View.GONE);
+                if (response.isSuccessful() && response.body() != null && "success".equals(response.body().credencial)) {
+                    sessionLite.setCheckInUid(checkinUid);
+                    sessionLite.setDistance("0");
+                    sessionLite.setClientcheckedin(true);
+                    sessionLite.setTravelStatus(3);
+                    sessionLite.setCheckedinclientid(checkInClientId);
+                    sessionLite.setCheckedinclientname(checkInClientName);
+                    sessionLite.setCheckInLatitude(latitude);
+                    sessionLite.setCheckInLongitude(longitude);
+                    sessionLite.setCheckInLocation(strLocation);
+
+                    Intent i = new Intent(ClientsListActivity.this, Client_checkedin_Activity.class);
+                    i.putExtra("checkouttype", "client");
+                    i.putExtra("clientidiscoming", checkInClientId);
+                    i.putExtra("clientnameiscoming", checkInClientName);
+                    i.putExtra("function", "as_clientcheckin_fromclientlistbottom");
+                    startActivity(i);
+                    finish();
+                } else {
+                    Toast.makeText(ClientsListActivity.this, "Check-in failed", Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UpdateCheckInResp> call, Throwable t) {
+                myBinding.idAviProgressbar.setVisibility(View.GONE);
+                Log.e(TAG, "sendCheckIn onFailure " + t.getMessage());
+                errorLogs(TAG, "sendCheckIn", t.getMessage());
+                Toast.makeText(ClientsListActivity.this, "You are not Connected to server", Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /**
+     * Haversine distance in km from the stored previous check-in point, "0" when there is none.
+     */
+    private String distanceFromLastCheckIn() {
+        try {
+            double lat1 = Double.parseDouble(sessionLite.getCheckInLatitude());
+            double lon1 = Double.parseDouble(sessionLite.getCheckInLongitude());
+            if (lat1 == 0 && lon1 == 0)
+                return "0";
+            double lat2 = Double.parseDouble(latitude);
+            double lon2 = Double.parseDouble(longitude);
+            double dLat = Math.toRadians(lat2 - lat1);
+            double dLon = Math.toRadians(lon2 - lon1);
+            double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                    * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            double km = 6371 * 2 * Math.asin(Math.sqrt(a));
+            return new DecimalFormat("0.##").format(km);
+        } catch (Exception e) {
+            Log.e(TAG, "distanceFromLastCheckIn " + e.getMessage());
+            return "0";
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (!fromwhere.equals("HomeDashBoard")) {
+            getMenuInflater().inflate(R.menu.menu_clients_list, menu);
+            myBinding.materialsearchviewid.setMenuItem(menu.findItem(R.id.id_action_search));
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (myBinding.materialsearchviewid.isSearchOpen()) {
+            myBinding.materialsearchviewid.closeSearch();
+            return;
+        }
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,5 @@
+package com.taldalix.acemoney.Common.Model;
+
+public class ClientRouteResp {
+    public String route_name;
+}

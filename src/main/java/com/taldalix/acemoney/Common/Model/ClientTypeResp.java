@@ -1,0 +1,5 @@
+package com.taldalix.acemoney.Common.Model;
+
+public class ClientTypeResp {
+    public String type_name;
+}

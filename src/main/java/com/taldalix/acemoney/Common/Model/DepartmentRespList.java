@@ -1,0 +1,5 @@
+package com.taldalix.acemoney.Common.Model;
+
+public class DepartmentRespList {
+    public String dprt_name;
+}

@@ -1,0 +1,7 @@
+package com.taldalix.acemoney.Common.Model;
+
+public class DesignationListResp {
+    public String designation_id;
+    public String designation_name;
+    public String status_id;
+}

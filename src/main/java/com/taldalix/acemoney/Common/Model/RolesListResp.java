@@ -1,0 +1,5 @@
+package com.taldalix.acemoney.Common.Model;
+
+public class RolesListResp {
+    public String role_name;
+}

@@ -1,0 +1,11 @@
+package com.taldalix.acemoney.OrderEnquiry.Services.SpareParts;
+
+import com.taldalix.acemoney.Reports.TargetUPR.CompanyProductsResp;
+
+/**
+ * A spare part: a product row (CompanyProductsResp: product_name, sku, mrp, default_price,
+ * long_description, tax_value_id, ...) with its part code.
+ */
+public class SparePartsResp extends CompanyProductsResp {
+    public String part_code;
+}

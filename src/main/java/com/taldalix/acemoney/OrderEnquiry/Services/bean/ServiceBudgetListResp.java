@@ -1,0 +1,6 @@
+package com.taldalix.acemoney.OrderEnquiry.Services.bean;
+
+public class ServiceBudgetListResp {
+    public String budget_id;
+    public String budget_value;
+}

@@ -1,0 +1,7 @@
+package com.taldalix.acemoney.OrderEnquiry.Services.bean;
+
+/**
+ * Filter of GetPMSListsReport, the same filter as ServicePmslistbodyresp.
+ */
+public class ServiceGetpmslistbody extends ServicePmslistbodyresp {
+}

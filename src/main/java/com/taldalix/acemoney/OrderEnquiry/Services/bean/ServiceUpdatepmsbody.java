@@ -1,0 +1,13 @@
+package com.taldalix.acemoney.OrderEnquiry.Services.bean;
+
+/**
+ * Update of one PMS visit (PMSUpdate); pms_date is "yyyy-MM-dd".
+ */
+public class ServiceUpdatepmsbody {
+    public String pms_id;
+    public String pms_status_id;
+    public String pms_date;
+    public String assigned_user_id;
+    public String comments;
+    public String updated_user_id;
+}

@@ -1,0 +1,7 @@
+package com.taldalix.acemoney.OrderEnquiry.Services.bean;
+
+/**
+ * Answer of servicelist_report, the same answer as ServiceListResp.
+ */
+public class Servicelistreportresp extends ServiceListResp {
+}

@@ -1,0 +1,5 @@
+package com.taldalix.acemoney.Utility;
+
+public interface LoadMoreListner {
+    void onLoadMore(int page);
+}

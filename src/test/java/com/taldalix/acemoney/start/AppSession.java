@@ -1,0 +1,307 @@
+package com.taldalix.acemoney.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The host's part of the start, as a phone would do it: starts the launcher activity from the manifest, starts
+ * each activity the app asks for, goes back when one finishes, keeps the main looper running, prints what the
+ * screen shows and saves it as a PNG. Commands, one a line on standard input:
+ * <pre>
+ *   show | shot | type ID TEXT | click ID [N] | long ID [N] | pick ID POSITION | menu ID | back
+ *   gps LAT LNG | wait SECONDS | quit
+ * </pre>
+ * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
+ * N-th visible view with that id (rows of a list), from 0. It holds no app logic.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppSession {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Application app;
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        grantPermissions();
+        gps(10.0159, 76.3419);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        String launcher = found.isEmpty() ? null : found.get(0).activityInfo.name;
+        if (launcher == null) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        start(new Intent(main).setClassName(app, launcher));
+        settle(2);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                if (command(line.split("\\s+", 3))) {
+                    settle(2);
+                    show();
+                }
+            } catch (Exception e) {
+                System.out.println("! " + e);
+            }
+            if (stack.isEmpty()) {
+                System.out.println("(the app has closed)");
+                break;
+            }
+        }
+    }
+
+    private boolean command(String[] c) throws Exception {
+        switch (c[0]) {
+            case "show":
+                return true;
+            case "shot":
+                shot();
+                return false;
+            case "wait":
+                settle(Double.parseDouble(c[1]));
+                return true;
+            case "type": {
+                View v = find(c[1], 0);
+                ((TextView) v).setText(c.length > 2 ? c[2] : "");
+                return true;
+            }
+            case "click":
+                find(c[1], c.length > 2 ? Integer.parseInt(c[2]) : 0).performClick();
+                return true;
+            case "long":
+                find(c[1], c.length > 2 ? Integer.parseInt(c[2]) : 0).performLongClick();
+                return true;
+            case "pick": {
+                View v = find(c[1], 0);
+                ((AdapterView<?>) v).setSelection(Integer.parseInt(c[2]));
+                return true;
+            }
+            case "menu": {
+                int id = id(c[1]);
+                if (!shadowOf(top()).clickMenuItem(id)) System.out.println("! no menu item " + c[1]);
+                return true;
+            }
+            case "back": {
+                Dialog d = dialog();
+                if (d != null) d.onBackPressed();
+                else top().onBackPressed();
+                return true;
+            }
+            case "gps":
+                gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
+                return true;
+            default:
+                System.out.println("! commands: show shot type click long pick menu back gps wait quit");
+                return false;
+        }
+    }
+
+    private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("(outside the app: " + intent.getAction() + " " + intent.getData() + ")");
+            return;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no activity " + intent.getComponent().getClassName() + ")");
+        }
+    }
+
+    /** Runs the main looper for a while, as a phone does, and follows the activities the app starts and finishes. */
+    private void settle(double seconds) throws InterruptedException {
+        long wallEnd = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < wallEnd) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            boolean changed = true;
+            while (changed && !stack.isEmpty()) {
+                changed = false;
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null) {
+                    start(next);
+                    changed = true;
+                } else if (top().isFinishing()) {
+                    ActivityController<? extends Activity> done = stack.pop();
+                    done.pause().stop().destroy();
+                    if (!stack.isEmpty()) stack.peek().restart().start().resume();
+                    changed = true;
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (stack.isEmpty()) return;
+            Thread.sleep(50);
+        }
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View screenRoot() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private int id(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) id = app.getResources().getIdentifier(name, "id", "android");
+        if (id == 0) throw new IllegalArgumentException("no id " + name);
+        return id;
+    }
+
+    private View find(String name, int n) {
+        int id = id(name);
+        List<View> hits = new ArrayList<>();
+        collect(screenRoot(), id, hits);
+        if (hits.size() <= n) throw new IllegalArgumentException("no visible view " + name + (n > 0 ? " #" + n : ""));
+        return hits.get(n);
+    }
+
+    private void collect(View v, int id, List<View> hits) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getId() == id) hits.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, hits);
+        }
+    }
+
+    private void show() {
+        if (stack.isEmpty()) return;
+        System.out.println("== " + top().getClass().getSimpleName()
+                + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
+        print(top().getWindow().getDecorView(), "  ");
+        Dialog d = dialog();
+        if (d != null) {
+            System.out.println("== dialog");
+            print(d.getWindow().getDecorView(), "  ");
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("== toast \"" + toast + "\"");
+        System.out.println("==");
+        shot();
+    }
+
+    private void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String name = null;
+        if (v.getId() != View.NO_ID) {
+            try {
+                name = v.getResources().getResourceEntryName(v.getId());
+            } catch (Exception ignored) {
+                name = null;
+            }
+        }
+        String text = null;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if ((t == null || t.length() == 0) && v instanceof EditText && ((EditText) v).getHint() != null) {
+                text = "(" + ((EditText) v).getHint() + ")";
+            } else if (t != null && t.length() > 0) {
+                text = "\"" + t + "\"";
+            }
+        }
+        boolean own = name != null && !name.startsWith("action_bar") && !name.equals("content") || text != null;
+        if (own) {
+            StringBuilder s = new StringBuilder(indent).append(v.getClass().getSimpleName());
+            if (name != null) s.append(" #").append(name);
+            if (text != null) s.append(' ').append(text);
+            if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+            System.out.println(s);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), own ? indent + "  " : indent);
+        }
+    }
+
+    private void shot() {
+        try {
+            View root = screenRoot();
+            int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File file = new File(dir, String.format("%03d-%s.png", ++shots, top().getClass().getSimpleName()));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("(saved " + file.getPath() + ")");
+        } catch (Exception e) {
+            System.out.println("! screenshot: " + e);
+        }
+    }
+
+    private void grantPermissions() throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
+    }
+
+    private void gps(double lat, double lng) {
+        LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location l = new Location(provider);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).setProviderEnabled(provider, true);
+            shadowOf(lm).simulateLocation(l);
+        }
+    }
+}
