@@ -540,13 +540,18 @@ final class StartRoutes {
         return out;
     }
 
-    /** List<ReportsListResp>: per user the viewer may see, the counts and sums between S_FromDate and To_date. */
+    /**
+     * List<ReportsListResp>: per user the viewer may see (only body.user_id when that is another user), the
+     * counts and sums between S_FromDate and To_date.
+     */
     private JsonElement usersReports(String cid, String viewer, JsonObject b) {
         String from = s(b, "S_FromDate").isEmpty() ? today() : day(s(b, "S_FromDate"));
         String to = s(b, "To_date").isEmpty() ? from : day(s(b, "To_date"));
         double fare = num(db.field("companies", "company_id", cid, "fare_per_km"));
         JsonArray out = new JsonArray();
+        String only = s(b, "user_id");
         for (String u : visibleUsers(cid, viewer)) {
+            if (!only.isEmpty() && !only.equals(viewer) && !only.equals(u)) continue;
             JsonObject r = new JsonObject();
             r.addProperty("user_id", u);
             r.addProperty("full_name", db.field("users", "user_id", u, "full_name"));

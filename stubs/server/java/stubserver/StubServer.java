@@ -128,6 +128,8 @@ public final class StubServer {
     }
 
     static final Gson GSON = new Gson();
+    /** A handler's answer {RAW: base64 bytes, RAW_TYPE: content type} is sent as those bytes (e.g. a PDF), not as JSON. */
+    static final String RAW = "_raw_base64", RAW_TYPE = "_raw_content_type";
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Pattern TODAY = Pattern.compile("\\{today([+-]\\d+)?\\}");
 
@@ -142,6 +144,10 @@ public final class StubServer {
             if (!e.getKey().startsWith("_") && e.getValue().isJsonArray())
                 tables.put(e.getKey(), e.getValue().getAsJsonArray());
         StartRoutes.register(this);
+        HomeRoutes.register(this);
+        ReportRoutes.register(this);
+        OrderRoutes.register(this);
+        ServiceRoutes.register(this);
     }
 
     /** Starts the server on 127.0.0.1:port (0 = any free port) with the class path's /seed.json. */
@@ -226,8 +232,10 @@ public final class StubServer {
             status = 500;
             out = error(e.toString());
         }
-        byte[] bytes = GSON.toJson(out == null ? JsonNull.INSTANCE : out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean raw = out instanceof JsonObject && ((JsonObject) out).has(RAW);
+        byte[] bytes = raw ? java.util.Base64.getDecoder().decode(s((JsonObject) out, RAW))
+                : GSON.toJson(out == null ? JsonNull.INSTANCE : out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw ? s((JsonObject) out, RAW_TYPE) : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

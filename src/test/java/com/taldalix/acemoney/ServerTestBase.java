@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.activity.LoginActivity;
@@ -33,12 +33,16 @@ public abstract class ServerTestBase {
     protected static final StubServer server;
 
     static {
-        server = StubServer.start(0);
+        try {
+            server = StubServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
         System.setProperty("crm.server.url", server.url());
     }
 
     protected Application app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Lets the main looper run, as on a phone, until the condition holds (or fails after five seconds). */

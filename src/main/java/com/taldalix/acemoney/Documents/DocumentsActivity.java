@@ -68,10 +68,12 @@ public class DocumentsActivity extends AppCompatActivity {
         } else if (page.equals("enquirylist_fromclient")) {
             Intent intent = new Intent(getApplicationContext(), OrderadvancedsearchActivity.class);
             intent.putExtra("activity", "enquirylist_fromclient");
+            intent.putExtra("clientidpassed", getIntent().getStringExtra("client_id"));
             startActivity(intent);
         } else if (page.equals("orderlist_fromclient")) {
             Intent intent = new Intent(getApplicationContext(), OrderadvancedsearchActivity.class);
             intent.putExtra("activity", "orderlist_fromclient");
+            intent.putExtra("clientidpassed", getIntent().getStringExtra("client_id"));
             startActivity(intent);
         } else if (page.equals("orderlist")) {
             Intent intent = new Intent(getApplicationContext(), OrderadvancedsearchActivity.class);

@@ -262,7 +262,7 @@ public class SignUpFr extends Fragment {
             public void onResponse(Call<SignUpResp> call, Response<SignUpResp> response) {
                 // The server's result string must parse as an integer. A positive value means
                 // registered, and zero or below means failed.
-                if (Integer.parseInt(response.body().result) > 0)
+                if (response.isSuccessful() && response.body() != null && Integer.parseInt(response.body().result) > 0)
                     alertStatus("Sign Up", "Register Success", "Ok");
                 else
                     alertStatus("Sign Up", "Register Faild", "Ok");

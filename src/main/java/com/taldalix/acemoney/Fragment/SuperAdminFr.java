@@ -114,6 +114,7 @@ public class SuperAdminFr extends Fragment {
                 txtCompanyId.setText(buildersSummaryList.get(pos).company_id);
                 sessionLite.setliteCompanyid(Integer.parseInt(buildersSummaryList.get(pos).company_id));
                 getToDoAllUsers(buildersSummaryList.get(pos).company_id);
+                getDepartments(buildersSummaryList.get(pos).company_id);
                 bottomSheetListCompany.hideDialog();
             }
         });
@@ -174,6 +175,8 @@ public class SuperAdminFr extends Fragment {
         btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (strUserId == null)
+                    return;
                 Log.e("strUserId", strUserId);
                 homeActivity.getSuMobileUserLogin(strUserId);
                 getActivity().onBackPressed();
@@ -196,6 +199,9 @@ public class SuperAdminFr extends Fragment {
             @Override
             public void onClick(View view) {
 
+                if (txtCompanyId.getText().length() == 0 || txtUserId.getText().length() == 0 || txtVersion.getText().length() == 0
+                        || txtVersionMand.getText().length() == 0 || txtCallLimit.getText().length() == 0)
+                    return;
                 DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
                 databaseReference.child("CID_NEW").setValue(Long.parseLong(txtCompanyId.getText().toString()));
                 databaseReference.child("UID_NEW").setValue(Long.parseLong(txtUserId.getText().toString()));
@@ -264,7 +270,6 @@ public class SuperAdminFr extends Fragment {
                             txtcuserrole.setText(userListResp.role_name);
                             txtcbranch.setText(userListResp.branch_name + " - " + userListResp.branch_id);
                             txtcregion.setText(userListResp.region_name + " - " + userListResp.region_id);
-                            txtcpassword.setText(companyId);
                         }
                     }
                 }

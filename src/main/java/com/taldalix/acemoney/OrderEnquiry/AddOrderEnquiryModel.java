@@ -31,6 +31,8 @@ public class AddOrderEnquiryModel {
                 // Only a successful HTTP status reaches the success callback.
                 if (response.isSuccessful()){
                     addOrderEnquiryController.onStatusResultSuccess(response.body());
+                } else {
+                    addOrderEnquiryController.onStatusResultFailed("HTTP " + response.code());
                 }
             }
 
@@ -52,6 +54,8 @@ public class AddOrderEnquiryModel {
             public void onResponse(Call<List<SubStatusResp>> call, Response<List<SubStatusResp>> response) {
                 if (response.isSuccessful()){
                     addOrderEnquiryController.onSubStatusResultSuccess(response.body());
+                } else {
+                    addOrderEnquiryController.onSubStatusResultFailed("HTTP " + response.code());
                 }
             }
 

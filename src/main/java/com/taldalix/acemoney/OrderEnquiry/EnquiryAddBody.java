@@ -105,6 +105,10 @@ public class EnquiryAddBody {
         public String currency_shortform;
         public String total_products;
         public String total_tax;
+        /* Service: its type, PMS period and visit count, and the company's own fields */
+        public String service_type_id, service_start_date, service_end_date, service_no_pms;
+        public String text_box_service_1, text_box_service_2, text_box_service_3, text_box_service_4, text_box_service_5, text_box_service_6, text_box_service_7, text_box_service_8;
+        public String drop_down_service_1, drop_down_service_2, drop_down_service_3, drop_down_service_4, drop_down_service_5, drop_down_service_6, drop_down_service_7, drop_down_service_8;
         /**
          * Its element type has no fields, so each entry carries no data.
          */

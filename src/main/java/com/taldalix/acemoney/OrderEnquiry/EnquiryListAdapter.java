@@ -342,10 +342,10 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
 
                         paymentsLayout.setVisibility(View.VISIBLE);
                         invLayout.setVisibility(View.VISIBLE);
-                        // When isOrder is true and vw_expense is false, expLayout keeps whatever
-                        // visibility it already had.
                         if (Utils.getInstance().vw_expense) {
                             expLayout.setVisibility(View.VISIBLE);
+                        } else {
+                            expLayout.setVisibility(View.GONE);
                         }
 
                     }else {

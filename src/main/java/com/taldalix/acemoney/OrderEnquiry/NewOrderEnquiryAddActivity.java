@@ -1,28 +1,54 @@
 package com.taldalix.acemoney.OrderEnquiry;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.Adapters.CommonListAdapter;
+import com.taldalix.acemoney.Common.Adapters.EnqSelectedProductAdapter;
+import com.taldalix.acemoney.Common.Model.CommonClass;
 import com.taldalix.acemoney.Common.Model.EnqByIdResp;
+import com.taldalix.acemoney.Common.Model.EnqProduct;
+import com.taldalix.acemoney.Common.Model.EnquiryClientListBody;
+import com.taldalix.acemoney.Common.Model.EnquiryClientListResp;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.NewProductSearch.ProductSearchBody;
+import com.taldalix.acemoney.NewProductSearch.ProductSearchResp;
+import com.taldalix.acemoney.OrderEnquiry.Services.SpareParts.SpareTaxResp;
 import com.taldalix.acemoney.OrderEnquiry.Services.adapter.ServiceStatusAdapter;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceStatusListResp;
+import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Utility.BottomSheetList;
 import com.taldalix.acemoney.databinding.ActivityQuickleadnewctivityBinding;
+import com.taldalix.acemoney.databinding.DialogueSaveneworderBinding;
 import com.wang.avi.AVLoadingIndicatorView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -31,11 +57,13 @@ import retrofit2.Response;
 /**
  * New or edited enquiry/order (activity_quickleadnewctivity). "Enquiryid" "0" means a new one.
  * Status and sub-status come through AddOrderEnquiryController, which writes straight into the
- * package-visible fields below.
+ * package-visible fields below. The client is picked (search icon) or typed; products are picked
+ * (product search icon) and given quantity, price and tax; the menu's Save sends it all.
  */
 public class NewOrderEnquiryAddActivity extends BaseActivity {
 
     private static final String TAG = "NewOrderEnquiryAdd";
+    private static final int CALENDAR_PERMISSION_REQUEST_CODE = 41;
 
     ActivityQuickleadnewctivityBinding myBinding;
     AVLoadingIndicatorView progressBar;
@@ -57,6 +85,17 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
 
     String enquiryId, activity, function, clientId, clientName, clientNo;
 
+    /** Picker rows (name per row) and the answers behind them. */
+    private final List<CommonClass> pickList = new ArrayList<>();
+    private CommonListAdapter pickAdapter;
+    private final List<EnquiryClientListResp> clientResults = new ArrayList<>();
+    private final List<ProductSearchResp> productResults = new ArrayList<>();
+    private String searchText = "";
+
+    List<EnqProduct> productList = new ArrayList<>();
+    private EnqSelectedProductAdapter enqSelectedProductAdapter;
+    List<SpareTaxResp> taxList = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,7 +116,7 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         clientNo = nonNull(intent.getStringExtra("client_no"), "");
 
         isEdit = !enquiryId.equals("0");
-        isOrder = activity.equals("order") || activity.equals("addorderfrom_checkin");
+        isOrder = activity.equals("order") || activity.equals("addorderfrom_checkin") || activity.equals("orderlist");
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle((isEdit ? "Edit " : "New ") + (isOrder ? "Order" : "Enquiry"));
@@ -86,6 +125,14 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
 
         myBinding.edclientname.setText(clientName);
         myBinding.edphone.setText(clientNo);
+        myBinding.warmradiobutton.setChecked(true);
+        myBinding.txtStatus.setText("Status");
+        myBinding.subStatusLayoutH.setText("Sub status");
+        myBinding.productnameText.setText("Products");
+        if (!isOrder) {
+            myBinding.edinvoiceid.setVisibility(View.GONE);
+            myBinding.tvsalesdate.setVisibility(View.GONE);
+        }
 
         statusRespList = new ArrayList<>();
         bottomSheetStatusAdapter = new ServiceStatusAdapter(this, statusRespList);
@@ -115,9 +162,25 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         statusSpinnerTextView.setOnClickListener(v -> showSheet("Status", bottomSheetStatusAdapter));
         myBinding.subStatusLayoutTxt.setOnClickListener(v -> showSheet("Sub Status", subStatusAdapter));
 
+        pickAdapter = new CommonListAdapter(this, pickList);
+        myBinding.search.setOnClickListener(v -> showPicker(true));
+        myBinding.productsearch.setOnClickListener(v -> showPicker(false));
+
+        enqSelectedProductAdapter = new EnqSelectedProductAdapter(this, productList);
+        myBinding.recyclerView2.setLayoutManager(new LinearLayoutManager(this));
+        myBinding.recyclerView2.setAdapter(enqSelectedProductAdapter);
+
+        myBinding.googleCalenderCheckBox.setOnCheckedChangeListener((button, checked) -> {
+            if (checked && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CALENDAR,
+                        Manifest.permission.WRITE_CALENDAR}, CALENDAR_PERMISSION_REQUEST_CODE);
+            }
+        });
+
         addOrderEnquiryController = new AddOrderEnquiryController(this);
         addOrderEnquiryController.getStatus(String.valueOf(sessionLite.getliteCompanyid()),
                 String.valueOf(sessionLite.getliteUserid()));
+        getTaxes();
 
         if (isEdit) {
             loadEnquiry();
@@ -139,6 +202,31 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
                     myBinding.edlocation.setText(enquiry.client_location);
                     myBinding.comment.setText(enquiry.comments);
                     statusSpinnerTextView.setText(enquiry.enquiry_status_name);
+                    enquirystatusid_spinner = nonNull(enquiry.enquiry_status_id, "0");
+                    enquirystatus_masterid_spinner = enquirystatusid_spinner;
+                    subStatusId = nonNull(enquiry.substatus, "0");
+                    myBinding.subStatusLayoutTxt.setText(enquiry.substatus_name);
+                    myBinding.hotradiobutton.setChecked("1".equals(enquiry.priority_id));
+                    myBinding.coldradiobutton.setChecked("3".equals(enquiry.priority_id));
+                    myBinding.warmradiobutton.setChecked(!"1".equals(enquiry.priority_id) && !"3".equals(enquiry.priority_id));
+                    // "0000-00-00" stands for no date.
+                    String followUp = nonNull(enquiry.follow_up_date, "");
+                    if (followUp.length() >= 16 && !followUp.startsWith("0000")) {
+                        myBinding.followupdate.setText(followUp.substring(0, 10));
+                        myBinding.followuptime.setText(followUp.substring(11, 16));
+                    }
+                    if (enquiry.expected_closure != null && !enquiry.expected_closure.startsWith("0000"))
+                        myBinding.idClosureTxt.setText(enquiry.expected_closure);
+                    myBinding.eddeductamount.setText(enquiry.discount);
+                    myBinding.edinvoiceid.setText(enquiry.innvoice_id);
+                    myBinding.tvsalesdate.setText(enquiry.sale_date);
+                    myBinding.tvpaidamount.setText("Paid: " + nonNull(enquiry.advance, "0"));
+                    myBinding.tvbalanceamount.setText("Balance: " + nonNull(enquiry.balance, "0"));
+                    productList.clear();
+                    if (response.body().products != null)
+                        productList.addAll(response.body().products);
+                    enqSelectedProductAdapter.notifyDataSetChanged();
+                    showTotals();
                 }
             }
 
@@ -147,6 +235,304 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
                 Log.e(TAG, "loadEnquiry " + t.getMessage());
             }
         });
+    }
+
+    private void getTaxes() {
+        apiInterface.getTaxSpinnnerData(String.valueOf(sessionLite.getliteCompanyid())).enqueue(new Callback<List<SpareTaxResp>>() {
+            @Override
+            public void onResponse(Call<List<SpareTaxResp>> call, Response<List<SpareTaxResp>> response) {
+                if (response.isSuccessful() && response.body() != null)
+                    taxList = response.body();
+            }
+
+            @Override
+            public void onFailure(Call<List<SpareTaxResp>> call, Throwable t) {
+                Log.e(TAG, "getTaxes " + t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * The client or product picker: a bottom sheet with search and paging; a picked client fills
+     * the client fields, a picked product opens its line dialog.
+     */
+    private void showPicker(boolean clients) {
+        searchText = "";
+        pickList.clear();
+        pickAdapter.notifyDataSetChanged();
+        pickAdapter.setItemClickListner(new ItemClickListner() {
+            @Override
+            public void onItemClick(View v, int position) {
+                if (position < 0)
+                    return;
+                hideSheet();
+                if (clients) {
+                    EnquiryClientListResp client = clientResults.get(position);
+                    clientId = client.client_id;
+                    myBinding.edclientname.setText(client.client_name);
+                    myBinding.edphone.setText(client.client_mobile_number);
+                    myBinding.edlocation.setText(client.client_location);
+                } else {
+                    showProductDialog(productResults.get(position));
+                }
+            }
+        });
+        bottomSheetList = new BottomSheetList(this, clients ? "Clients" : "Products", pickAdapter, 1);
+        bottomSheetList.setItemClickListner((view, text) -> {
+            searchText = text.trim();
+            loadPickPage(clients, 0);
+        });
+        bottomSheetList.setOnLoadMore(page -> loadPickPage(clients, page));
+        bottomSheetList.showDialog();
+        loadPickPage(clients, 0);
+    }
+
+    /** Page 0 replaces the picker's rows, later pages are appended. */
+    private void loadPickPage(boolean clients, int page) {
+        String companyId = String.valueOf(sessionLite.getliteCompanyid());
+        if (clients) {
+            EnquiryClientListBody body = new EnquiryClientListBody();
+            body.search = searchText;
+            body.user_id = String.valueOf(sessionLite.getliteUserid());
+            apiInterface.getEnquiryClientList(companyId, sessionLite.getliteRegionid(), page, body).enqueue(new Callback<List<EnquiryClientListResp>>() {
+                @Override
+                public void onResponse(Call<List<EnquiryClientListResp>> call, Response<List<EnquiryClientListResp>> response) {
+                    if (!response.isSuccessful() || response.body() == null)
+                        return;
+                    if (page == 0) {
+                        clientResults.clear();
+                        pickList.clear();
+                    }
+                    for (EnquiryClientListResp client : response.body()) {
+                        clientResults.add(client);
+                        pickList.add(item(client.client_id, client.client_name + " - " + nonNull(client.client_mobile_number, "")));
+                    }
+                    pickAdapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onFailure(Call<List<EnquiryClientListResp>> call, Throwable t) {
+                    Log.e(TAG, "getEnquiryClientList " + t.getMessage());
+                }
+            });
+        } else {
+            ProductSearchBody body = new ProductSearchBody();
+            body.company_id = companyId;
+            body.region_id = sessionLite.getliteRegionid();
+            body.branch_id = sessionLite.getliteBranchid();
+            body.search = searchText;
+            apiInterface.getProductSearchList(companyId, page, body).enqueue(new Callback<List<ProductSearchResp>>() {
+                @Override
+                public void onResponse(Call<List<ProductSearchResp>> call, Response<List<ProductSearchResp>> response) {
+                    if (!response.isSuccessful() || response.body() == null)
+                        return;
+                    if (page == 0) {
+                        productResults.clear();
+                        pickList.clear();
+                    }
+                    for (ProductSearchResp product : response.body()) {
+                        productResults.add(product);
+                        pickList.add(item(product.product_id, product.product_name + " - " + product.default_price));
+                    }
+                    pickAdapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onFailure(Call<List<ProductSearchResp>> call, Throwable t) {
+                    Log.e(TAG, "getProductSearchList " + t.getMessage());
+                }
+            });
+        }
+    }
+
+    private static CommonClass item(String id, String name) {
+        CommonClass cc = new CommonClass();
+        cc.setItemId(id);
+        cc.setItemName(name);
+        return cc;
+    }
+
+    /**
+     * A picked product's line (dialogue_saveneworder): quantity, price and tax rate; Save adds it.
+     */
+    private void showProductDialog(ProductSearchResp product) {
+        Dialog dialog = new Dialog(this);
+        DialogueSaveneworderBinding line = DialogueSaveneworderBinding.inflate(getLayoutInflater());
+        dialog.setContentView(line.getRoot());
+        line.tvproductname1.setText(product.product_name);
+        line.edquantity1.setText("1");
+        line.eddefaultprize1.setText(product.default_price);
+        line.spareMainContainerLinearLayout.setVisibility(View.GONE);
+        List<String> taxNames = new ArrayList<>();
+        int selected = 0;
+        for (int i = 0; i < taxList.size(); i++) {
+            taxNames.add(taxList.get(i).tax_name);
+            if (parse(taxList.get(i).tax_percentage) == parse(product.tax_percentage))
+                selected = i;
+        }
+        ArrayAdapter<String> taxAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, taxNames);
+        taxAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        line.sptaxspinner1.setAdapter(taxAdapter);
+        line.sptaxspinner1.setSelection(selected);
+        line.tvsave.setText("Save");
+        line.tvsave.setOnClickListener(v -> {
+            double qty = parse(line.edquantity1.getText().toString());
+            double price = parse(line.eddefaultprize1.getText().toString());
+            if (qty <= 0) {
+                line.edquantity1.setError("Enter the quantity");
+                return;
+            }
+            if (price < 0) {
+                line.eddefaultprize1.setError("Enter the price");
+                return;
+            }
+            int pos = line.sptaxspinner1.getSelectedItemPosition();
+            SpareTaxResp tax = pos >= 0 && pos < taxList.size() ? taxList.get(pos) : null;
+            double rate = tax == null ? parse(product.tax_percentage) : parse(tax.tax_percentage);
+            EnqProduct p = new EnqProduct();
+            p.product_id = product.product_id;
+            p.product_name = line.tvproductname1.getText().toString().trim();
+            p.quantity = line.edquantity1.getText().toString().trim();
+            p.default_price = money(price);
+            p.tax_percentage = tax == null ? nonNull(product.tax_percentage, "0") : tax.tax_percentage;
+            p.tax_value_id = tax == null ? product.tax_value_id : tax.tax_value_id;
+            p.tax_amount = money(qty * price * rate / 100);
+            p.total = money(qty * price * (1 + rate / 100));
+            productList.add(p);
+            enqSelectedProductAdapter.notifyDataSetChanged();
+            showTotals();
+            dialog.dismiss();
+        });
+        dialog.show();
+    }
+
+    /** Items, net amount (without tax) and grand total (with tax, less the deduction). */
+    private void showTotals() {
+        double net = 0, gross = 0;
+        for (EnqProduct p : productList) {
+            net += parse(p.quantity) * parse(p.default_price);
+            gross += parse(p.total);
+        }
+        myBinding.tvtotalitems.setText(productList.size() + " items");
+        myBinding.tvnetamount.setText("Net: " + money(net));
+        myBinding.tvgrandtotal.setText("Grand total: " + money(gross - parse(myBinding.eddeductamount.getText().toString())));
+    }
+
+    /**
+     * Checks the form and sends it to clientenqadd; closes the screen when the server took it.
+     */
+    private void saveEnquiry() {
+        hideKeyboard(this);
+        String name = myBinding.edclientname.getText().toString().trim();
+        if (clientId.equals("0") && name.length() == 0) {
+            myBinding.edclientname.setError("Enter the client name");
+            Toast.makeText(this, "Enter the client name", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (enquirystatusid_spinner.equals("0")) {
+            Toast.makeText(this, "Select the status", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String followDate = myBinding.followupdate.getText().toString().trim();
+        String followTime = myBinding.followuptime.getText().toString().trim();
+        String closure = myBinding.idClosureTxt.getText().toString().trim();
+        if (!isDate(followDate, "yyyy-MM-dd") || !isDate(followTime, "HH:mm") || !isDate(closure, "yyyy-MM-dd")) {
+            Toast.makeText(this, "Dates are yyyy-MM-dd, the time HH:mm", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String userId = String.valueOf(sessionLite.getliteUserid());
+        String companyId = String.valueOf(sessionLite.getliteCompanyid());
+
+        EnquiryAddBody body = new EnquiryAddBody();
+        body.client = new EnquiryAddBody.Client();
+        body.client.client_id = clientId;
+        body.client.client_name = name;
+        body.client.client_mobile_number = myBinding.edphone.getText().toString().trim();
+        body.client.client_location = myBinding.edlocation.getText().toString().trim();
+        body.client.company_id = companyId;
+        body.client.created_user_id = userId;
+        body.client.assigned_user_id = userId;
+        body.enquiry = new EnquiryAddBody.Enquiry();
+        body.enquiry.enquiry_id = enquiryId;
+        body.enquiry.client_id = clientId;
+        body.enquiry.company_id = companyId;
+        body.enquiry.created_user_id = userId;
+        body.enquiry.last_updated_user_id = userId;
+        body.enquiry.enquiry_status_id = enquirystatusid_spinner;
+        body.enquiry.enquiry_status_master_id = enquirystatus_masterid_spinner;
+        body.enquiry.substatus = subStatusId;
+        body.enquiry.priority_id = myBinding.hotradiobutton.isChecked() ? "1" : myBinding.coldradiobutton.isChecked() ? "3" : "2";
+        body.enquiry.comments = myBinding.comment.getText().toString().trim();
+        body.enquiry.follow_up_date = followDate.length() == 0 ? "" : followDate + " " + (followTime.length() == 0 ? "00:00" : followTime) + ":00";
+        body.enquiry.expected_closure = closure;
+        body.enquiry.discount = myBinding.eddeductamount.getText().toString().trim();
+        body.enquiry.innvoice_id = myBinding.edinvoiceid.getText().toString().trim();
+        body.enquiry.sale_date = myBinding.tvsalesdate.getText().toString().trim();
+        body.products = new ArrayList<>();
+        for (EnqProduct p : productList) {
+            EnquiryAddBody.Product line = new EnquiryAddBody.Product();
+            line.product_id = p.product_id;
+            line.product = p.product_name;
+            line.quantity = p.quantity;
+            line.price = p.default_price;
+            line.tax = p.tax_percentage;
+            line.TaxAmount = p.tax_amount;
+            line.sale_value = p.total;
+            line.company_id = companyId;
+            line.enquiry_id = enquiryId;
+            body.products.add(line);
+        }
+
+        progressBar.setVisibility(View.VISIBLE);
+        apiInterface.getAddEnquiry(body).enqueue(new Callback<EnquiryAddResp>() {
+            @Override
+            public void onResponse(Call<EnquiryAddResp> call, Response<EnquiryAddResp> response) {
+                progressBar.setVisibility(View.GONE);
+                if (response.isSuccessful() && response.body() != null) {
+                    if (myBinding.googleCalenderCheckBox.isChecked() && followDate.length() > 0)
+                        addCalendarEntry(name, body.enquiry.follow_up_date, body.enquiry.comments);
+                    Toast.makeText(NewOrderEnquiryAddActivity.this, "Saved", Toast.LENGTH_SHORT).show();
+                    finish();
+                } else {
+                    String message = "Not saved";
+                    try {
+                        message = message + ": " + new Gson().fromJson(response.errorBody().string(), JsonObject.class).get("error").getAsString();
+                    } catch (Exception e) {
+                        Log.e(TAG, "saveEnquiry " + e.getMessage());
+                    }
+                    Toast.makeText(NewOrderEnquiryAddActivity.this, message, Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<EnquiryAddResp> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                Log.e(TAG, "saveEnquiry " + t.getMessage());
+                Toast.makeText(NewOrderEnquiryAddActivity.this, "Not saved", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Puts the follow-up in the device calendar (the first account calendar, else any), an hour
+     * long with a reminder 15 minutes before.
+     */
+    private void addCalendarEntry(String client, String followUp, String comments) {
+        Hashtable<String, String> calendars = CalendarHelper.listCalendarId(this);
+        List<String> ids = CalendarHelper.getCalenderIds(calendars);
+        if (ids.isEmpty() && calendars != null)
+            ids.addAll(calendars.values());
+        if (ids.isEmpty()) {
+            Toast.makeText(this, "No calendar found", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            long start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(followUp).getTime();
+            CalendarHelper.MakeNewCalendarEntry(this, "Follow up: " + client, comments, myBinding.edlocation.getText().toString(),
+                    start, start + 60 * 60 * 1000, false, true, Integer.parseInt(ids.get(0)), 15);
+        } catch (Exception e) {
+            Log.e(TAG, "addCalendarEntry " + e.getMessage());
+        }
     }
 
     private void showSheet(String title, RecyclerView.Adapter adapter) {
@@ -176,6 +562,32 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         }
     }
 
+    /** An empty text is fine; anything else must be in the pattern. */
+    private static boolean isDate(String text, String pattern) {
+        if (text.length() == 0)
+            return true;
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setLenient(false);
+        try {
+            Date d = format.parse(text);
+            return d != null && format.format(d).equals(text);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static double parse(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
     private static String nonNull(String value, String fallback) {
         return value == null ? fallback : value;
     }
@@ -189,9 +601,18 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_enquiry_add, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
+            return true;
+        } else if (item.getItemId() == R.id.id_action_save) {
+            saveEnquiry();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -265,7 +265,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent viewCurrentEnquiry = new Intent(getApplicationContext(), NewOrderEnquiryAddActivity.class);
                 viewCurrentEnquiry.putExtra("Enquiryid", mEnquiryId);
-                viewCurrentEnquiry.putExtra("activity","enquirylist");
+                viewCurrentEnquiry.putExtra("activity", activityFrom.equals("orderlist") ? "orderlist" : "enquirylist");
                 viewCurrentEnquiry.putExtra("clientname_checkin",enqByIdResp.enquiry.client_name);
                 viewCurrentEnquiry.putExtra("function", "AdvancedSearch");
                 sessionLite.setlitesearchquery("");
@@ -437,7 +437,11 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                             Uri data = Uri.parse("mailto:" + enqByIdResp.enquiry.client_email);
                             emailIntent.setData(data);
                             emailIntent.setPackage("com.google.android.gm");
-                            startActivity(emailIntent);
+                            try {
+                                startActivity(emailIntent);
+                            } catch (ActivityNotFoundException ex) {
+                                Toast.makeText(getApplicationContext(), "No Gmail found in your device", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
                 }
@@ -606,9 +610,8 @@ public class OrderEnquiryViewActivity extends BaseActivity {
 
         UpdateCheckInBody updateCheckInBody = new UpdateCheckInBody();
         updateCheckInBody.company_id = sessionLite.getliteCompanyid();
-        // The body carries client id "0". The checked-in client is recorded in the session after a
-        // successful response.
-        updateCheckInBody.client_id = "0";
+        // The checked-in client is also recorded in the session after a successful response.
+        updateCheckInBody.client_id = enqByIdResp.enquiry.client_id;
         updateCheckInBody.user_id = sessionLite.getliteUserid();
         updateCheckInBody.visit_type_id = "0";
         updateCheckInBody.system_date_time = "";
@@ -623,7 +626,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         updateCheckInBody.checkinout_uid = "0";
         String json = new Gson().toJson(updateCheckInBody);
         Log.e("updateCheckInBody", json);
-        Call<UpdateCheckInResp> call = apiInterface.updateCheckIn(updateCheckInBody);
+        Call<UpdateCheckInResp> call = apiInterface.updateCheckInAdvanced(updateCheckInBody);
         call.enqueue(new Callback<UpdateCheckInResp>() {
             @Override
             public void onResponse(Call<UpdateCheckInResp> call, Response<UpdateCheckInResp> response) {
@@ -926,6 +929,10 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         sendIntent.setType("application/pdf");
         sendIntent.putExtra(Intent.EXTRA_STREAM,uri);
         sendIntent.setPackage("com.google.android.gm");
-        startActivity(sendIntent);
+        try {
+            startActivity(sendIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "No Gmail found in your device", Toast.LENGTH_SHORT).show();
+        }
     }
 }

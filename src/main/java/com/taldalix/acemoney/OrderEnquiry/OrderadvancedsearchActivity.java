@@ -1,11 +1,14 @@
 package com.taldalix.acemoney.OrderEnquiry;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.taldalix.acemoney.Common.Model.AssignedUsers;
+import com.taldalix.acemoney.Common.Model.OrderAdvancedSearch;
 import com.taldalix.acemoney.Common.Model.OrderListBody;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
@@ -20,6 +25,7 @@ import com.taldalix.acemoney.Common.recyclerview.EndlessRecyclerViewScrollListen
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.databinding.ActivityOrderadvancedsearchBinding;
+import com.taldalix.acemoney.databinding.DlgAdvancedSearchBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +55,14 @@ public class OrderadvancedsearchActivity extends BaseActivity {
     String listTab = "all";
     String searchText = "";
     private EndlessRecyclerViewScrollListener scrollListener;
+    /**
+     * The advanced search (dlg_advanced_search): status and region by name, assigned user by id
+     * ("" = any), created-date range, sort order and whether lost enquiries show.
+     */
+    String filterStatus = "", filterUserId = "", filterRegion = "", fromDate = "", toDate = "", sortType = "desc";
+    int showLost = 0;
+    OrderAdvancedSearch orderAdvancedSearch;
+    List<AssignedUsers> assignedUsers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +151,17 @@ public class OrderadvancedsearchActivity extends BaseActivity {
         };
         myBinding.idRecyclerView.addOnScrollListener(scrollListener);
         getList(0);
+        getSearchLists();
+    }
+
+    /**
+     * Back from a row's screen (edit, payment...): the rows are fetched again.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!isDashBoard)
+            reload();
     }
 
     private void selectTab(String tab) {
@@ -164,10 +189,17 @@ public class OrderadvancedsearchActivity extends BaseActivity {
         body.S_assigned = new ArrayList<>();
         body.S_SearchHWC = new ArrayList<>();
         body.S_region = new ArrayList<>();
-        body.S_FromDate = "";
-        body.S_ToDate = "";
+        if (filterStatus.length() > 0)
+            body.S_enquirystatus.add(filterStatus);
+        if (filterUserId.length() > 0)
+            body.S_assigned.add(filterUserId);
+        if (filterRegion.length() > 0)
+            body.S_region.add(filterRegion);
+        body.S_FromDate = fromDate;
+        body.S_ToDate = toDate;
         body.S_ORDERBY = "";
-        body.show_losted_enq = 0;
+        body.sort_type = sortType;
+        body.show_losted_enq = showLost;
 
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         Call<EnquiryListResp> call = isOrder
@@ -247,33 +279,107 @@ public class OrderadvancedsearchActivity extends BaseActivity {
         if (position < 0 || position >= enquiryList.size())
             return;
         EnquiryListResp.Datum row = enquiryList.get(position);
-        int id = v.getId();
-        if (id == R.id.id_enq_view) {
-            Intent intent = new Intent(this, OrderEnquiryViewActivity.class);
-            intent.putExtra("enquiry_id", row.enquiry_id);
-            intent.putExtra("activity_from", isOrder ? "orderlist" : "enquirylist");
-            startActivity(intent);
-        } else if (id == R.id.id_enq_list_edit) {
-            Utils.getInstance().setOrderSelected(isOrder);
-            Intent intent = new Intent(this, NewOrderEnquiryAddActivity.class);
-            intent.putExtra("Enquiryid", row.enquiry_id);
-            intent.putExtra("activity", isOrder ? "orderlist" : "enquirylist");
-            intent.putExtra("clientname_checkin", row.client_name);
-            intent.putExtra("function", "AdvancedSearch");
-            startActivity(intent);
-        } else if (id == R.id.id_enq_payments) {
-            Intent intent = new Intent(this, PaymentActivity.class);
-            intent.putExtra("pagename", "O");
-            intent.putExtra("Enquiryid", row.enquiry_id);
-            intent.putExtra("function", "AdvancedSearch");
-            startActivity(intent);
+        EnquiryRowActions.onRowAction(this, v, row.enquiry_id, row.client_id, row.client_name, row.client_mobile_number,
+                isOrder, activity);
+    }
+
+    /**
+     * The advanced search's pickers: statuses and regions (getOrdersearchDropdowns) and the users
+     * the enquiries may be assigned to.
+     */
+    private void getSearchLists() {
+        String companyId = String.valueOf(sessionLite.getliteCompanyid());
+        apiInterface.getOrderSearch(companyId).enqueue(new Callback<OrderAdvancedSearch>() {
+            @Override
+            public void onResponse(Call<OrderAdvancedSearch> call, Response<OrderAdvancedSearch> response) {
+                if (response.isSuccessful())
+                    orderAdvancedSearch = response.body();
+            }
+
+            @Override
+            public void onFailure(Call<OrderAdvancedSearch> call, Throwable t) {
+                Log.e(TAG, "getOrderSearch " + t.getMessage());
+            }
+        });
+        apiInterface.getAssignedUsers(companyId, String.valueOf(sessionLite.getliteUserid())).enqueue(new Callback<List<AssignedUsers>>() {
+            @Override
+            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
+                if (response.isSuccessful() && response.body() != null)
+                    assignedUsers = response.body();
+            }
+
+            @Override
+            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
+                Log.e(TAG, "getAssignedUsers " + t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * The advanced search dialog; Apply fetches the list again with its choices.
+     */
+    private void showFilter() {
+        Dialog dialog = new Dialog(this);
+        DlgAdvancedSearchBinding f = DlgAdvancedSearchBinding.inflate(getLayoutInflater());
+        dialog.setContentView(f.getRoot());
+        List<String> statuses = new ArrayList<>(), regions = new ArrayList<>(), users = new ArrayList<>();
+        statuses.add("All");
+        regions.add("All");
+        users.add("All");
+        if (orderAdvancedSearch != null && orderAdvancedSearch.enq_status != null)
+            for (OrderAdvancedSearch.EnqStatu status : orderAdvancedSearch.enq_status)
+                statuses.add(status.enquiry_status_name);
+        if (orderAdvancedSearch != null && orderAdvancedSearch.client_region != null)
+            for (OrderAdvancedSearch.ClientRegion region : orderAdvancedSearch.client_region)
+                regions.add(region.region_name);
+        int userPos = 0;
+        for (AssignedUsers user : assignedUsers) {
+            users.add(user.full_name);
+            if (user.user_id.equals(filterUserId))
+                userPos = users.size() - 1;
         }
+        fill(f.spstatus, statuses, Math.max(0, statuses.indexOf(filterStatus)));
+        fill(f.spregion, regions, Math.max(0, regions.indexOf(filterRegion)));
+        fill(f.spassigneduser, users, userPos);
+        f.spsortby.setVisibility(View.GONE);
+        f.spsavedsearch.setVisibility(View.GONE);
+        f.tvvendor.setVisibility(View.GONE);
+        f.tvdistributer.setVisibility(View.GONE);
+        f.tvenduser.setVisibility(View.GONE);
+        f.tvfromdate.setText(fromDate);
+        f.tvtodate.setText(toDate);
+        f.ascradiobutton.setChecked(sortType.equals("asc"));
+        f.descradiobutton.setChecked(!sortType.equals("asc"));
+        f.rdEnqLost.setChecked(showLost == 1);
+        f.idSearchApplyBtn.setOnClickListener(v -> {
+            int s = f.spstatus.getSelectedItemPosition(), r = f.spregion.getSelectedItemPosition(), u = f.spassigneduser.getSelectedItemPosition();
+            filterStatus = s > 0 ? statuses.get(s) : "";
+            filterRegion = r > 0 ? regions.get(r) : "";
+            filterUserId = u > 0 ? assignedUsers.get(u - 1).user_id : "";
+            fromDate = f.tvfromdate.getText().toString().trim();
+            toDate = f.tvtodate.getText().toString().trim();
+            sortType = f.ascradiobutton.isChecked() ? "asc" : "desc";
+            showLost = f.rdEnqLost.isChecked() ? 1 : 0;
+            dialog.dismiss();
+            reload();
+        });
+        f.idSearchCancelBtn.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    private void fill(Spinner spinner, List<String> names, int selected) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        spinner.setSelection(selected);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_charts, menu);
-        myBinding.ordermaterialsearchviewid.setMenuItem(menu.findItem(R.id.searchCharts));
+        if (isDashBoard)
+            return super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.menu_enquiry_list, menu);
+        myBinding.ordermaterialsearchviewid.setMenuItem(menu.findItem(R.id.id_action_search));
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -281,6 +387,9 @@ public class OrderadvancedsearchActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
+            return true;
+        } else if (item.getItemId() == R.id.id_action_filter) {
+            showFilter();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Common.Model.EnqByIdResp;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.R;
@@ -99,7 +101,13 @@ public class PaymentActivity extends BaseActivity {
                     Toast.makeText(PaymentActivity.this, "Payment saved", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
-                    Toast.makeText(PaymentActivity.this, "Payment not saved", Toast.LENGTH_SHORT).show();
+                    String message = "Payment not saved";
+                    try {
+                        message = message + ": " + new Gson().fromJson(response.errorBody().string(), JsonObject.class).get("error").getAsString();
+                    } catch (Exception e) {
+                        Log.e(TAG, "savePayment " + e.getMessage());
+                    }
+                    Toast.makeText(PaymentActivity.this, message, Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -113,7 +121,7 @@ public class PaymentActivity extends BaseActivity {
     }
 
     /**
-     * Shows whose order it is and its grand total.
+     * Shows whose order it is, its grand total and what is still to be paid.
      */
     private void loadOrder() {
         progressBar.setVisibility(View.VISIBLE);
@@ -124,7 +132,8 @@ public class PaymentActivity extends BaseActivity {
                 if (response.isSuccessful() && response.body() != null && response.body().enquiry != null) {
                     clientId = response.body().enquiry.client_id;
                     txtClientName.setText(response.body().enquiry.client_name);
-                    txtGrandTotal.setText(response.body().enquiry.grand_total);
+                    txtGrandTotal.setText("Grand total " + response.body().enquiry.grand_total
+                            + ", balance " + response.body().enquiry.balance);
                 }
             }
 

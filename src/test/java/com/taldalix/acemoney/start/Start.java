@@ -10,7 +10,7 @@ import stubserver.StubServer;
  * launcher activity comes first; commands are read from standard input (see {@link AppSession}).
  */
 public class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         StubServer server = StubServer.start(port);
         System.setProperty("crm.server.url", server.url());

@@ -127,9 +127,13 @@ public class ClientsListActivity extends BaseActivity {
             myBinding.onofflinearLayout.setVisibility(View.VISIBLE);
             myBinding.idClientCountH.setText("Clients");
             myBinding.idClientCount.setText(String.valueOf(Utils.getInstance().getHomeDashboardItemCount()));
-            List<ClientListResp.Datum> dashBoardList = Utils.getInstance().getHomeDashBoardClientList();
-            if (dashBoardList != null)
-                clientList.addAll(dashBoardList);
+            // The dashboard rows carry the client list's keys; each is copied by key.
+            List<?> dashBoardList = Utils.getInstance().getHomeDashBoardClientList();
+            if (dashBoardList != null) {
+                Gson gson = new Gson();
+                for (Object item : dashBoardList)
+                    clientList.add(gson.fromJson(gson.toJsonTree(item), ClientListResp.Datum.class));
+            }
             clientListAdapter.notifyDataSetChanged();
             showNoData(clientList.isEmpty());
         } else {

@@ -41,6 +41,11 @@ public class EnqSelectedProductAdapter extends RecyclerView.Adapter<EnqSelectedP
 
     @Override
     public void onBindViewHolder(@NonNull EnqSelectedProductViewHolder holder, int position) {
+        EnqProduct product = enqProductList.get(position);
+        holder.txtProductName.setText(product.product_name);
+        holder.txtPrice.setText(product.default_price + " (tax " + product.tax_percentage + "%)");
+        holder.txtQty.setText(product.quantity);
+        holder.txtTotal.setText(product.total);
     }
 
     @Override

@@ -137,6 +137,9 @@ public class ExpandableDrawerAdapter extends BaseExpandableListAdapter {
             layout.setVisibility(View.VISIBLE);
         }
 
+        if ((listTitle.trim().equalsIgnoreCase("Notifications"))) {
+            navDrawerImageView.setImageResource(R.drawable.logo_todo);
+        }
         if ((listTitle.trim().equalsIgnoreCase("Settings"))) {
             navDrawerImageView.setImageResource(R.drawable.settings_icon_black);
         }

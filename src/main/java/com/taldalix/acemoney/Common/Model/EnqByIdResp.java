@@ -30,6 +30,14 @@ public class EnqByIdResp {
         public String total;
         public String grand_total;
         public String comments;
+        public String enquiry_status_id;
+        public String substatus;
+        public String substatus_name;
+        public String discount;
+        public String innvoice_id;
+        public String sale_date;
+        public String advance;
+        public String balance;
     }
 
     /**

@@ -22,6 +22,7 @@ public class OrderAdvancedSearch extends VisitUserListResp {
     }
 
     public class SaveSearchSort {
+        public String save_search_sort_code;
         public String save_search_sort_name;
     }
 }

@@ -351,7 +351,7 @@ public class HomeActivity extends BaseActivity {
                 Log.e("lalo", "lati :" + lat + " - logi :" + lng);
                 try {
 
-                    if (Double.parseDouble(lat) <= 0 || Double.parseDouble(lng) <= 0) {
+                    if (Double.parseDouble(lat) == 0 && Double.parseDouble(lng) == 0) {
                         ondutySwitch.setChecked(isLogin);
                         isButtonToggled = false;
                         return;
@@ -367,6 +367,7 @@ public class HomeActivity extends BaseActivity {
                         edtDistance.setVisibility(View.GONE);
                         txtDistance.setVisibility(View.VISIBLE);
                         txtPreviousLocation.setText(sessionLite.getCheckInLocation());
+                        mAlertStopDialog.findViewById(R.id.id_distance_edit_img).setVisibility(Utils.getInstance().edit_travel_km ? View.VISIBLE : View.GONE);
                         mAlertStopDialog.show();
 
                     } else {
@@ -450,6 +451,7 @@ public class HomeActivity extends BaseActivity {
                         upcomingFollowUpsCountTxtVw.setText(homeDashBoardResp.followup_count.count);
                         upcomingTodoCountTv.setText(homeDashBoardResp.todo_count.count);
                         servicesCountTv.setText(homeDashBoardResp.sevice_count.count);
+                        preparenotification();
 
                     }catch (Exception e){
                         Log.i("loadHomeDashBoard",e.toString());
@@ -519,7 +521,7 @@ public class HomeActivity extends BaseActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                0);
+                PendingIntent.FLAG_IMMUTABLE);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("1", "COUNT_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
@@ -621,6 +623,8 @@ public class HomeActivity extends BaseActivity {
                             intent.putExtra("function", "Leads");
                         else if (DrillCount == Integer.parseInt(homeDashBoardResp.expectedClosure_count.DrillCount))
                             intent.putExtra("function", "Expected Closure");
+                        else if (DrillCount == Integer.parseInt(homeDashBoardResp.upcoming_lead_count.DrillCount))
+                            intent.putExtra("function", "Upcoming Leads");
 
                         if (response.body().drill_content.data.size() > 0) {
                             Utils.getInstance().setHomeDashboardItemCount(response.body().drill_content.data.size());
@@ -629,6 +633,7 @@ public class HomeActivity extends BaseActivity {
                         mProgressBar.setVisibility(View.GONE);
                     } else {
                         Log.i("EnquiryCount", "Not Success");
+                        mProgressBar.setVisibility(View.GONE);
 
                     }
 
@@ -657,6 +662,7 @@ public class HomeActivity extends BaseActivity {
                         mProgressBar.setVisibility(View.GONE);
                     } else {
                         Log.i("SuccessChecker", "NO");
+                        mProgressBar.setVisibility(View.GONE);
                     }
 
                 }
@@ -702,6 +708,7 @@ public class HomeActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<HomeDashBoardDrillCountServiceListResp> call, Throwable t) {
                     Log.i("serviceCount", "faild" + t.toString());
+                    mProgressBar.setVisibility(View.GONE);
                 }
             });
         } else if (DrillCount == Integer.parseInt(homeDashBoardResp.client_followup_count.DrillCount)) {
@@ -728,6 +735,7 @@ public class HomeActivity extends BaseActivity {
 
                     } else {
                         Log.e("clientFollowup", "Not Success");
+                        mProgressBar.setVisibility(View.GONE);
 
                     }
 
@@ -1078,6 +1086,7 @@ public class HomeActivity extends BaseActivity {
         intent.putExtra("activities", "2");
         intent.putExtra("fromdate", "");
         intent.putExtra("todate", "");
+        intent.putExtra("servicetype", "");
         startActivity(intent);
     }
 
@@ -1395,6 +1404,9 @@ public class HomeActivity extends BaseActivity {
 
             String sMonth = String.valueOf(month + 1);
             String sDay = String.valueOf(day);
+            if (sMonth.length() == 1) {
+                sMonth = "0" + sMonth;
+            }
             if (sDay.length() == 1) {
                 sDay = "0" + sDay;
             }
@@ -1699,7 +1711,7 @@ public class HomeActivity extends BaseActivity {
                 sessionLite.setgeneralcheckin(false);
                 sessionLite.setClientcheckedin(false);
                 sessionLite.setTravelStatus(0);
-            } else {
+            } else if (!sessionLite.getGeneralcheckin() && !sessionLite.getClientcheckedin()) {
                 sessionLite.setTravelStatus(1);
             }
             isButtonToggled = false;
@@ -1734,7 +1746,7 @@ public class HomeActivity extends BaseActivity {
                 if (!Utils.getInstance().isCallServiceRegister()) {
                     initCallLog();
                     callReceiverSmart = new CallReceiverSmart();
-                    registerReceiver(callReceiverSmart, new IntentFilter("android.intent.action.CALL"));
+                    registerReceiver(callReceiverSmart, new IntentFilter("android.intent.action.PHONE_STATE"));
                     Utils.getInstance().setCallServiceRegister(true);
                 }
 
@@ -1938,7 +1950,7 @@ public class HomeActivity extends BaseActivity {
 
         } catch (Exception e) {
             Log.e("setGlobalVariables", e.getMessage());
-            errorLog("initNavMenu", e.getMessage());
+            errorLog("setGlobalVariables", e.getMessage());
 
         }
 
@@ -2374,6 +2386,8 @@ public class HomeActivity extends BaseActivity {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     Log.e("onCreateOptionsMenu", "onClick " + motionEvent.getAction());
+                    if (motionEvent.getAction() != MotionEvent.ACTION_UP)
+                        return true;
                     if (!checkInternetConnection()) {
                         showSnackBar(drawer, "Please check your internet.");
                         ondutySwitch.setChecked(isLogin);
@@ -2728,7 +2742,7 @@ public class HomeActivity extends BaseActivity {
 
 
         if (druOject != null) {
-            Paragraph p4 = new Paragraph("Travel Log Report");
+            Paragraph p4 = new Paragraph("Daily User Report");
             p4.setSpacingAfter(12f);
             document.add(p4);
 
@@ -2897,6 +2911,7 @@ public class HomeActivity extends BaseActivity {
                     updateCheckInBody.actual_distance = distance;
 
                 } else {
+                    mProgressBar.setVisibility(View.GONE);
                     return;
 
                 }
@@ -3009,8 +3024,8 @@ public class HomeActivity extends BaseActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent myIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                myIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                myIntent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 
                 startActivityForResult(myIntent, 0);
             }
@@ -3083,7 +3098,7 @@ public class HomeActivity extends BaseActivity {
         snackbar.setAction("Allow", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityCompat.requestPermissions(HomeActivity.this, callPermissionsRequired, 101);
+                ActivityCompat.requestPermissions(HomeActivity.this, callPermissionsRequired, CALLTRACK_PERMISSION_CALLBACK_CONSTANT);
             }
         });
 
@@ -3314,6 +3329,7 @@ public class HomeActivity extends BaseActivity {
         if (notificationSubList.size() == 0) {
             expandableMainList.remove("Notifications");
         }
+        expandableDrawerAdapter.notifyDataSetChanged();
     }
 
 

@@ -95,6 +95,7 @@ public class DUREnquiryListAdapter extends RecyclerView.Adapter<DUREnquiryListAd
 
             holder.clientcompanyordersid.setText(enquiryList.get(position).client_name);
             holder.orderassigneduserid.setText(enquiryList.get(position).full_name);
+            holder.orderstatusid.setText(enquiryList.get(position).enquiry_status_name);
             holder.ordergrandtotalid.setText(enquiryList.get(position).grand_total);
 
             holder.balance.setText(enquiryList.get(position).balance);

@@ -113,9 +113,8 @@ public class ProductUPR extends Fragment {
             getAssignedUsers();
             dataForDropDowns();
             getFinancialYear();
-            // The first targets request is sent only after the company products arrive, so the
-            // targets adapter gets the product list. firstYear may still be null at that moment if
-            // the financial years have not loaded yet.
+            // The first targets request is sent once both the company products and the financial
+            // years have arrived, by whichever of the two answers last.
             getCompanyProducts();
 
             expandTV.setOnClickListener(new View.OnClickListener() {
@@ -250,6 +249,7 @@ public class ProductUPR extends Fragment {
                         // the targets request and for the label.
                         firstYear=financialYearResps.get(0).f_year;
                         finyearTV.setText(financialYearResps.get(0).description);
+                        if (companyProductsRespList != null) getProductTargets();
                     }
                 }
             }
@@ -304,7 +304,7 @@ public class ProductUPR extends Fragment {
                     progressBar.setVisibility(View.GONE);
                     companyProductsRespList = response.body();
                     new Gson().toJson(companyProductsRespList);
-                    if (companyProductsRespList!=null){
+                    if (companyProductsRespList!=null && firstYear != null){
                         getProductTargets();
                     }
                 }

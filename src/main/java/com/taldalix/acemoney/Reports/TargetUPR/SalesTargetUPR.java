@@ -343,6 +343,10 @@ public class SalesTargetUPR extends Fragment {
                         TargetList = new ArrayList<>();
 
                         TargetList = response.body();
+                        if (!response.isSuccessful() || TargetList == null || TargetList.isEmpty()) {
+                            Log.e(TAG, "getProductTargets: " + response.code());
+                            return;
+                        }
 
                         // Only the first element of the response is read, and every tile below
                         // comes from it.

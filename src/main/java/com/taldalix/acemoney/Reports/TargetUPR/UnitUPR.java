@@ -130,8 +130,8 @@ public class UnitUPR extends Fragment {
 
             getFinancialYear();
 
-            // The first targets request is sent only from this call's response, so the product
-            // list is in place before any targets adapter is built.
+            // The first targets request is sent once both the company products and the financial
+            // years have arrived, by whichever of the two answers last.
             getCompanyProducts();
 
             //Expand click
@@ -283,6 +283,7 @@ public class UnitUPR extends Fragment {
                     // label shown.
                     firstYear = financialYearResps.get(0).f_year;
                     finyearTV.setText(financialYearResps.get(0).description);
+                    if (companyProductsRespList != null) getProductTargets();
 
 
 
@@ -351,7 +352,7 @@ public class UnitUPR extends Fragment {
                     companyProductsRespList = response.body();
 
                     Log.e(TAG, "onResponse: getCompanyProducts " + new Gson().toJson(companyProductsRespList));
-                    getProductTargets();
+                    if (firstYear != null) getProductTargets();
                 }
             }
 

@@ -607,7 +607,7 @@ public class DailyUserReportActivity extends BaseActivity {
         avLoadingIndicatorView.setVisibility(View.VISIBLE);
         ReportersBody request = new ReportersBody();
         request.company_id = Companyid;
-        request.user_id = Userid;
+        request.user_id = assigneduserid != null ? assigneduserid : Userid;
         request.S_FromDate= setDate(txtfromdate.getText().toString());
         request.To_date= setDate(txttodate.getText().toString());
         request.ass_crea_user_id= "1";
@@ -615,8 +615,8 @@ public class DailyUserReportActivity extends BaseActivity {
         apiInterface.getReports(Companyid, Userid,request).enqueue(new Callback<List<ReportsListResp>>() {
             @Override
             public void onResponse(Call<List<ReportsListResp>> call, Response<List<ReportsListResp>> response) {
+                avLoadingIndicatorView.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
-                    avLoadingIndicatorView.setVisibility(View.GONE);
                     // The field is replaced by the response list and handed to the adapter, so
                     // ReportsList and the adapter keep pointing at the same list. The click
                     // listener indexes ReportsList by adapter position and relies on that.
@@ -629,6 +629,8 @@ public class DailyUserReportActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<ReportsListResp>> call, Throwable t) {
+                avLoadingIndicatorView.setVisibility(View.GONE);
+                Log.e("getReportList", t.getMessage());
             }
         });
     }

@@ -416,6 +416,8 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
      */
     public void getTargetMethod(int calltype) {
 
+        // Until the year list has answered there is no year to ask for; its selection loads them.
+        if (getyear == null) return;
         Year = getyear;
         Log.d("Year", Year);
         Type = "1";
@@ -428,11 +430,11 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
                 Log.d("response", response.toString());
 
+                avLoadingIndicatorView.setVisibility(View.GONE);
                 try {
 
                     if (response.isSuccessful()) {
-                        // The loader is hidden and the grid shown only in this successful branch.
-                        avLoadingIndicatorView.setVisibility(View.GONE);
+                        // The grid is shown only in this successful branch.
                         invoicelayout.setVisibility(View.VISIBLE);
 
                         TargetList = response.body();
@@ -478,7 +480,8 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
             @Override
             public void onFailure(Call<List<TargetResp>> call, Throwable t) {
-
+                avLoadingIndicatorView.setVisibility(View.GONE);
+                Log.e("getTargetMethod", t.getMessage());
             }
         });
 
@@ -496,10 +499,8 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // The home button goes through onBackPressed, which finishes this screen and opens
-        // DailyUserReportActivity.
+        // The home button goes back to the DailyUserReportActivity below this screen.
         if (item.getItemId() == android.R.id.home) {
-            startActivity(new Intent(getApplicationContext(), DailyUserReportActivity.class));
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);
@@ -515,13 +516,8 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
     }
 
-    /**
-     * Back always opens DailyUserReportActivity after finishing, rather than returning to whatever
-     * screen was below.
-     */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(), DailyUserReportActivity.class));
     }
 }

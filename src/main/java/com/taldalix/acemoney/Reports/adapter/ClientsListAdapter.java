@@ -62,7 +62,7 @@ public class ClientsListAdapter extends RecyclerView.Adapter<ClientsListAdapter.
             holder.txtcontactnumber.setText(clientslist.get(position).client_mobile_number);
             holder.txtenquiry.setText(clientslist.get(position).total_enq);
             holder.txttotal.setText(clientslist.get(position).grand_total);
-            holder.txtbbalance.setText(clientslist.get(position).advance);
+            holder.txtbbalance.setText(clientslist.get(position).balance);
 
             String getfollowupdate = clientslist.get(position).created_date;
             Log.d("getfollowupdate", getfollowupdate);

@@ -1,27 +1,37 @@
 package com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Activity;
 
-import android.content.Intent;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taldalix.acemoney.Common.Model.AssignedUsers;
+import com.taldalix.acemoney.Common.Model.OrderAdvancedSearch;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureAssignedUserBottomSheetAdapter;
+import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureEnquiryRegionBottomSheetAdapter;
+import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureEnquirySortCodeBottomSheetAdapter;
+import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureEnquiryStatusBottomSheetAdapter;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureListAdapter;
 import com.taldalix.acemoney.Common.recyclerview.EndlessRecyclerViewScrollListener;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Model.ExpectedClosureListBody;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Model.ExpectedClosureListResp;
-import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
-import com.taldalix.acemoney.OrderEnquiry.OrderEnquiryViewActivity;
-import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.OrderEnquiry.EnquiryRowActions;
+import com.taldalix.acemoney.Utility.BottomSheetList;
 import com.taldalix.acemoney.databinding.ActivityExpectedClosureListBinding;
+import com.taldalix.acemoney.databinding.DlgExpectedClosureSearchBinding;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -42,6 +52,14 @@ public class ExpectedClosureListActivity extends BaseActivity {
      */
     String listTab = "all";
     private EndlessRecyclerViewScrollListener scrollListener;
+    /**
+     * The filter sheets' choices: assigned user by id, status and region by name, sort code
+     * ("" = any or default), expected-closure date range, sort order.
+     */
+    String filterUserId = "", filterStatus = "", filterRegion = "", sortCode = "", fromDate = "", toDate = "", sortType = "asc";
+    OrderAdvancedSearch orderAdvancedSearch;
+    List<AssignedUsers> assignedUsers = new ArrayList<>();
+    private BottomSheetList bottomSheetList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +101,18 @@ public class ExpectedClosureListActivity extends BaseActivity {
             }
         };
         myBinding.expectedClosureListRecycler.addOnScrollListener(scrollListener);
+        myBinding.filterButtonLinearlayout.setOnClickListener(v -> showFilter());
         getList(0);
+        getSearchLists();
+    }
+
+    /**
+     * Back from a row's screen: the rows are fetched again.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        selectTab(listTab);
     }
 
     private void selectTab(String tab) {
@@ -102,10 +131,18 @@ public class ExpectedClosureListActivity extends BaseActivity {
         body.S_assigned = new ArrayList<>();
         body.S_region = new ArrayList<>();
         body.S_enquirystatus = new ArrayList<>();
+        if (filterUserId.length() > 0)
+            body.S_assigned.add(filterUserId);
+        if (filterRegion.length() > 0)
+            body.S_region.add(filterRegion);
+        if (filterStatus.length() > 0)
+            body.S_enquirystatus.add(filterStatus);
         body.S_CustromerCompany = "";
-        body.S_FromDate = "";
-        body.S_ToDate = "";
+        body.S_FromDate = fromDate;
+        body.S_ToDate = toDate;
         body.S_ORDERBY = "";
+        body.save_search_sort_code = sortCode;
+        body.sort_type = sortType;
         body.show_losted_enq = "0";
 
         myBinding.progressBar.setVisibility(View.VISIBLE);
@@ -156,19 +193,135 @@ public class ExpectedClosureListActivity extends BaseActivity {
         if (position < 0 || position >= closureList.size())
             return;
         ExpectedClosureListResp.Data row = closureList.get(position);
-        if (v.getId() == R.id.id_enq_view) {
-            Intent intent = new Intent(this, OrderEnquiryViewActivity.class);
-            intent.putExtra("enquiry_id", row.enquiry_id);
-            intent.putExtra("activity_from", "enquirylist");
-            startActivity(intent);
-        } else if (v.getId() == R.id.id_enq_list_edit) {
-            Intent intent = new Intent(this, NewOrderEnquiryAddActivity.class);
-            intent.putExtra("Enquiryid", row.enquiry_id);
-            intent.putExtra("activity", "enquirylist");
-            intent.putExtra("clientname_checkin", row.client_name);
-            intent.putExtra("function", "AdvancedSearch");
-            startActivity(intent);
-        }
+        EnquiryRowActions.onRowAction(this, v, row.enquiry_id, row.client_id, row.client_name, row.client_mobile_number,
+                false, "enquirylist");
+    }
+
+    /**
+     * The filter sheets' lists: statuses, regions and sort codes (getOrdersearchDropdowns) and the
+     * users the enquiries may be assigned to.
+     */
+    private void getSearchLists() {
+        String companyId = String.valueOf(sessionLite.getliteCompanyid());
+        apiInterface.getOrderSearch(companyId).enqueue(new Callback<OrderAdvancedSearch>() {
+            @Override
+            public void onResponse(Call<OrderAdvancedSearch> call, Response<OrderAdvancedSearch> response) {
+                if (response.isSuccessful())
+                    orderAdvancedSearch = response.body();
+            }
+
+            @Override
+            public void onFailure(Call<OrderAdvancedSearch> call, Throwable t) {
+                Log.e(TAG, "getOrderSearch " + t.getMessage());
+            }
+        });
+        apiInterface.getAssignedUsers(companyId, String.valueOf(sessionLite.getliteUserid())).enqueue(new Callback<List<AssignedUsers>>() {
+            @Override
+            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
+                if (response.isSuccessful() && response.body() != null)
+                    assignedUsers = response.body();
+            }
+
+            @Override
+            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
+                Log.e(TAG, "getAssignedUsers " + t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * dlg_expected_closure_search: each field opens its sheet (or a date picker); Apply fetches the
+     * list again, Cancel clears the filter.
+     */
+    private void showFilter() {
+        Dialog dialog = new Dialog(this);
+        DlgExpectedClosureSearchBinding f = DlgExpectedClosureSearchBinding.inflate(getLayoutInflater());
+        dialog.setContentView(f.getRoot());
+        String[] picked = {filterUserId, filterStatus, filterRegion, sortCode};
+        f.dlgAssignedUserTv.setText(filterUserId.length() == 0 ? "All users" : nameOf(filterUserId));
+        f.dlgEnquiryStatusUserTv.setText(filterStatus.length() == 0 ? "All statuses" : filterStatus);
+        f.dlgRegionTv.setText(filterRegion.length() == 0 ? "All regions" : filterRegion);
+        f.dlgSortByOrSortCodeTv.setText(sortCode.length() == 0 ? "Expected closure" : sortCode);
+        f.dlgFromDateTv.setText(fromDate.length() == 0 ? "From date" : fromDate);
+        f.dlgToDateTv.setText(toDate.length() == 0 ? "To date" : toDate);
+        f.ascRadioBtn.setChecked(sortType.equals("asc"));
+        f.descRadioBtn.setChecked(!sortType.equals("asc"));
+
+        ExpectedClosureAssignedUserBottomSheetAdapter userAdapter = new ExpectedClosureAssignedUserBottomSheetAdapter(assignedUsers);
+        userAdapter.setItemClickListner((v, pos) -> {
+            picked[0] = assignedUsers.get(pos).user_id;
+            f.dlgAssignedUserTv.setText(assignedUsers.get(pos).full_name);
+            bottomSheetList.hideDialog();
+        });
+        List<OrderAdvancedSearch.EnqStatu> statuses = orderAdvancedSearch == null || orderAdvancedSearch.enq_status == null
+                ? new ArrayList<>() : orderAdvancedSearch.enq_status;
+        ExpectedClosureEnquiryStatusBottomSheetAdapter statusAdapter = new ExpectedClosureEnquiryStatusBottomSheetAdapter(statuses);
+        statusAdapter.setItemClickListner((v, pos) -> {
+            picked[1] = statuses.get(pos).enquiry_status_name;
+            f.dlgEnquiryStatusUserTv.setText(picked[1]);
+            bottomSheetList.hideDialog();
+        });
+        List<OrderAdvancedSearch.ClientRegion> regions = orderAdvancedSearch == null || orderAdvancedSearch.client_region == null
+                ? new ArrayList<>() : orderAdvancedSearch.client_region;
+        ExpectedClosureEnquiryRegionBottomSheetAdapter regionAdapter = new ExpectedClosureEnquiryRegionBottomSheetAdapter(regions);
+        regionAdapter.setItemClickListner((v, pos) -> {
+            picked[2] = regions.get(pos).region_name;
+            f.dlgRegionTv.setText(picked[2]);
+            bottomSheetList.hideDialog();
+        });
+        List<OrderAdvancedSearch.SaveSearchSort> sorts = orderAdvancedSearch == null || orderAdvancedSearch.save_search_sort == null
+                ? new ArrayList<>() : orderAdvancedSearch.save_search_sort;
+        ExpectedClosureEnquirySortCodeBottomSheetAdapter sortAdapter = new ExpectedClosureEnquirySortCodeBottomSheetAdapter(sorts);
+        sortAdapter.setItemClickListner((v, pos) -> {
+            picked[3] = sorts.get(pos).save_search_sort_code;
+            f.dlgSortByOrSortCodeTv.setText(sorts.get(pos).save_search_sort_name);
+            bottomSheetList.hideDialog();
+        });
+        f.dlgAssignedUserTv.setOnClickListener(v -> showSheet("Assigned User", userAdapter));
+        f.dlgEnquiryStatusUserTv.setOnClickListener(v -> showSheet("Enquiry Status", statusAdapter));
+        f.dlgRegionTv.setOnClickListener(v -> showSheet("Region", regionAdapter));
+        f.dlgSortByOrSortCodeTv.setOnClickListener(v -> showSheet("Sort By", sortAdapter));
+        f.dlgFromDateTv.setOnClickListener(v -> pickDate(f.dlgFromDateTv));
+        f.dlgToDateTv.setOnClickListener(v -> pickDate(f.dlgToDateTv));
+        f.searchApplyBtn.setOnClickListener(v -> {
+            filterUserId = picked[0];
+            filterStatus = picked[1];
+            filterRegion = picked[2];
+            sortCode = picked[3];
+            fromDate = f.dlgFromDateTv.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}") ? f.dlgFromDateTv.getText().toString() : "";
+            toDate = f.dlgToDateTv.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}") ? f.dlgToDateTv.getText().toString() : "";
+            sortType = f.descRadioBtn.isChecked() ? "desc" : "asc";
+            dialog.dismiss();
+            selectTab(listTab);
+        });
+        f.searchCancelBtn.setOnClickListener(v -> {
+            filterUserId = filterStatus = filterRegion = sortCode = fromDate = toDate = "";
+            sortType = "asc";
+            dialog.dismiss();
+            selectTab(listTab);
+        });
+        dialog.show();
+    }
+
+    private String nameOf(String userId) {
+        for (AssignedUsers user : assignedUsers)
+            if (user.user_id.equals(userId))
+                return user.full_name;
+        return userId;
+    }
+
+    private void showSheet(String title, RecyclerView.Adapter adapter) {
+        if (adapter.getItemCount() == 0)
+            return;
+        bottomSheetList = new BottomSheetList(this, title, adapter, 0);
+        bottomSheetList.showDialog();
+    }
+
+    private void pickDate(TextView target) {
+        Calendar c = Calendar.getInstance();
+        new DatePickerDialog(this, (view, year, month, day) ->
+                target.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
+                c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     @Override

@@ -258,7 +258,6 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
         LinearLayout id_client_history;
         LinearLayout layoutClientEdit;
         LinearLayout enqViewLayout;
-        LinearLayout linearLyt2;
         LinearLayout docLayout, expLayout;
 
         public ExpectedClosureListViewHolder(@NonNull @NotNull View itemView) {
@@ -317,10 +316,10 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.id_main_layout) {
-                if (linearLyt2.getVisibility() == View.GONE) {
-                    linearLyt2.setVisibility(View.VISIBLE);
+                if (subLayout.getVisibility() == View.GONE) {
+                    subLayout.setVisibility(View.VISIBLE);
                 } else {
-                    linearLyt2.setVisibility(View.GONE);
+                    subLayout.setVisibility(View.GONE);
                 }
             } else {
                 if (itemClickListner != null) {

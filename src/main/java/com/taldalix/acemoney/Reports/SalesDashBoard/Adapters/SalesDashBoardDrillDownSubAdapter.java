@@ -62,7 +62,7 @@ public class SalesDashBoardDrillDownSubAdapter extends RecyclerView.Adapter<Sale
     @Override
     public int getItemCount() {
         // The cell count comes from dataList.
-        return dataList.size();
+        return dataList == null ? 0 : dataList.size();
     }
 
 

@@ -254,12 +254,6 @@ public class ClientsPerYearGraph extends BaseActivity {
                     newClientPerYearReqModel.searchMode = "expected_closure";
                     newClientPerYearReqModel.searchModeProject = 4;
                     newClientPerYearReqModel.showEnqStatus = 0;
-                    // The four adapters are created only inside the dropdown callbacks, once their
-                    // lists have arrived.
-                    userArrayAdapter.setDropDownViewResource(0);
-                    branchArrayAdapter.setDropDownViewResource(0);
-                    regionAdapter.setDropDownViewResource(0);
-                    financialYearAdapter.setDropDownViewResource(0);
                     advanced_search_from_date_txt_view.setText("");
                     advanced_search_to_date_txt_view.setText("");
                     advanced_search_user_txt_view.setText("");
@@ -269,9 +263,7 @@ public class ClientsPerYearGraph extends BaseActivity {
                     advanced_search_user_txt_view.setHint("All");
                     advanced_search_branch_txt_view.setHint("All");
                     advanced_search_region_txt_view.setHint("All");
-                    // The financial-year field shows a fixed hint rather than the year held in
-                    // fYear.
-                    advanced_search_financial_year_txt_view.setHint("2021");
+                    advanced_search_financial_year_txt_view.setHint(year);
                     selectedUserIdStr = "0";
                     getGraphApi();
                     // Passing null for the layout restores all four tiles to their base colours
@@ -385,7 +377,7 @@ public class ClientsPerYearGraph extends BaseActivity {
             // The path parameters stay fixed at the values read in onCreate. Every filter goes
             // through the request body, which is sent whole each time, so earlier picks persist
             // until reset.
-            apiInterface.getNewClientsPerYearGraph(companyId, userId, "0", year, newClientPerYearReqModel).enqueue(new Callback<NewClientPerYearRespModel>() {
+            apiInterface.getNewClientsPerYearGraph(companyId, userId, year, "0", newClientPerYearReqModel).enqueue(new Callback<NewClientPerYearRespModel>() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onResponse(Call<NewClientPerYearRespModel> call, Response<NewClientPerYearRespModel> response) {

@@ -284,18 +284,12 @@ public class EnquiryCountGraph extends BaseActivity {
                     enquiryCountReqModel.assCreaUserId = 1;
                     enquiryCountReqModel.regionId = -1;
                     enquiryCountReqModel.branchId = -1;
-                    enquiryCountReqModel.typeId = 2;
+                    enquiryCountReqModel.typeId = 1;
                     enquiryCountReqModel.statusId = -1;
                     enquiryCountReqModel.viewType = 2;
                     enquiryCountReqModel.fYear = Integer.parseInt(year);
                     enquiryCountReqModel.searchMode = "expected_closure";
 
-                    // Relies on the four adapters already existing. They are created only inside
-                    // the dataForDropDowns callbacks.
-                    userArrayAdapter.setDropDownViewResource(0);
-                    branchArrayAdapter.setDropDownViewResource(0);
-                    regionAdapter.setDropDownViewResource(0);
-                    financialYearAdapter.setDropDownViewResource(0);
 
                     advanced_search_from_date_txt_view.setText("");
                     advanced_search_to_date_txt_view.setText("");
@@ -307,7 +301,7 @@ public class EnquiryCountGraph extends BaseActivity {
                     advanced_search_user_txt_view.setHint("All");
                     advanced_search_branch_txt_view.setHint("All");
                     advanced_search_region_txt_view.setHint("All");
-                    advanced_search_financial_year_txt_view.setHint("2021");
+                    advanced_search_financial_year_txt_view.setHint(year);
                     selectedUserIdStr = "0";
                     // Fetches with the restored filters. The following call clears every tile
                     // highlight, because a null layout leaves all four tiles in their base

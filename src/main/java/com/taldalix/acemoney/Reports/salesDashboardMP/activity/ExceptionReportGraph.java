@@ -227,9 +227,8 @@ public class ExceptionReportGraph extends BaseActivity {
             exceptionReportReqModel.typeId = 1;
             exceptionReportReqModel.statusId = -1;
             exceptionReportReqModel.viewType = 0;
-            // Fixed default financial year. The reset button sets the same value and shows it as
-            // the hint in the year field.
-            exceptionReportReqModel.fYear = 2021;
+            // The current year is the default financial year; the reset button restores it.
+            exceptionReportReqModel.fYear = Integer.parseInt(year);
             exceptionReportReqModel.searchMode = "expected_closure";
             getGraphApi();
 
@@ -728,12 +727,8 @@ public class ExceptionReportGraph extends BaseActivity {
                 exceptionReportReqModel.typeId = 1;
                 exceptionReportReqModel.statusId = -1;
                 exceptionReportReqModel.viewType = 0;
-                exceptionReportReqModel.fYear = 2021;
+                exceptionReportReqModel.fYear = Integer.parseInt(year);
                 exceptionReportReqModel.searchMode = "expected_closure";
-                userArrayAdapter.setDropDownViewResource(0);
-                branchArrayAdapter.setDropDownViewResource(0);
-                regionAdapter.setDropDownViewResource(0);
-                financialYearAdapter.setDropDownViewResource(0);
                 advanced_search_from_date_txt_view.setText("");
                 advanced_search_to_date_txt_view.setText("");
                 advanced_search_user_txt_view.setText("");
@@ -743,7 +738,7 @@ public class ExceptionReportGraph extends BaseActivity {
                 advanced_search_user_txt_view.setHint("All");
                 advanced_search_branch_txt_view.setHint("All");
                 advanced_search_region_txt_view.setHint("All");
-                advanced_search_financial_year_txt_view.setHint("2021");
+                advanced_search_financial_year_txt_view.setHint(year);
 
                 // Restores the path parameter to all users, matching userId 0 above.
                 selectedUserIdStr = "0";

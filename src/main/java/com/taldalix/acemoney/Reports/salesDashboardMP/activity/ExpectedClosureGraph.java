@@ -299,10 +299,6 @@ public class ExpectedClosureGraph extends BaseActivity {
                     expectedClosureReqModel.fYear = Integer.parseInt(year);
                     expectedClosureReqModel.searchMode = "expected_closure";
 
-                    userArrayAdapter.setDropDownViewResource(0);
-                    branchArrayAdapter.setDropDownViewResource(0);
-                    regionAdapter.setDropDownViewResource(0);
-                    financialYearAdapter.setDropDownViewResource(0);
 
 
                     advanced_search_from_date_txt_view.setText("");
@@ -316,7 +312,7 @@ public class ExpectedClosureGraph extends BaseActivity {
                     advanced_search_user_txt_view.setHint("All");
                     advanced_search_branch_txt_view.setHint("All");
                     advanced_search_region_txt_view.setHint("All");
-                    advanced_search_financial_year_txt_view.setHint("2021");
+                    advanced_search_financial_year_txt_view.setHint(year);
 
                     selectedUserIdStr = "0";
 
@@ -442,7 +438,7 @@ public class ExpectedClosureGraph extends BaseActivity {
             id_avi_progressbar.setVisibility(View.VISIBLE);
             // All filters reach the server through expectedClosureReqModel, which every handler
             // edits in place. selectedUserIdStr and the year field are also passed separately.
-            Call<ExpectedClosureRespModel> getExpectedClosure = apiInterface.getExpectedClosureGraph(companyId, userId, selectedUserIdStr, year, expectedClosureReqModel);
+            Call<ExpectedClosureRespModel> getExpectedClosure = apiInterface.getExpectedClosureGraph(companyId, userId, year, selectedUserIdStr, expectedClosureReqModel);
             getExpectedClosure.enqueue(new Callback<ExpectedClosureRespModel>() {
                 @Override
                 public void onResponse(Call<ExpectedClosureRespModel> call, Response<ExpectedClosureRespModel> response) {

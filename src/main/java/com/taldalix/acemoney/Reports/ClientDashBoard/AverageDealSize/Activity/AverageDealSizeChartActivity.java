@@ -22,7 +22,10 @@ import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.ClientDashBoard.AverageDealSize.Model.AverageDealSizeBody;
 import com.taldalix.acemoney.Reports.ClientDashBoard.AverageDealSize.Model.AverageDealSizeResp;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,14 +61,18 @@ public class AverageDealSizeChartActivity extends AppCompatActivity {
 
         average_deal_heading_tv.setText("Average Deal Size");
         AverageDealSizeBody averageDealSizeBody=new AverageDealSizeBody();
-        // All filters and the date range below are fixed; only company_id comes from the session.
+        // All filters below are fixed; company_id comes from the session, and the range is the
+        // year up to today.
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
         averageDealSizeBody.ass_crea_user_id="1";
         averageDealSizeBody.branch_id="-1";
         averageDealSizeBody.company_id=String.valueOf(sessionLite.getliteCompanyid());
         averageDealSizeBody.region_id="-1";
-        averageDealSizeBody.S_FromDate="2020-02-22";
+        averageDealSizeBody.To_date=df.format(calendar.getTime());
+        calendar.add(Calendar.YEAR, -1);
+        averageDealSizeBody.S_FromDate=df.format(calendar.getTime());
         averageDealSizeBody.status_id="-1";
-        averageDealSizeBody.To_date="2021-02-22";
         averageDealSizeBody.type_id="1";
         averageDealSizeBody.user_id="-1";
 
@@ -95,8 +102,8 @@ public class AverageDealSizeChartActivity extends AppCompatActivity {
     private void showChart() {
         Log.i("onResponseLoad: ", averageDealSizeResp.enq_lost);
         // x is the bar index. IndexAxisValueFormatter labels bar i with barLabels.get(i), so
-        // avg_deal_size and salesOwners must be in the same order. A null owner is skipped below,
-        // which shifts every later label one bar to the left.
+        // avg_deal_size and salesOwners must be in the same order. A null owner gets an empty
+        // label, so the later labels stay on their bars.
         int x=0;
         for(String avg_deal_size:averageDealSizeResp.avg_deal_size){
             AverageDealSizeRespBarEntries.add(new BarEntry(x, Float.parseFloat(avg_deal_size)));
@@ -128,9 +135,7 @@ public class AverageDealSizeChartActivity extends AppCompatActivity {
         description.setText(" ");
         average_deal_barChart.setDescription(description);
         for(String salesOwners:averageDealSizeResp.salesOwners){
-            if(salesOwners!=null){
-                barLabels.add(salesOwners);
-            }
+            barLabels.add(salesOwners != null ? salesOwners : "");
         }
 
         // An index past the end of barLabels is drawn with an empty label.

@@ -1,0 +1,386 @@
+package com.taldalix.acemoney.ToDo;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
+import com.taldalix.acemoney.Common.Model.ToDoMode;
+import com.taldalix.acemoney.Common.Model.ToDoPriority;
+import com.taldalix.acemoney.Common.Model.ToDoStatus;
+import com.taldalix.acemoney.Common.Model.ToDoType;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.Visit.Model.VisitPlanEditClientSpinnerDataResp;
+import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
+import com.taldalix.acemoney.databinding.ActivityTodoAddBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Adds a to-do ("master_id" "0", "is_editable" "0") or edits one ("is_editable" "1": the record is
+ * loaded from GetTodoEdit). The user gives a title, date, time, type, priority, mode, status and a
+ * comment; a client comes with the intent ("clientid"/"Clientid" and "clientname"/
+ * "clientname_checkin", depending on the caller). The "Save" menu item sends the to-do through
+ * TodoUpdate with todo_master_id "0" for a new one, assigned to the user, then the screen closes.
+ */
+public class TodoAddActivity extends BaseActivity {
+    private static final String TAG = "TodoAddActivity";
+    private static final int MENU_SAVE = 1;
+
+    private ActivityTodoAddBinding myBinding;
+    private SessionLite sessionLite;
+
+    private String masterId = "0";
+    private String isEditable = "0";
+    private String pagename = "";
+    private String function = "";
+    private String clientId = "0";
+    private String clientName = "";
+
+    private String typeId = "", priorityId = "", modeId = "", statusId = "1";
+    private String typeName = "", priorityName = "", modeName = "", statusName = "Open";
+    private String assignedUserId, createdUserId, createdDate;
+
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+
+    private interface Picked {
+        void onPicked(int index);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        myBinding = ActivityTodoAddBinding.inflate(getLayoutInflater());
+        setContentView(myBinding.getRoot());
+        sessionLite = new SessionLite(this);
+
+        masterId = stringExtra("master_id", "0");
+        isEditable = stringExtra("is_editable", "0");
+        pagename = stringExtra("pagename", "");
+        function = stringExtra("function", "");
+        // The to-do list sends "clientid"/"clientname"; the client screens also send "Clientid"
+        // and "clientname_checkin".
+        clientId = stringExtra("clientid", stringExtra("Clientid", "0"));
+        clientName = stringExtra("clientname", stringExtra("clientname_checkin", ""));
+        assignedUserId = String.valueOf(sessionLite.getliteUserid());
+        createdUserId = assignedUserId;
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(isEditable.equals("1") ? "Edit ToDo" : "New ToDo");
+        }
+
+        hideUnusedViews();
+        Calendar now = Calendar.getInstance();
+        myBinding.idTodoAddDateTxt.setText(dateFormat.format(now.getTime()));
+        myBinding.idTodoAddTimeTxt.setText(timeFormat.format(now.getTime()));
+        myBinding.idTodoAddClientTxt.setText(clientName.length() > 0 ? clientName : "General");
+        myBinding.idTodoAddStatusTxt.setText(statusName);
+
+        myBinding.idTodoAddDateLayout.setOnClickListener(v -> pickDate());
+        myBinding.idTodoAddTimeLayout.setOnClickListener(v -> pickTime());
+        myBinding.idAssignedTypeLayout.setOnClickListener(v -> loadTypes());
+        myBinding.idTodoAddPriorityLayout.setOnClickListener(v -> loadPriorities());
+        myBinding.idTodoAddModeLayout.setOnClickListener(v -> loadModes());
+        myBinding.idTodoAddStatusLayout.setOnClickListener(v -> loadStatuses());
+
+        if (isEditable.equals("1") && !masterId.equals("0"))
+            loadToDo();
+    }
+
+    private String stringExtra(String key, String fallback) {
+        String value = getIntent().getStringExtra(key);
+        return value == null || value.length() == 0 ? fallback : value;
+    }
+
+    /**
+     * The older spinner set, the dynamic fields, target, voice, sub to-dos, assigned-user list and
+     * the bottom bar are not part of this form.
+     */
+    private void hideUnusedViews() {
+        View[] unused = {myBinding.spttypespinner, myBinding.spassigneduser, myBinding.sppriorityspinner,
+                myBinding.spmodespinner, myBinding.spstatus, myBinding.idTodoTargetLayout, myBinding.idTodoAddDdabLayout,
+                myBinding.idTodoDdabtLayout, myBinding.idTodoDdcddctLayout, myBinding.idVoiceRecordImg,
+                myBinding.idPlayVoice, myBinding.idSubTodoRecycler, myBinding.idBottomLayout,
+                myBinding.idAssignedUserLayout, myBinding.idAssignedUserRecycler, myBinding.idTodoAddReminderChk,
+                myBinding.tvtype, myBinding.tvclient, myBinding.tvdate, myBinding.tvtime, myBinding.tvpriority,
+                myBinding.tvmode, myBinding.tvstatus, myBinding.tvhiddenclientid, myBinding.txtclientidid,
+                myBinding.edtitle, myBinding.edcomment, myBinding.checkBox};
+        for (View view : unused)
+            view.setVisibility(View.GONE);
+    }
+
+    private void pickDate() {
+        final Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(dateFormat.parse(myBinding.idTodoAddDateTxt.getText().toString()));
+        } catch (Exception e) {
+            Log.e(TAG, "pickDate " + e.getMessage());
+        }
+        new DatePickerDialog(this, (view, year, month, dayOfMonth) -> {
+            calendar.set(year, month, dayOfMonth);
+            myBinding.idTodoAddDateTxt.setText(dateFormat.format(calendar.getTime()));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    private void pickTime() {
+        final Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(timeFormat.parse(myBinding.idTodoAddTimeTxt.getText().toString()));
+        } catch (Exception e) {
+            Log.e(TAG, "pickTime " + e.getMessage());
+        }
+        new TimePickerDialog(this, (view, hourOfDay, minute) -> {
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
+            myBinding.idTodoAddTimeTxt.setText(timeFormat.format(calendar.getTime()));
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+    }
+
+    private void showPicker(String title, List<String> names, Picked picked) {
+        if (names.isEmpty()) {
+            Toast.makeText(this, "Nothing to choose", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setItems(names.toArray(new String[0]), (dialog, which) -> picked.onPicked(which))
+                .show();
+    }
+
+    private String companyId() {
+        return String.valueOf(sessionLite.getliteCompanyid());
+    }
+
+    private void loadTypes() {
+        apiInterface.getTodoTypes(companyId()).enqueue(new Callback<List<ToDoType>>() {
+            @Override
+            public void onResponse(Call<List<ToDoType>> call, Response<List<ToDoType>> response) {
+                final List<ToDoType> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (ToDoType item : list)
+                    names.add(item.type_name);
+                showPicker("TODO TYPE", names, index -> {
+                    typeId = list.get(index).todo_type_id;
+                    typeName = list.get(index).type_name;
+                    myBinding.idAssignedTypeTxt.setText(typeName);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<List<ToDoType>> call, Throwable t) {
+                Log.e(TAG, "loadTypes onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void loadPriorities() {
+        apiInterface.getPriority(companyId()).enqueue(new Callback<List<ToDoPriority>>() {
+            @Override
+            public void onResponse(Call<List<ToDoPriority>> call, Response<List<ToDoPriority>> response) {
+                final List<ToDoPriority> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (ToDoPriority item : list)
+                    names.add(item.priority_name);
+                showPicker("TODO PRIORITY", names, index -> {
+                    priorityId = list.get(index).priority_id;
+                    priorityName = list.get(index).priority_name;
+                    myBinding.idTodoAddPriorityTxt.setText(priorityName);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<List<ToDoPriority>> call, Throwable t) {
+                Log.e(TAG, "loadPriorities onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void loadModes() {
+        apiInterface.getModeList(companyId()).enqueue(new Callback<List<ToDoMode>>() {
+            @Override
+            public void onResponse(Call<List<ToDoMode>> call, Response<List<ToDoMode>> response) {
+                final List<ToDoMode> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (ToDoMode item : list)
+                    names.add(item.mode_name);
+                showPicker("TODO MODE", names, index -> {
+                    modeId = list.get(index).mode_id;
+                    modeName = list.get(index).mode_name;
+                    myBinding.idTodoAddModeTxt.setText(modeName);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<List<ToDoMode>> call, Throwable t) {
+                Log.e(TAG, "loadModes onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void loadStatuses() {
+        apiInterface.getTodoStatus(companyId()).enqueue(new Callback<List<ToDoStatus>>() {
+            @Override
+            public void onResponse(Call<List<ToDoStatus>> call, Response<List<ToDoStatus>> response) {
+                final List<ToDoStatus> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (ToDoStatus item : list)
+                    names.add(item.status_name);
+                showPicker("TODO STATUS", names, index -> {
+                    statusId = list.get(index).todo_status_id;
+                    statusName = list.get(index).status_name;
+                    myBinding.idTodoAddStatusTxt.setText(statusName);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<List<ToDoStatus>> call, Throwable t) {
+                Log.e(TAG, "loadStatuses onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Edit mode: fills the form from the stored to-do.
+     */
+    private void loadToDo() {
+        apiInterface.getVisitPlanClientEditSpinnerData(companyId(), masterId).enqueue(new Callback<List<VisitPlanEditClientSpinnerDataResp>>() {
+            @Override
+            public void onResponse(Call<List<VisitPlanEditClientSpinnerDataResp>> call, Response<List<VisitPlanEditClientSpinnerDataResp>> response) {
+                if (!response.isSuccessful() || response.body() == null || response.body().isEmpty())
+                    return;
+                VisitPlanEditClientSpinnerDataResp todo = response.body().get(0);
+                myBinding.idTodoAddTitleTxt.setText(text(todo.title));
+                myBinding.idTodoAddCommentsTxt.setText(text(todo.comments));
+                String dateTime = text(todo.todo_datetime);
+                if (dateTime.length() >= 16) {
+                    myBinding.idTodoAddDateTxt.setText(dateTime.substring(0, 10));
+                    myBinding.idTodoAddTimeTxt.setText(dateTime.substring(11, 16));
+                }
+                clientId = todo.client_id == null || todo.client_id.length() == 0 ? "0" : todo.client_id;
+                clientName = text(todo.client_name);
+                myBinding.idTodoAddClientTxt.setText(clientName.length() > 0 ? clientName : "General");
+                typeId = text(todo.todo_type_id);
+                typeName = text(todo.type_name);
+                priorityId = text(todo.prority_id);
+                priorityName = text(todo.priority_name);
+                modeId = text(todo.todo_mode_id);
+                modeName = text(todo.mode_name);
+                statusId = text(todo.todo_status_id);
+                statusName = text(todo.status_name);
+                myBinding.idAssignedTypeTxt.setText(typeName);
+                myBinding.idTodoAddPriorityTxt.setText(priorityName);
+                myBinding.idTodoAddModeTxt.setText(modeName);
+                myBinding.idTodoAddStatusTxt.setText(statusName);
+                if (todo.assigned_user_id != null && todo.assigned_user_id.length() > 0)
+                    assignedUserId = todo.assigned_user_id;
+                if (todo.created_user_id != null && todo.created_user_id.length() > 0)
+                    createdUserId = todo.created_user_id;
+                createdDate = todo.created_date;
+            }
+
+            @Override
+            public void onFailure(Call<List<VisitPlanEditClientSpinnerDataResp>> call, Throwable t) {
+                Log.e(TAG, "loadToDo onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    private void saveToDo() {
+        String title = myBinding.idTodoAddTitleTxt.getText().toString().trim();
+        if (title.length() == 0) {
+            myBinding.idTodoAddTitleTxt.setError("Enter the title");
+            return;
+        }
+        if (typeId.length() == 0) {
+            Toast.makeText(this, "Select the type", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        VisitPlanSaveEditedDataPojo body = new VisitPlanSaveEditedDataPojo();
+        body.todo_master_id = masterId;
+        body.company_id = companyId();
+        body.title = title;
+        body.todo_datetime = myBinding.idTodoAddDateTxt.getText().toString() + " " + myBinding.idTodoAddTimeTxt.getText().toString() + ":00";
+        body.client_id = clientId;
+        body.client_name = clientName;
+        body.todo_type_id = typeId;
+        body.type_name = typeName;
+        body.prority_id = priorityId;
+        body.priority_name = priorityName;
+        body.todo_mode_id = modeId;
+        body.mode_name = modeName;
+        body.todo_status_id = statusId;
+        body.status_name = statusName;
+        body.assigned_user_id = assignedUserId;
+        body.full_name = sessionLite.getliteuserfullname();
+        body.comments = myBinding.idTodoAddCommentsTxt.getText().toString().trim();
+        body.created_user_id = createdUserId;
+        body.created_date = createdDate == null ? now : createdDate;
+        body.updated_user_id = String.valueOf(sessionLite.getliteUserid());
+        body.updated_date = now;
+        body.status_id = "1";
+        body.region_id = sessionLite.getliteRegionid();
+        body.branch_id = sessionLite.getliteBranchid();
+        Log.e(TAG, "saveToDo " + new Gson().toJson(body));
+
+        apiInterface.getVisitPlanSaveEditedData(companyId(), String.valueOf(sessionLite.getliteUserid()), body)
+                .enqueue(new Callback<VisitPlanSaveEditedDataPojo>() {
+                    @Override
+                    public void onResponse(Call<VisitPlanSaveEditedDataPojo> call, Response<VisitPlanSaveEditedDataPojo> response) {
+                        if (response.isSuccessful()) {
+                            Toast.makeText(TodoAddActivity.this, isEditable.equals("1") ? "Todo Updated" : "Todo Added", Toast.LENGTH_SHORT).show();
+                            finish();
+                        } else {
+                            Toast.makeText(TodoAddActivity.this, "Todo not saved", Toast.LENGTH_SHORT).show();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<VisitPlanSaveEditedDataPojo> call, Throwable t) {
+                        Log.e(TAG, "saveToDo onFailure " + t.getMessage());
+                        errorLogs(TAG, "saveToDo", t.getMessage());
+                        Toast.makeText(TodoAddActivity.this, "You are not Connected to server", Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, "Save").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        } else if (item.getItemId() == MENU_SAVE) {
+            saveToDo();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,130 @@
+package com.taldalix.acemoney.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+import com.taldalix.acemoney.Client.Activity.Checkout_summary_Activity;
+import com.taldalix.acemoney.Common.activity.HomeActivity;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Utility.Utils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.util.List;
+
+/** Duty on/off with location and distance, general check-in/out, the day-report PDF (HomeActivity). */
+public class DutyTest extends HomeTestBase {
+
+    private static String s(JsonObject row, String key) {
+        return row.get(key).getAsString();
+    }
+
+    @Test
+    public void startAndStopDutyWithLocationDistanceAndComments() throws Exception {
+        HomeActivity a = home(newUser(), PW);
+        startDuty(a);
+        List<JsonObject> rows = travel();
+        assertEquals("1", s(rows.get(0), "check_type_id"));
+        assertEquals("-8.65", s(rows.get(0), "lat"));  // a southern latitude is a fix, not "no fix"
+        assertEquals("8.6500 S, 115.2167 E", s(rows.get(0), "location"));
+        assertEquals(a.getString(R.string.on_duty_msg), ((TextView) a.findViewById(R.id.dutyStatusTextView)).getText().toString());
+
+        Dialog stop = stopDialog(a, -8.7000, 115.1700);
+        assertEquals("8.6500 S, 115.2167 E", ((TextView) stop.findViewById(R.id.id_prev_location_txt)).getText().toString());
+        String shown = ((TextView) stop.findViewById(R.id.id_actual_distance_edit_txt)).getText().toString();
+        assertTrue(shown, Double.parseDouble(shown) > 7 && Double.parseDouble(shown) < 8);
+        View edit = stop.findViewById(R.id.id_distance_edit_img);
+        assertEquals(View.VISIBLE, edit.getVisibility());  // edit_travel_km comes with the log-in answer
+        edit.performClick();
+        ((EditText) stop.findViewById(R.id.id_distance_txt)).setText("9.5");
+        ((EditText) stop.findViewById(R.id.id_stop_duty_comments)).setText("Back at base");
+        stop.findViewById(R.id.id_stop_duty_yes).performClick();
+        waitFor(() -> travel().size() == 2);
+        JsonObject off = travel().get(1);
+        assertEquals("2", s(off, "check_type_id"));
+        assertEquals("Back at base", s(off, "comments"));
+        assertEquals(shown, s(off, "actual_distance"));
+        assertEquals("9.5", s(off, "distance"));
+        waitFor(() -> !session().getDuty());
+        assertEquals(a.getString(R.string.off_duty_msg), a.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void dutySwitchActsOncePerTap() throws Exception {
+        HomeActivity a = home(newUser(), PW);
+        View sw = a.findViewById(R.id.switchForActionBar);
+        long t = SystemClock.uptimeMillis();
+        sw.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        sw.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 6, 5, 0));
+        assertNull(dialog());
+        sw.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 6, 5, 0));
+        Dialog start = dialog();
+        assertEquals("Start Duty", ((TextView) start.findViewById(R.id.id_stop_duty_txt)).getText().toString());
+        start.findViewById(R.id.id_stop_duty_no).performClick();
+        assertFalse(start.isShowing());
+        assertTrue(travel().isEmpty());
+    }
+
+    @Test
+    public void generalCheckInAndCheckOut() throws Exception {
+        HomeActivity a = home(newUser(), PW);
+        startDuty(a);
+        gps(-8.6600, 115.2200);
+        shadowOf(a).clickMenuItem(R.id.chckinouticonid);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();  // "General"
+        continueLocation();
+        waitFor(() -> travel().size() == 2);
+        assertEquals("3", s(travel().get(1), "check_type_id"));
+        assertTrue(session().getGeneralcheckin());
+
+        shadowOf(a).clickMenuItem(R.id.id_finger_print);  // stop duty is refused while checked in
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, travel().size());
+        assertTrue(session().getDuty());
+
+        shadowOf(a).clickMenuItem(R.id.id_checkout_menu);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent next = nextStarted();
+        assertEquals(Checkout_summary_Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("0", Utils.getInstance().client_id);
+        Checkout_summary_Activity out = open(Checkout_summary_Activity.class, next);
+        continueLocation();
+        out.findViewById(R.id.checkoutbuttonid).performClick();
+        waitFor(() -> travel().size() == 3);
+        assertEquals("4", s(travel().get(2), "check_type_id"));
+        assertFalse(session().getGeneralcheckin());
+    }
+
+    @Test
+    public void dayReportPdf() throws Exception {
+        HomeActivity a = home(newUser(), PW);
+        startDuty(a);
+        Dialog stop = stopDialog(a, -8.7000, 115.1700);
+        stop.findViewById(R.id.generateReportTv).performClick();
+        Intent view = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals(a.getPackageName() + ".fileprovider", view.getData().getAuthority());
+        File pdf = new File(a.getExternalFilesDir(null), "crmlite_files/attendance_pdf.pdf");
+        String text = PdfTextExtractor.getTextFromPage(new PdfReader(pdf.getPath()), 1);
+        assertTrue(text, text.contains("User :Hari Nair") && text.contains("On Duty"));
+        assertTrue(text, text.contains("Travel Log Report") && text.contains("Daily User Report"));
+    }
+}

@@ -1,0 +1,132 @@
+package com.taldalix.acemoney.home;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.Model.SignUpBody;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.activity.HomeActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.ServerTestBase;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the home screen's tests share: a user of their own, the home screen after log-in, GPS fixes, dialogs. */
+abstract class HomeTestBase extends ServerTestBase {
+    static final String PW = "pw123";
+    private static int users;
+
+    /** Signs up a new company through the app's API; its admin (every right, off duty) logs in with the e-mail and PW. */
+    protected String newUser() throws IOException {
+        SignUpBody b = new SignUpBody();
+        b.primary_email = "home" + (++users) + "." + System.nanoTime() + "@test.example";
+        b.company_full_name = "Home Test " + users;
+        b.location_details = "Kochi";
+        b.contact_name = "Hari Nair";
+        b.primary_contact = "9811100000";
+        b.Password = PW;
+        assertTrue(Integer.parseInt(BaseActivity.apiInterface.signUp(b).execute().body().result) > 0);
+        return b.primary_email;
+    }
+
+    /** Logs in, with location allowed, opens the home screen, waits for the re-login and the counts, then gives a fix. */
+    protected HomeActivity home(String email, String password) {
+        shadowOf(app()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        HomeActivity a = open(HomeActivity.class, login(email, password));
+        TextView visits = a.findViewById(R.id.visitsCountTxtVw);
+        waitFor(() -> visits.getText().length() > 0);
+        gps(-8.6500, 115.2167);
+        return a;
+    }
+
+    protected void gps(double lat, double lng) {
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location l = new Location(provider);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).setProviderEnabled(provider, true);
+            shadowOf(lm).simulateLocation(l);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Continue in the location finder, once it shows the server's place text. */
+    protected void continueLocation() {
+        waitFor(() -> {
+            Dialog d = dialog();
+            TextView place = d == null || !d.isShowing() ? null : d.findViewById(R.id.txtlocationresultid);
+            return place != null && place.getText().length() > 0 && !place.getText().toString().startsWith("Unknown");
+        });
+        dialog().findViewById(R.id.btncontinueid).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void startDuty(HomeActivity a) {
+        shadowOf(a).clickMenuItem(R.id.id_finger_print);
+        dialog().findViewById(R.id.id_stop_duty_yes).performClick();
+        continueLocation();
+        waitFor(() -> session().getDuty());
+    }
+
+    /** Asks to stop duty at the given place; returns the stop dialog. */
+    protected Dialog stopDialog(HomeActivity a, double lat, double lng) {
+        gps(lat, lng);
+        shadowOf(a).clickMenuItem(R.id.id_finger_print);
+        continueLocation();
+        Dialog d = dialog();
+        assertTrue(d.isShowing() && d.findViewById(R.id.generateReportTv) != null);
+        return d;
+    }
+
+    protected SessionLite session() {
+        return new SessionLite(app());
+    }
+
+    /** The server's travel-log rows of the logged-in user. */
+    protected List<JsonObject> travel() {
+        String uid = String.valueOf(session().getliteUserid());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.table("travel_log"))
+            if (e.getAsJsonObject().get("user_id").getAsString().equals(uid)) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    /** The visible TextView below root showing exactly this text, or null. */
+    protected static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+}

@@ -1,0 +1,199 @@
+package com.taldalix.acemoney.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.google.gson.JsonObject;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.core.HIChartView;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Reports.ClientDashBoard.Activities.ChartsMainActivity;
+import com.taldalix.acemoney.Reports.ClientDashBoard.AverageDealSize.Activity.AverageDealSizeChartActivity;
+import com.taldalix.acemoney.Reports.SalesDashBoard.Activities.DrillDownEnquiryListActivity;
+import com.taldalix.acemoney.Reports.SalesDashBoard.Activities.SalesDashBoardActivity;
+import com.taldalix.acemoney.Reports.SalesDashBoard.Activities.SalesDashBoardDrillDownActivity;
+import com.taldalix.acemoney.Reports.SalesDashBoard.Activities.SalesDashBoardListActivity;
+import com.taldalix.acemoney.Reports.TargetUPR.ProductUPR;
+import com.taldalix.acemoney.Reports.TargetUPR.SalesTargetUPR;
+import com.taldalix.acemoney.Reports.TargetUPR.TargetUPR;
+import com.taldalix.acemoney.Reports.salesDashboardMP.activity.ClientsPerYearGraph;
+import com.taldalix.acemoney.Reports.salesDashboardMP.activity.EnquiryCountGraph;
+import com.taldalix.acemoney.Reports.salesDashboardMP.activity.ExceptionReportGraph;
+import com.taldalix.acemoney.Reports.salesDashboardMP.activity.ExpectedClosureGraph;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** The target report, the sales dashboard (charts, graph screens, drill-downs) and the client dashboard. */
+public class DashboardsTest extends ReportsTestBase {
+
+    private static View fragmentView(TargetUPR a, Class<? extends Fragment> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return f.getView();
+        return null;
+    }
+
+    @Test
+    public void targetReportSalesAndProductTabsForAPickedUser() {
+        admin();
+        TargetUPR a = open(TargetUPR.class, new Intent(app(), TargetUPR.class));
+        waitFor(() -> fragmentView(a, SalesTargetUPR.class) != null);
+        View sales = fragmentView(a, SalesTargetUPR.class);
+        waitFor(() -> text(sales, R.id.q1TotalTarget).equals("300000"));
+        sales.findViewById(R.id.userrTextView).performClick();
+        tapInDialog("Ravi Kumar");
+        waitFor(() -> text(sales, R.id.q1TotalTarget).equals("120000"));
+        int q = (LocalDate.now().getMonthValue() + 8) % 12 / 3, target = new int[]{120000, 135000, 150000, 180000}[q];
+        long achieved = Long.parseLong(text(sales, new int[]{R.id.q1TotalAchieved, R.id.q2TotalAchieved, R.id.q3TotalAchieved, R.id.q4TotalAchieved}[q]));
+        assertTrue(achieved >= 12500);
+        assertEquals(achieved * 100 / target + "%", text(sales, new int[]{R.id.tvperq1, R.id.tvperq2, R.id.tvUSRperq3, R.id.tvUSRperq4}[q]));
+
+        ((ViewPager2) a.findViewById(R.id.view_pagerrr)).setCurrentItem(1);
+        waitFor(() -> fragmentView(a, ProductUPR.class) != null);
+        View product = fragmentView(a, ProductUPR.class);
+        product.findViewById(R.id.userrTextView).performClick();
+        tapInDialog("Ravi Kumar");
+        RecyclerView list = product.findViewById(R.id.recycleProductTarget);
+        waitFor(() -> list.getChildCount() == 2);
+        assertNotNull(withText(list.getChildAt(0), "LED Panel 18W"));
+        assertEquals("30", text(list.getChildAt(0), R.id.q1TotalTarget));
+    }
+
+    private static HIOptions chart(HIChartView v) {
+        waitFor(() -> v.getOptions() != null && v.getOptions().getSeries() != null);
+        return v.getOptions();
+    }
+
+    private static double sum(HISeries s) {
+        double t = 0;
+        for (Object n : s.getData()) t += ((Number) n).doubleValue();
+        return t;
+    }
+
+    @Test
+    public void salesDashboardChartsFromTheGrid() {
+        admin();
+        SalesDashBoardListActivity grid = open(SalesDashBoardListActivity.class, new Intent(app(), SalesDashBoardListActivity.class));
+        tap(grid.findViewById(R.id.dashBoardRecyclerView), "Closed Won Opportunities by month");
+        Intent i = nextStarted();
+        assertEquals(0, i.getIntExtra("chartClickPos", -1));
+        HIOptions won = chart(open(SalesDashBoardActivity.class, i).findViewById(R.id.chartViewId));
+        String first = YearMonth.now().minusMonths(11).atDay(1).toString();
+        double stored = 0;
+        for (JsonObject o : rows("orders", o -> s(o, "created_user_id").equals("2") && s(o, "created_date").compareTo(first) >= 0))
+            stored += Double.parseDouble(s(o, "grand_total"));
+        for (HISeries s : won.getSeries()) if (s.getName().equals("Ravi Kumar")) assertEquals(stored, sum(s), 0.01);
+        assertEquals(12, won.getXAxis().get(0).getCategories().size());
+        for (int pos = 1; pos < 10; pos++) {
+            SalesDashBoardActivity a = open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", pos));
+            assertFalse("chart " + pos, chart(a.findViewById(pos == 6 ? R.id.funnelChartViewId : R.id.chartViewId)).getSeries().isEmpty());
+        }
+    }
+
+    @Test
+    public void salesDashboardDrillDownToItsEnquiriesAndDelete() throws Exception {
+        ownCompany("Sara Roy");
+        String client = saveEnquiry("0", "Drill Client", "0", "1", "800").client_id;
+        saveEnquiry("0", "", client, "1", "200");
+        String month = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH));
+        SalesDashBoardActivity dash = open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 1));
+        dash.findViewById(R.id.drill_down_button).performClick();
+        SalesDashBoardDrillDownActivity d = open(SalesDashBoardDrillDownActivity.class, nextStarted());
+        RecyclerView owners = d.findViewById(R.id.drill_down_recyclerview);
+        waitFor(() -> withText(owners, "Sara Roy") != null);
+        owners.getChildAt(0).performClick();
+        assertEquals("1000.0", text(owners.getChildAt(0), R.id.total_value_tv));
+        tap(owners.getChildAt(0).findViewById(R.id.sales_dashboard_drill_down_sub_recycler_view), month);
+        Intent i = nextStarted();
+        assertEquals(4, i.getIntExtra("chartPos", 0));
+        DrillDownEnquiryListActivity list = open(DrillDownEnquiryListActivity.class, i);
+        RecyclerView enquiries = list.findViewById(R.id.enq_list_recycler_view_id);
+        waitFor(() -> enquiries.getChildCount() == 2);
+        assertEquals("Drill Client", text(enquiries.getChildAt(0), R.id.clientcompanyordersid));
+        // Delete: the enquiry leaves the server and the list reloads without it.
+        String cid = String.valueOf(new com.taldalix.acemoney.Common.session.SessionLite(app()).getliteCompanyid());
+        enquiries.getChildAt(0).findViewById(R.id.id_delete_button).performClick();
+        waitFor(() -> enquiries.getChildCount() == 1);
+        assertEquals(1, rows("enquiries", e -> s(e, "company_id").equals(cid)).size());
+    }
+
+    @Test
+    public void graphScreensDrawAndResetKeepsTheirDropDowns() {
+        admin();
+        String year = String.valueOf(LocalDate.now().getYear());
+        for (Class<? extends Activity> cls : List.of(EnquiryCountGraph.class, ClientsPerYearGraph.class, ExceptionReportGraph.class, ExpectedClosureGraph.class)) {
+            Activity a = Robolectric.buildActivity(cls, new Intent(app(), cls)).setup().get();
+            HIChartView view = a.findViewById(R.id.chartViewId);
+            List<String> names = new ArrayList<>();
+            for (HISeries s : chart(view).getSeries()) names.add(s.getName());
+            assertFalse(cls.getSimpleName(), names.isEmpty());
+            shadowOf(a).clickMenuItem(R.id.searchCharts);
+            View dlg = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            AutoCompleteTextView users = dlg.findViewById(R.id.advanced_search_user_txt_view);
+            waitFor(() -> users.getAdapter() != null);
+            view.setOptions(null);
+            dlg.findViewById(R.id.advanced_search_reset_button_id).performClick();
+            List<String> after = new ArrayList<>();
+            for (HISeries s : chart(view).getSeries()) after.add(s.getName());
+            assertEquals(cls.getSimpleName(), names, after);
+            assertEquals(year, ((AutoCompleteTextView) dlg.findViewById(R.id.advanced_search_financial_year_txt_view)).getHint().toString());
+            users.showDropDown();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(users.isPopupShowing());
+        }
+    }
+
+    @Test
+    public void clientDashboardChartsAndAverageDealSize() {
+        admin();
+        ChartsMainActivity a = open(ChartsMainActivity.class, new Intent(app(), ChartsMainActivity.class));
+        BarChart bars = a.findViewById(R.id.barChart);
+        waitFor(() -> bars.getData() != null);
+        BarDataSet set = (BarDataSet) bars.getData().getDataSetByIndex(0);
+        IndexAxisValueFormatter labels = (IndexAxisValueFormatter) bars.getXAxis().getValueFormatter();
+        String from = LocalDate.now().minusYears(1).toString();
+        for (int x = 0; x < set.getEntryCount(); x++) {
+            String client = labels.getValues()[x];
+            String id = s(rows("clients", c -> s(c, "client_name").equals(client) && s(c, "company_id").equals("1")).get(0), "client_id");
+            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && s(e, "created_date").compareTo(from) >= 0).size(),
+                    set.getEntryForIndex(x).getY(), 0.01);
+        }
+        a.findViewById(R.id.chart_type_spinner_id).performClick();
+        tap(a.findViewById(R.id.chartTypeRecyclerView), "Client Types");
+        PieChart pie = a.findViewById(R.id.pie_Chart);
+        assertEquals(View.VISIBLE, pie.getVisibility());
+        assertEquals(rows("clients", c -> s(c, "company_id").equals("1")
+                && !rows("client_types", t -> s(t, "client_type_id").equals(s(c, "client_type_id"))).isEmpty()).size(), pie.getData().getYValueSum(), 0.01);
+
+        a.findViewById(R.id.chart_type_spinner_id).performClick();
+        tap(a.findViewById(R.id.chartTypeRecyclerView), "Average Deal Size");
+        AverageDealSizeChartActivity avg = open(AverageDealSizeChartActivity.class, nextStarted());
+        BarChart avgBars = avg.findViewById(R.id.average_deal_barChart);
+        waitFor(() -> avgBars.getData() != null);
+        assertEquals("Ravi Kumar", ((IndexAxisValueFormatter) avgBars.getXAxis().getValueFormatter()).getValues()[1]);
+    }
+}

@@ -1,0 +1,134 @@
+package com.taldalix.acemoney.reports;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.Model.SignUpBody;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
+import com.taldalix.acemoney.OrderEnquiry.EnquiryAddResp;
+import com.taldalix.acemoney.OrderEnquiry.PaymentBody;
+import com.taldalix.acemoney.ServerTestBase;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** What the report tests share: the seed admin's log-in, finding and tapping views by text, the server's rows. */
+abstract class ReportsTestBase extends ServerTestBase {
+    static final String TODAY = LocalDate.now().toString();
+
+    /** Logs in as the seed admin (company 1, every right, sees every user of the company). */
+    void admin() {
+        login("admin@company.example", "admin123");
+    }
+
+    /** Signs up a company of the test's own through the app's API and logs its admin (named name) in. */
+    void ownCompany(String name) throws IOException {
+        SignUpBody b = new SignUpBody();
+        b.primary_email = "reports." + System.nanoTime() + "@test.example";
+        b.company_full_name = "Reports " + name;
+        b.contact_name = name;
+        b.primary_contact = "9811100000";
+        b.location_details = "Kochi";
+        b.Password = "pw123";
+        assertTrue(Integer.parseInt(BaseActivity.apiInterface.signUp(b).execute().body().result) > 0);
+        login(b.primary_email, "pw123");
+    }
+
+    /** Saves an enquiry (enquiryId "0" = new) of the logged-in user through the app's API: a new client by name, or clientId; status 1 open, 2 won. */
+    EnquiryAddResp saveEnquiry(String enquiryId, String clientName, String clientId, String status, String price) throws IOException {
+        SessionLite session = new SessionLite(app());
+        EnquiryAddBody b = new EnquiryAddBody();
+        b.client = new EnquiryAddBody.Client();
+        b.client.client_name = clientName;
+        b.client.client_id = clientId;
+        b.enquiry = new EnquiryAddBody.Enquiry();
+        b.enquiry.enquiry_id = enquiryId;
+        b.enquiry.company_id = String.valueOf(session.getliteCompanyid());
+        b.enquiry.created_user_id = String.valueOf(session.getliteUserid());
+        b.enquiry.enquiry_status_id = status;
+        EnquiryAddBody.Product p = new EnquiryAddBody.Product();
+        p.product = "Service";
+        p.quantity = "1";
+        p.price = price;
+        b.products = Collections.singletonList(p);
+        EnquiryAddResp r = BaseActivity.apiInterface.getAddEnquiry(b).execute().body();
+        assertNotNull(r);
+        return r;
+    }
+
+    /** Takes a payment on the order of an enquiry through the app's API. */
+    void pay(String enquiryId, String amount) throws IOException {
+        SessionLite session = new SessionLite(app());
+        PaymentBody b = new PaymentBody();
+        b.enquiry_id = enquiryId;
+        b.company_id = String.valueOf(session.getliteCompanyid());
+        b.amount = amount;
+        b.payment_date = TODAY;
+        assertTrue(BaseActivity.apiInterface.getPaymentDetails(String.valueOf(session.getliteUserid()), b).execute().isSuccessful());
+    }
+
+    /** The visible TextView below root showing exactly this text, or null. */
+    static TextView withText(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** Waits until a view showing the text is on screen (below root) and taps it: the tap goes to it or its nearest clickable parent. */
+    static void tap(View root, String text) {
+        waitFor(() -> withText(root, text) != null);
+        View v = withText(root, text);
+        while (!v.isClickable() && v != root && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the text in the latest dialog or bottom sheet. */
+    static void tapInDialog(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull(d);
+        tap(d.getWindow().getDecorView(), text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The stored rows of a table that fit. */
+    static List<JsonObject> rows(String table, Predicate<JsonObject> where) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.table(table)) if (where.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    static String s(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+}

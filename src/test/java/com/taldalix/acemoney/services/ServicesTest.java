@@ -1,0 +1,284 @@
+package com.taldalix.acemoney.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
+import com.taldalix.acemoney.OrderEnquiry.Services.activity.PMSListActivity;
+import com.taldalix.acemoney.OrderEnquiry.Services.activity.ServiceActivity;
+import com.taldalix.acemoney.OrderEnquiry.Services.activity.ServiceListActivity;
+import com.taldalix.acemoney.OrderEnquiry.Services.activity.UserReportActivity;
+import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceListResp;
+import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceUpdatepmsbody;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.Utility.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Services: new and edited service, the service list, the PMS list and its update dialog, the service user
+ * report. They work in the seed's second company (Blue Ocean: its admin Sam, user 4, client 5) on services of
+ * their own, so the first company's counts stay as seeded.
+ */
+public class ServicesTest extends ServerTestBase {
+    static final String TODAY = LocalDate.now().toString();
+
+    @Before
+    public void loginSam() {
+        login("sam@blueocean.example", "sam123");
+    }
+
+    /** Stores an AMC service of Sam's through the app's API, for client 5 or (clientName) a new client, with visits on the days; its id. */
+    static String addService(String clientName, String comment, String... visitDays) throws IOException {
+        EnquiryAddBody b = new EnquiryAddBody();
+        b.client = new EnquiryAddBody.Client();
+        b.client.client_id = clientName == null ? "5" : "0";
+        b.client.client_name = clientName;
+        b.client.client_mobile_number = clientName == null ? "" : String.valueOf(System.nanoTime() % 10000000000L);
+        b.enquiry = new EnquiryAddBody.Enquiry();
+        b.enquiry.enquiry_id = "0";
+        b.enquiry.company_id = "2";
+        b.enquiry.created_user_id = "4";
+        b.enquiry.enquiry_status_id = "1";
+        b.enquiry.service_type_id = "1";
+        b.enquiry.comments = comment;
+        String id = BaseActivity.apiInterface.getAddEnquiry(b).execute().body().res.enquiry_id;
+        for (String day : visitDays) {
+            ServiceUpdatepmsbody v = new ServiceUpdatepmsbody();
+            v.pms_id = "0";
+            v.enquiry_id = id;
+            v.company_id = "2";
+            v.pms_date = day;
+            assertEquals("success", BaseActivity.apiInterface.getupdate(v).execute().body().result);
+        }
+        return id;
+    }
+
+    static List<JsonObject> rows(String table, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.table(table))
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks the view until the click opens a new dialog (its list has loaded). */
+    static void openSheet(View v) {
+        Dialog before = dialog();
+        waitFor(() -> {
+            v.performClick();
+            return dialog() != before && dialog().isShowing();
+        });
+    }
+
+    /** Taps the view below the latest dialog that shows the text, once it is there. */
+    static void pick(String text) {
+        find(dialog().getWindow().getDecorView(), text).performClick();
+    }
+
+    static View find(View root, String text) {
+        View[] v = new View[1];
+        waitFor(() -> (v[0] = withText(root, text)) != null);
+        return v[0];
+    }
+
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    static int rowsShown(View list) {
+        return ((RecyclerView) list).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void newServiceWithThreePmsVisitsAndASparePartIsSaved() {
+        ServiceActivity a = open(ServiceActivity.class, new Intent().putExtra("enquiryid", "0").putExtra("activity", "ServiceActivity")
+                .putExtra("userid", "4").putExtra("activities", "2").putExtra("fromdate", "").putExtra("todate", "")
+                .putExtra("servicetype", "").putExtra("clientid_checkin", "5").putExtra("clientname_checkin", "Harbour Logistics"));
+        openSheet(a.findViewById(R.id.id_tv_servicetype));
+        pick("CAMC");
+        openSheet(a.findViewById(R.id.id_tv_status));
+        pick("Open");
+        EditText vehicle = a.findViewById(R.id.id_edt_test);
+        waitFor(() -> vehicle.isShown() && "Vehicle no".equals(String.valueOf(vehicle.getHint())));
+        vehicle.setText("MH-01-1234");
+
+        a.findViewById(R.id.sparepartsearchlinearLayout).performClick();
+        Dialog spares = dialog();
+        ((EditText) spares.findViewById(R.id.sparePartSearchEditTextInDlg_edtTxt)).setText("brake");
+        spares.findViewById(R.id.sparePartSearchIcnInDlg_imgVew).performClick();
+        pick("Forklift Brake Pad");
+        waitFor(() -> a.findViewById(R.id.selcetd_parts_increment) != null);
+        a.findViewById(R.id.selcetd_parts_increment).performClick();
+        assertEquals("2360.00", text(a.findViewById(R.id.tvgrandtotal))); // 2 x 1000 + 18%
+
+        ((TextView) a.findViewById(R.id.id_tv_periodto)).setText(LocalDate.now().plusDays(89).toString());
+        ((EditText) a.findViewById(R.id.edtpms)).setText("3");
+        a.findViewById(R.id.btngenerate).performClick();
+        assertEquals(3, rowsShown(a.findViewById(R.id.recyclerviewpms)));
+        String comment = "new service " + System.nanoTime();
+        ((EditText) a.findViewById(R.id.comment)).setText(comment);
+        a.findViewById(R.id.txtadd).performClick();
+        waitFor(a::isFinishing);
+        assertEquals("Service saved", ShadowToast.getTextOfLatestToast());
+
+        JsonObject service = rows("enquiries", "comments", comment).get(0);
+        assertEquals("5", service.get("client_id").getAsString());
+        assertEquals("2", service.get("service_type_id").getAsString());
+        assertEquals("MH-01-1234", service.get("text_box_service_1").getAsString());
+        assertEquals("2360.00", service.get("grand_total").getAsString());
+        List<String> days = new ArrayList<>();
+        for (JsonObject v : rows("pms", "enquiry_id", service.get("enquiry_id").getAsString())) days.add(v.get("pms_date").getAsString());
+        assertEquals(List.of(TODAY, LocalDate.now().plusDays(29).toString(), LocalDate.now().plusDays(59).toString()), days);
+    }
+
+    @Test
+    public void aServiceWithoutItsTypeIsNotSaved() {
+        ServiceActivity a = open(ServiceActivity.class, new Intent().putExtra("enquiryid", "0").putExtra("activity", "Homeactivity"));
+        int before = server.table("enquiries").size();
+        ((EditText) a.findViewById(R.id.id_edt_clientname)).setText("Walk-in customer");
+        a.findViewById(R.id.txtadd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Select the service type", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.table("enquiries").size());
+    }
+
+    @Test
+    public void serviceListFindsAServiceAndItsEditIsSaved() throws IOException {
+        String client = "Pier Seven " + System.nanoTime();
+        String id = addService(client, "to edit", TODAY);
+        ServiceListActivity list = open(ServiceListActivity.class, new Intent().putExtra("userid", "4").putExtra("activities", "2")
+                .putExtra("fromdate", "").putExtra("todate", ""));
+        shadowOf(list).clickMenuItem(R.id.id_service_search);
+        ((EditText) dialog().findViewById(R.id.id_edt_clientname)).setText(client);
+        dialog().findViewById(R.id.btsearch).performClick();
+        View rows = list.findViewById(R.id.recyclerviewservicelists);
+        find(rows, client);
+        assertEquals(1, rowsShown(rows));
+        assertEquals("1", text(list.findViewById(R.id.id_h_today_count_txt)));
+        list.findViewById(R.id.id_h_upcomming_layout).performClick();
+        waitFor(() -> rowsShown(rows) == 0);
+        list.findViewById(R.id.id_h_today_layout).performClick();
+        find(rows, client);
+        list.findViewById(R.id.img_edit_userlist).performClick();
+
+        Intent edit = nextStarted();
+        assertEquals(id, edit.getStringExtra("enquiryid"));
+        ServiceActivity a = open(ServiceActivity.class, edit);
+        find(a.findViewById(R.id.id_tv_servicetype), "AMC");
+        waitFor(() -> rowsShown(a.findViewById(R.id.recyclerviewpms)) == 1);
+        ((EditText) a.findViewById(R.id.comment)).setText("edited");
+        a.findViewById(R.id.txtadd).performClick();
+        waitFor(a::isFinishing);
+        assertEquals("edited", rows("enquiries", "enquiry_id", id).get(0).get("comments").getAsString());
+        assertEquals(1, rows("pms", "enquiry_id", id).size());
+    }
+
+    @Test
+    public void dashboardServiceListShowsTheTilesRowsCountAndSum() {
+        ServiceListResp.Datum row = new ServiceListResp().new Datum();
+        row.client_name = "Metro Pharma";
+        Utils.getInstance().setHomeDashBoardServiceList(Collections.singletonList(row));
+        Utils.getInstance().setHomeDashboardItemCount(1);
+        Utils.getInstance().setHomeDashBoardSum("800.00");
+        ServiceListActivity a = open(ServiceListActivity.class, new Intent().putExtra("activities", "DashBoardActivity")
+                .putExtra("userid", "").putExtra("fromdate", "").putExtra("todate", "").putExtra("servicetype", ""));
+        assertEquals("1", text(a.findViewById(R.id.id_service_count)));
+        assertEquals("800.00", text(a.findViewById(R.id.id_service_amount)));
+        find(a.findViewById(R.id.recyclerviewservicelists), "Metro Pharma");
+    }
+
+    @Test
+    public void pmsVisitIsClosedThroughItsDialog() throws IOException {
+        String client = "Dock Nine " + System.nanoTime();
+        String id = addService(client, "pms", TODAY, LocalDate.now().plusDays(30).toString());
+        PMSListActivity a = open(PMSListActivity.class, new Intent().putExtra("activities", "1").putExtra("fromdate", "")
+                .putExtra("todate", "").putExtra("userid", "").putExtra("listtype", ""));
+        shadowOf(a).clickMenuItem(R.id.id_service_search);
+        ((EditText) dialog().findViewById(R.id.id_edt_clientname)).setText(client);
+        dialog().findViewById(R.id.id_add_btn).performClick();
+        View rows = a.findViewById(R.id.recyclerviewpmslist);
+        waitFor(() -> rowsShown(rows) == 2 && withText(rows, client) != null);
+        assertEquals("2", text(a.findViewById(R.id.id_service_list_pending)));
+
+        a.findViewById(R.id.img_edit_userlist).performClick();
+        Dialog edit = dialog();
+        assertEquals(TODAY, text(edit.findViewById(R.id.id_tv_pmsdate)));
+        ((Spinner) edit.findViewById(R.id.statusspinner)).setSelection(3);
+        ((EditText) edit.findViewById(R.id.edcomments)).setText("Filters replaced");
+        edit.findViewById(R.id.id_add_btn).performClick();
+        waitFor(() -> "PMS updated".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject closed = rows("pms", "enquiry_id", id).get(0);
+        assertEquals("4", closed.get("pms_status_id").getAsString());
+        assertEquals(TODAY, closed.get("closure_date").getAsString());
+        assertEquals("Filters replaced", closed.get("comments").getAsString());
+        find(rows, "Closed");
+        a.findViewById(R.id.id_service_list_pending_layout).performClick();
+        waitFor(() -> rowsShown(rows) == 1);
+    }
+
+    @Test
+    public void serviceReportCountsTheUsersServiceAndVisitsAndDrillsDown() throws IOException {
+        UserReportActivity a = open(UserReportActivity.class, new Intent());
+        View rows = a.findViewById(R.id.recyclerviewusersreportlist);
+        find(rows, "Sam Dsouza");
+        int[] before = {Integer.parseInt(text(a.findViewById(R.id.id_txt_service))),
+                Integer.parseInt(text(a.findViewById(R.id.id_txt_pmscount))), Integer.parseInt(text(a.findViewById(R.id.id_txt_pmsclosed)))};
+        String id = addService(null, "report", TODAY, TODAY);
+        ServiceUpdatepmsbody close = new ServiceUpdatepmsbody();
+        close.pms_id = rows("pms", "enquiry_id", id).get(0).get("pms_id").getAsString();
+        close.pms_status_id = "4";
+        BaseActivity.apiInterface.getupdate(close).execute();
+
+        a.findViewById(R.id.id_report_today_layout).performClick();
+        waitFor(() -> text(a.findViewById(R.id.id_txt_service)).equals(String.valueOf(before[0] + 1)));
+        assertEquals(String.valueOf(before[1] + 2), text(a.findViewById(R.id.id_txt_pmscount)));
+        assertEquals(String.valueOf(before[2] + 1), text(a.findViewById(R.id.id_txt_pmsclosed)));
+        a.findViewById(R.id.id_txt_pmsclosed).performClick();
+        Intent drill = nextStarted();
+        assertEquals(PMSListActivity.class.getName(), drill.getComponent().getClassName());
+        assertEquals("closed", drill.getStringExtra("listtype"));
+        assertEquals("4", drill.getStringExtra("userid"));
+        assertEquals(TODAY, drill.getStringExtra("fromdate"));
+        assertTrue(drill.getStringExtra("todate").compareTo(TODAY) >= 0);
+    }
+}
