@@ -6,7 +6,8 @@
  * search drop-downs come from ReportRoutes). Paths, HTTP methods and answer shapes follow Common/Retrofit/ApiInterface.java and the app's data classes.
  *
  * An enquiry is an order when its status is closed and not lost ("is_lost"); saving it so adds a row to the
- * orders table (the order list shows the enquiries that have one). Payments go to an order's enquiry and lower
+ * orders table (the order list shows the enquiries that have one). A service (ServiceRoutes) is an enquiry with a
+ * service_type_id: saved and read here too, but never an order and not in these lists. Payments go to an order's enquiry and lower
  * its balance (grand_total - advance, advance = what was paid).
  */
 package stubserver;
@@ -41,6 +42,14 @@ final class OrderRoutes {
     /** The save_search_sort_code values the lists sort by: code, name, the enquiry field sorted on. */
     static final String[][] SORTS = {{"1", "Follow-up date", "follow_up_date"}, {"2", "Expected closure", "expected_closure"},
             {"3", "Last updated", "last_updated_date"}, {"4", "Created date", "created_date"}, {"5", "Grand total", "grand_total"}};
+
+    /** The enquiry fields clientenqadd works out itself or takes from other tables; the body's other fields are stored as sent. */
+    static final java.util.Set<String> WORKED_OUT = new java.util.HashSet<>(java.util.Arrays.asList("enquiry_id", "company_id", "client_id",
+            "client_name", "client_mobile_number", "client_email", "client_location", "assigned_user_id", "full_name", "enquiry_status_id",
+            "enquiry_status_master_id", "enquiry_status_name", "substatus", "substatus_name", "source_name", "region_name", "branch_name",
+            "follow_up_date", "expected_closure", "total", "total_tax", "total_products", "discount", "discount_percentage", "grand_total",
+            "advance", "balance", "created_user_id", "created_date", "last_updated_user_id", "last_updated_date", "updated_user",
+            "Unopened_enquiry", "in_quot_count"));
 
     private final StubServer db;
 
@@ -239,8 +248,8 @@ final class OrderRoutes {
         enquiry.addProperty("assigned_user_id", assigned);
         enquiry.addProperty("enquiry_status_id", statusId);
         enquiry.addProperty("substatus", s(e, "substatus").isEmpty() ? "0" : s(e, "substatus"));
-        for (String k : new String[]{"source_id", "priority_id", "comments", "budget_id", "innvoice_id", "sale_date"})
-            if (e.has(k) && !e.get(k).isJsonNull() || isNew) enquiry.addProperty(k, s(e, k));
+        for (java.util.Map.Entry<String, JsonElement> en : e.entrySet())
+            if (en.getValue().isJsonPrimitive() && !WORKED_OUT.contains(en.getKey())) enquiry.addProperty(en.getKey(), en.getValue().getAsString());
         for (String k : e.keySet()) if (k.contains("service")) enquiry.addProperty(k, s(e, k)); // a service's own fields (ServiceRoutes)
         if (s(enquiry, "priority_id").isEmpty()) enquiry.addProperty("priority_id", "2");
         if (e.has("follow_up_date") || isNew) enquiry.addProperty("follow_up_date", dateTime(s(e, "follow_up_date")));
@@ -270,7 +279,7 @@ final class OrderRoutes {
 
         // the order
         JsonObject order = orderOf(eid);
-        if (won(statusId)) {
+        if (won(statusId) && s(enquiry, "service_type_id").isEmpty()) {
             if (order == null) {
                 order = new JsonObject();
                 order.addProperty("company_id", cid);
@@ -319,17 +328,19 @@ final class OrderRoutes {
         return out;
     }
 
-    /** The stored enquiry with its client, users, status, sub-status, source, region and branch, and its quotations' count. */
+    /** The stored enquiry with its client, users, status, sub-status, source, region and branch (its own, else its user's), and its quotations' count. */
     private JsonObject view(JsonObject e) {
         JsonObject v = e.deepCopy();
         JsonObject client = db.one("clients", "client_id", s(e, "client_id"));
         for (String k : new String[]{"client_name", "client_mobile_number", "client_email", "client_location"}) v.addProperty(k, s(client, k));
         JsonObject user = db.one("users", "user_id", s(e, "assigned_user_id"));
         v.addProperty("full_name", s(user, "full_name"));
-        v.addProperty("branch_id", s(user, "branch_id"));
-        v.addProperty("branch_name", db.field("branches", "branch_master_id", s(user, "branch_id"), "branch_name"));
-        v.addProperty("region_id", s(user, "region_id"));
-        v.addProperty("region_name", db.field("regions", "region_master_id", s(user, "region_id"), "region_name"));
+        String branch = s(e, "branch_id").isEmpty() ? s(user, "branch_id") : s(e, "branch_id");
+        String region = s(e, "region_id").isEmpty() ? s(user, "region_id") : s(e, "region_id");
+        v.addProperty("branch_id", branch);
+        v.addProperty("branch_name", db.field("branches", "branch_master_id", branch, "branch_name"));
+        v.addProperty("region_id", region);
+        v.addProperty("region_name", db.field("regions", "region_master_id", region, "region_name"));
         v.addProperty("updated_user", db.field("users", "user_id", s(e, "last_updated_user_id"), "full_name"));
         v.addProperty("enquiry_status_master_id", s(e, "enquiry_status_id"));
         v.addProperty("enquiry_status_name", db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name"));
@@ -359,7 +370,7 @@ final class OrderRoutes {
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate"));
         boolean lost = s(b, "show_losted_enq").equals("1");
         List<JsonObject> rows = db.select("enquiries", e -> s(e, "company_id").equals(cid) && users.contains(s(e, "assigned_user_id"))
-                && (orderOf(s(e, "enquiry_id")) != null) == orders
+                && s(e, "service_type_id").isEmpty() && (orderOf(s(e, "enquiry_id")) != null) == orders
                 && (clientId.isEmpty() || clientId.equals("0") || s(e, "client_id").equals(clientId))
                 && (lost || !lost(s(e, "enquiry_status_id")))
                 && inRange(day(s(e, "created_date")), from, to)
@@ -389,7 +400,7 @@ final class OrderRoutes {
         List<String> users = visibleUsers(cid, s(b, "S_Login_User_ID"));
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate"));
         List<JsonObject> rows = db.select("enquiries", e -> s(e, "company_id").equals(cid) && users.contains(s(e, "assigned_user_id"))
-                && !closed(s(e, "enquiry_status_id")) && !day(s(e, "expected_closure")).isEmpty()
+                && s(e, "service_type_id").isEmpty() && !closed(s(e, "enquiry_status_id")) && !day(s(e, "expected_closure")).isEmpty()
                 && inRange(day(s(e, "expected_closure")), from, to) && common(e, b));
         String tab = s(b, "S_today_exp_list");
         LocalDate now = LocalDate.now();
@@ -421,7 +432,7 @@ final class OrderRoutes {
             if (!hay.contains(text) && !s(e, "enquiry_id").equals(text)) return false;
         }
         String status = s(e, "enquiry_status_id");
-        String region = db.field("users", "user_id", s(e, "assigned_user_id"), "region_id");
+        String region = s(e, "region_id").isEmpty() ? db.field("users", "user_id", s(e, "assigned_user_id"), "region_id") : s(e, "region_id");
         return in(b, "S_enquirystatus", status, db.field("enquiry_statuses", "enquiry_status_master_id", status, "enquiry_status_name"))
                 && in(b, "S_assigned", s(e, "assigned_user_id"), db.field("users", "user_id", s(e, "assigned_user_id"), "full_name"))
                 && in(b, "S_region", region, db.field("regions", "region_master_id", region, "region_name"))

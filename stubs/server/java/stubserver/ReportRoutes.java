@@ -159,7 +159,7 @@ final class ReportRoutes {
 
     /**
      * {data:[...]} page Page (PAGE rows) of what a daily-report count counted, by D_mode: 3 clients made,
-     * 1 enquiries made, 2 quotations made (their enquiries), 4 orders made, 5 to-dos closed, 6 to-dos pending.
+     * 1 enquiries made, 2 quotations made (their enquiries), 4 orders made, 5 to-dos closed, 6 to-dos pending, 7 calls (CallRoutes).
      */
     private JsonElement durDrillDown(String cid, String page, JsonObject b) {
         String u = s(b, "user_id"), mode = s(b, "D_mode").trim();
@@ -172,6 +172,7 @@ final class ReportRoutes {
             case "4": rows = map(made("orders", cid, "created_user_id", u, "created_date", from, to), this::orderRow); break;
             case "5": rows = map(closedTodos(cid, u, from, to), this::todoRow); break;
             case "6": rows = map(pendingTodos(cid, u, to), this::todoRow); break;
+            case "7": rows = CallRoutes.calls(db, cid, u, from, to, ""); break;
             default: throw new StubServer.HttpError(400, "no such D_mode " + mode);
         }
         JsonObject out = new JsonObject();

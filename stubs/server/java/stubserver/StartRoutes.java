@@ -54,6 +54,7 @@ final class StartRoutes {
         db.route("GET", "api/mobileTokenRemove/{UserId}/{CompanyId}", q -> r.logout(q.p[0], q.p[1]));
         db.route("PUT", "api/whatTodoReportCount/{count}", q -> r.whatTodo(q.p[0], q.obj()));
         db.route("PUT", "api/UpdateCheckInAdvanced", q -> r.updateCheckIn(q.obj()));
+        db.route("PUT", "api/UpdateCheckIn", q -> r.updateCheckIn(q.obj()));
         db.route("GET", "api/getDistanceFromBing/{source_lat}/{source_log}/{dest_lat}/{dest_log}", q -> r.distance(q.p));
         db.route("GET", "api/getLocationFromBing/{source_lat}/{source_log}", q -> r.location(q.p));
         db.route("PUT", "api/TravelLog/{loginUserId}/{Limit}", q -> r.travelLog(q.p[0], q.p[1], q.obj()));
@@ -639,8 +640,9 @@ final class StartRoutes {
         for (JsonObject u : db.select("users", u -> s(u, "company_id").equals(cid))) {
             JsonObject o = new JsonObject();
             for (String k : new String[]{"user_id", "full_name", "contact", "email", "user_code", "designation_name", "region_id", "branch_id",
-                    "status_id", "last_login", "app_version"})
+                    "status_id", "last_login", "app_version", "role", "reporting_user_id", "department_id", "user_dd_1", "user_dd_2"})
                 o.addProperty(k, s(u, k));
+            o.addProperty("dprt_name", db.field("departments", "department_id", s(u, "department_id"), "dprt_name"));
             o.addProperty("reporting_user_name", db.field("users", "user_id", s(u, "reporting_user_id"), "full_name"));
             o.addProperty("role_name", db.field("roles", "role_id", s(u, "role"), "role_name"));
             o.addProperty("region_name", db.field("regions", "region_master_id", s(u, "region_id"), "region_name"));

@@ -148,6 +148,10 @@ public final class StubServer {
         ReportRoutes.register(this);
         OrderRoutes.register(this);
         ServiceRoutes.register(this);
+        TodoRoutes.register(this);
+        TravelRoutes.register(this);
+        CallRoutes.register(this);
+        ClientRoutes.register(this);
     }
 
     /** Starts the server on 127.0.0.1:port (0 = any free port) with the class path's /seed.json. */

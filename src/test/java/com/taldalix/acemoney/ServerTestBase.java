@@ -14,6 +14,7 @@ import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.activity.LoginActivity;
 import com.taldalix.acemoney.databinding.ActivityLoginWhiteBinding;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,17 @@ public abstract class ServerTestBase {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty("crm.server.url", server.url());
+    }
+
+    /**
+     * FileProvider keeps the folders of the first app it served in a static cache; each test has a new app
+     * with new folders, as a freshly installed app would, so the cache starts empty for each test.
+     */
+    @Before
+    public void forgetFileProviderFolders() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     protected Application app() {

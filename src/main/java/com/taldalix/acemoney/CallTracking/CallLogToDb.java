@@ -108,8 +108,8 @@ public class CallLogToDb {
     }
 
     /**
-     * Device calls since fromMillis, newest first. call_type_id is the device's call type
-     * (1 incoming, 2 outgoing, 3 missed, ...), as CallReportAdapter reads it.
+     * Device calls since fromMillis, newest first. call_type_id is "1" incoming, "2" outgoing and
+     * "3" for every other device type (missed, rejected, ...), as CallLogActivity shows them.
      */
     private List<SendCallBody> readCalls(ContentResolver cr, long fromMillis) {
         List<SendCallBody> calls = new ArrayList<>();
@@ -135,7 +135,8 @@ public class CallLogToDb {
                 body.branch_id = sessionLite.getliteBranchid();
                 body.call_date_time = dateTimeFormat.format(new Date(callMillis));
                 body.call_recieved_date_time = body.call_date_time;
-                body.call_type_id = String.valueOf(cursor.getInt(type));
+                int callType = cursor.getInt(type);
+                body.call_type_id = callType == CallLog.Calls.INCOMING_TYPE || callType == CallLog.Calls.OUTGOING_TYPE ? String.valueOf(callType) : "3";
                 body.call_status_id = "1";
                 body.call_number = cursor.getString(number);
                 body.call_duration = String.valueOf(cursor.getLong(duration));

@@ -56,8 +56,7 @@ public class ToDoFilterAdapter extends RecyclerView.Adapter<ToDoFilterAdapter.To
         // A null field or a short date string throws and skips the rest of this row. Views not yet
         // set then keep the text of the row the holder showed before.
         try {
-        // The day colour is keyed by status id. Ids not listed keep the colour from the holder's
-        // previous binding.
+        // The day colour is keyed by status id; other ids (e.g. 2, requesting for closing) get orange.
         if(cLists.get(i).todo_status_id.equals("1")){
             holder.txtDay.setTextColor(Color.parseColor("#3970b0"));
         } else if(cLists.get(i).todo_status_id.equals("3")){
@@ -70,6 +69,8 @@ public class ToDoFilterAdapter extends RecyclerView.Adapter<ToDoFilterAdapter.To
             holder.txtDay.setTextColor(Color.parseColor("#0497de"));
         } else if(cLists.get(i).todo_status_id.equals("7")){
             holder.txtDay.setTextColor(Color.parseColor("#FF4081"));
+        } else {
+            holder.txtDay.setTextColor(Color.parseColor("#ff8c00"));
         }
         holder.txtTitle.setText(cLists.get(i).title);
         String user = "";

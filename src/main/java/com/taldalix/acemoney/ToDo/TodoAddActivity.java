@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,9 +25,12 @@ import com.taldalix.acemoney.databinding.ActivityTodoAddBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -94,12 +98,13 @@ public class TodoAddActivity extends BaseActivity {
         myBinding.idTodoAddClientTxt.setText(clientName.length() > 0 ? clientName : "General");
         myBinding.idTodoAddStatusTxt.setText(statusName);
 
-        myBinding.idTodoAddDateLayout.setOnClickListener(v -> pickDate());
-        myBinding.idTodoAddTimeLayout.setOnClickListener(v -> pickTime());
-        myBinding.idAssignedTypeLayout.setOnClickListener(v -> loadTypes());
-        myBinding.idTodoAddPriorityLayout.setOnClickListener(v -> loadPriorities());
-        myBinding.idTodoAddModeLayout.setOnClickListener(v -> loadModes());
-        myBinding.idTodoAddStatusLayout.setOnClickListener(v -> loadStatuses());
+        // Both the row layout and its text take the tap, as the layout may not nest them.
+        onTap(v -> pickDate(), myBinding.idTodoAddDateLayout, myBinding.idTodoAddDateTxt);
+        onTap(v -> pickTime(), myBinding.idTodoAddTimeLayout, myBinding.idTodoAddTimeTxt);
+        onTap(v -> loadTypes(), myBinding.idAssignedTypeLayout, myBinding.idAssignedTypeTxt);
+        onTap(v -> loadPriorities(), myBinding.idTodoAddPriorityLayout, myBinding.idTodoAddPriorityTxt);
+        onTap(v -> loadModes(), myBinding.idTodoAddModeLayout, myBinding.idTodoAddModeTxt);
+        onTap(v -> loadStatuses(), myBinding.idTodoAddStatusLayout, myBinding.idTodoAddStatusTxt);
 
         if (isEditable.equals("1") && !masterId.equals("0"))
             loadToDo();
@@ -111,20 +116,34 @@ public class TodoAddActivity extends BaseActivity {
     }
 
     /**
-     * The older spinner set, the dynamic fields, target, voice, sub to-dos, assigned-user list and
-     * the bottom bar are not part of this form.
+     * Only the fields of this form stay visible: the older spinner set, dynamic fields, target,
+     * voice, sub to-dos, assigned users, reminder and the bottom bar are hidden.
      */
     private void hideUnusedViews() {
-        View[] unused = {myBinding.spttypespinner, myBinding.spassigneduser, myBinding.sppriorityspinner,
-                myBinding.spmodespinner, myBinding.spstatus, myBinding.idTodoTargetLayout, myBinding.idTodoAddDdabLayout,
-                myBinding.idTodoDdabtLayout, myBinding.idTodoDdcddctLayout, myBinding.idVoiceRecordImg,
-                myBinding.idPlayVoice, myBinding.idSubTodoRecycler, myBinding.idBottomLayout,
-                myBinding.idAssignedUserLayout, myBinding.idAssignedUserRecycler, myBinding.idTodoAddReminderChk,
-                myBinding.tvtype, myBinding.tvclient, myBinding.tvdate, myBinding.tvtime, myBinding.tvpriority,
-                myBinding.tvmode, myBinding.tvstatus, myBinding.tvhiddenclientid, myBinding.txtclientidid,
-                myBinding.edtitle, myBinding.edcomment, myBinding.checkBox};
-        for (View view : unused)
-            view.setVisibility(View.GONE);
+        View[] used = {myBinding.idTodoAddTitleH, myBinding.idTodoAddTitleTxt,
+                myBinding.idAssignedTypeH, myBinding.idAssignedTypeTxt, myBinding.idAssignedTypeImg, myBinding.idAssignedTypeLayout,
+                myBinding.idTodoAddClientH, myBinding.idTodoAddClientTxt, myBinding.idTodoAddClientLayout,
+                myBinding.idTodoAddDateH, myBinding.idTodoAddDateTxt, myBinding.idTodoAddDateImg, myBinding.idTodoAddDateLayout,
+                myBinding.idTodoAddTimeH, myBinding.idTodoAddTimeTxt, myBinding.idTodoAddTimeImg, myBinding.idTodoAddTimeLayout,
+                myBinding.idTodoAddPriorityH, myBinding.idTodoAddPriorityTxt, myBinding.idTodoAddPriorityImg, myBinding.idTodoAddPriorityLayout,
+                myBinding.idTodoAddModeH, myBinding.idTodoAddModeTxt, myBinding.idTodoAddModeImg, myBinding.idTodoAddModeLayout,
+                myBinding.idTodoAddStatusH, myBinding.idTodoAddStatusTxt, myBinding.idTodoAddStatusImg, myBinding.idTodoAddStatusLayout,
+                myBinding.idTodoAddCommentsH, myBinding.idTodoAddCommentsTxt};
+        keepOnly(myBinding.getRoot(), new HashSet<>(Arrays.asList(used)));
+        myBinding.idTodoAddTitleH.setText("Title");
+        myBinding.idAssignedTypeH.setText("Type");
+        myBinding.idTodoAddClientH.setText("Client");
+        myBinding.idTodoAddDateH.setText("Date");
+        myBinding.idTodoAddTimeH.setText("Time");
+        myBinding.idTodoAddPriorityH.setText("Priority");
+        myBinding.idTodoAddModeH.setText("Mode");
+        myBinding.idTodoAddStatusH.setText("Status");
+        myBinding.idTodoAddCommentsH.setText("Comments");
+    }
+
+    private static void onTap(View.OnClickListener listener, View... views) {
+        for (View view : views)
+            view.setOnClickListener(listener);
     }
 
     private void pickDate() {
@@ -382,5 +401,24 @@ public class TodoAddActivity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Hides every view under view that is neither one of keep nor holds one of them, so the
+     * screen shows only the fields it uses whether the layout nests them or not. Returns whether
+     * view holds (or is) a kept view.
+     */
+    private static boolean keepOnly(View view, Set<View> keep) {
+        if (keep.contains(view))
+            return true;
+        boolean holdsKept = false;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                holdsKept |= keepOnly(group.getChildAt(i), keep);
+        }
+        if (!holdsKept)
+            view.setVisibility(View.GONE);
+        return holdsKept;
     }
 }

@@ -466,6 +466,7 @@ public class TodoDetActivity extends BaseActivity {
                 poss = position;
 
                 if (view.getId() == R.id.id_list_status) {
+                    getcomments(strTodoMasterId);
                     completetododialogue.show();
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the
                     // content. This must come after show() so the window exists.
@@ -577,6 +578,7 @@ public class TodoDetActivity extends BaseActivity {
         completetododialogue.setContentView(R.layout.completetodo_dialogue_n);
 
         status = completetododialogue.findViewById(R.id.dstatusspinner);
+        status.setVisibility(View.GONE);
         complete = completetododialogue.findViewById(R.id.dbtcomplete);
         comments = completetododialogue.findViewById(R.id.tvcomments);
         rbOpen = completetododialogue.findViewById(R.id.id_open_chk);
@@ -1064,7 +1066,7 @@ public class TodoDetActivity extends BaseActivity {
                             }
                             // An empty path means updatetodo reads no clip from disk when it
                             // builds the request body.
-                            outputFile = "";
+                            outputFile = voice = duration = "";
                             recordlinearLayout.setVisibility(View.VISIBLE);
                             playaudiolinearLayout.setVisibility(View.GONE);
                             playLayout.setVisibility(View.GONE);
@@ -1381,7 +1383,16 @@ public class TodoDetActivity extends BaseActivity {
                         JSONObject added = new JSONObject(response);
                         Toast.makeText(TodoDetActivity.this, "Todo Updated", Toast.LENGTH_SHORT).show();
                         completetododialogue.dismiss();
-                        getToDoList();
+                        // The clip went with this update: the next one starts without it.
+                        outputFile = voice = duration = "";
+                        playLayout.setVisibility(View.GONE);
+                        if (isFromHomeDashBoard) {
+                            toDoListResp.list.get(poss).todo_status_id = todo_status_id;
+                            toDoListResp.list.get(poss).status_name = status_name;
+                            toDoFilterAdapter.notifyDataSetChanged();
+                        } else {
+                            getToDoList();
+                        }
                     }
                 } catch (JSONException e) {
                     avlProgress.setVisibility(View.GONE);
@@ -1510,6 +1521,7 @@ public class TodoDetActivity extends BaseActivity {
         userListBody.todo_status_id = strToDoStatusId;
         userListBody.todo_type_id = strToDoTypeId;
         userListBody.S_todo_priority_id = strToDoPriorityId;
+        userListBody.S_todo_mode_id = strToDoModeId;
         userListBody.S_created_user_id = strToDoCreatedUser;
         userListBody.S_client_id = strClientId;
         userListBody.S_title_comment = strQry;
@@ -1575,13 +1587,11 @@ public class TodoDetActivity extends BaseActivity {
                         toDoUsersAdapter.notifyDataSetChanged();
 
 
-                        // recyclerViewUsers is the user list inside the filter bottom sheet, set
-                        // in initBottomDialog, not the usersRecycler strip on screen.
                         if (mUsersList.size() == 0) {
-                            recyclerViewUsers.setVisibility(View.GONE);
+                            usersRecycler.setVisibility(View.GONE);
                             id_bottom_layout_line_h.setVisibility(View.GONE);
                         } else {
-                            recyclerViewUsers.setVisibility(View.VISIBLE);
+                            usersRecycler.setVisibility(View.VISIBLE);
                             id_bottom_layout_line_h.setVisibility(View.VISIBLE);
                         }
 
@@ -1717,7 +1727,7 @@ public class TodoDetActivity extends BaseActivity {
                 recyclerViewType.setVisibility(View.GONE);
                 recyclerViewPriority.setVisibility(View.GONE);
                 recyclerViewMode.setVisibility(View.VISIBLE);
-                txtHeading.setText("TODO PRIORITY");
+                txtHeading.setText("TODO MODE");
                 bottomAddContacts.show();
             }
         });
@@ -1736,6 +1746,7 @@ public class TodoDetActivity extends BaseActivity {
                 strToDoStatusId = "0";
                 strToDoTypeId = "0";
                 strToDoPriorityId = "0";
+                strToDoModeId = "0";
                 strDate = "";
                 strToDate = "";
 
@@ -1879,9 +1890,12 @@ public class TodoDetActivity extends BaseActivity {
 
                 AssignedUsers assignedUsers = assignedUsersList.get(position);
                 txtAssignedUser.setText(assignedUsers.full_name);
-                // Picking a user in this sheet filters by creator (strToDoCreatedUser). It does
-                // not change the assigned-user filter.
-                strToDoCreatedUser = assignedUsers.user_id;
+                // Picking a user in this sheet filters by creator when "Created user" is ticked,
+                // else by assignee.
+                if (((CheckBox) filterDialog.findViewById(R.id.id_created_user_check)).isChecked())
+                    strToDoCreatedUser = assignedUsers.user_id;
+                else
+                    strAssignedUserId = assignedUsers.user_id;
 
                 bottomAddContacts.dismiss();
 
@@ -2275,6 +2289,7 @@ public class TodoDetActivity extends BaseActivity {
         apiInterface.getPriority(companyId).enqueue(new Callback<List<ToDoPriority>>() {
             @Override
             public void onResponse(Call<List<ToDoPriority>> call, retrofit2.Response<List<ToDoPriority>> response) {
+                if (!response.isSuccessful() || response.body() == null) return;
                 toDoPriorityList = response.body();
                 ToDoPriority toDoPriority = new ToDoPriority();
                 toDoPriority.priority_name = "All";
@@ -2297,6 +2312,7 @@ public class TodoDetActivity extends BaseActivity {
         apiInterface.getModeList(companyId).enqueue(new Callback<List<ToDoMode>>() {
             @Override
             public void onResponse(Call<List<ToDoMode>> call, retrofit2.Response<List<ToDoMode>> response) {
+                if (!response.isSuccessful() || response.body() == null) return;
                 // The mode list gets no "All" entry, unlike the other lookups.
                 toDoModeList = response.body();
                 toDoModeAdapter.setList(toDoModeList);
@@ -2362,6 +2378,7 @@ public class TodoDetActivity extends BaseActivity {
                 if (flag.equals("0")) {
                     Notificationid = intent.getStringExtra("notificationid");
                     updateFCM();
+                    intent.removeExtra("flag");
                 }
             }
         } catch (Exception e) {
@@ -2386,9 +2403,9 @@ public class TodoDetActivity extends BaseActivity {
         listSelected = "6";
         clearFilter();
         intPage = 0;
+        setHeadingColor(layoutOpen, txtOpen, id_todo_heading_open);
 
-        // Dashboard mode hides the user strip, bottom bar and four tabs, and fetches nothing. The
-        // Closed tab is not in this set.
+        // Dashboard mode hides the user strip, bottom bar and the tabs, and fetches nothing.
         if (isFromHomeDashBoard) {
             avlProgress.setVisibility(View.GONE);
             usersRecycler.setVisibility(View.GONE);
@@ -2398,6 +2415,7 @@ public class TodoDetActivity extends BaseActivity {
             layoutPending.setVisibility(View.GONE);
             layoutToday.setVisibility(View.GONE);
             layoutAll.setVisibility(View.GONE);
+            layoutClosed.setVisibility(View.GONE);
 
             onofflinearLayout.setVisibility(View.VISIBLE);
 

@@ -195,10 +195,26 @@ public class AddleaveActivity extends BaseActivity {
         return days == Math.floor(days) ? String.valueOf((long) days) : String.valueOf(days);
     }
 
+    /**
+     * Shows either the form or the history. The views are switched one by one, so this works
+     * whether or not the layout nests them in id_leave_add_layout / id_leave_history_layout.
+     */
     private void showForm(boolean show) {
         formShown = show;
-        myBinding.idLeaveAddLayout.setVisibility(show ? View.VISIBLE : View.GONE);
-        myBinding.idLeaveHistoryLayout.setVisibility(show ? View.GONE : View.VISIBLE);
+        View[] formViews = {myBinding.idLeaveAddLayout, myBinding.idTxttype, myBinding.sptypespinner,
+                myBinding.textView56, myBinding.tvfromdate, myBinding.imgfromdate, myBinding.idFromstatus,
+                myBinding.spfromstatusspinner, myBinding.textView57, myBinding.tvtodate, myBinding.imgtodate,
+                myBinding.idTostatus, myBinding.sptostatusspinner, myBinding.tvtotaldays, myBinding.edreason,
+                myBinding.edcomments};
+        View[] historyViews = {myBinding.idLeaveHistoryLayout, myBinding.idTodoHeading, myBinding.idRecyclerView};
+        for (View view : formViews)
+            view.setVisibility(show ? View.VISIBLE : View.GONE);
+        for (View view : historyViews)
+            view.setVisibility(show ? View.GONE : View.VISIBLE);
+        if (show)
+            myBinding.idNoResultImg.setVisibility(View.GONE);
+        else
+            myBinding.idNoResultImg.setVisibility(shownLeaves.isEmpty() ? View.VISIBLE : View.GONE);
         invalidateOptionsMenu();
     }
 
@@ -333,7 +349,7 @@ public class AddleaveActivity extends BaseActivity {
         myBinding.idTodoLayoutRejected.setSelected(tabStatus.equals("3"));
         myBinding.idTodoLayoutWaiting.setSelected(tabStatus.equals("1"));
         leaveAdapter.notifyDataSetChanged();
-        myBinding.idNoResultImg.setVisibility(shownLeaves.isEmpty() ? View.VISIBLE : View.GONE);
+        myBinding.idNoResultImg.setVisibility(!formShown && shownLeaves.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     private void decideLeave(final LeaveHistoryResp.Datum leave) {

@@ -1,24 +1,34 @@
 package com.taldalix.acemoney.TravelLog;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.databinding.ActivityAttendanceBinding;
 import com.taldalix.acemoney.databinding.SingleAttendanceRowBinding;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,6 +36,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import okhttp3.FormBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -34,16 +46,20 @@ import retrofit2.Response;
  * Attendance of the current month for a user picked in the spinner (the logged-in user first).
  * There is no attendance endpoint: the rows come from the travel log, one per duty period, from an
  * "on duty" event (check type 1) to the next "off duty" (2), with the hours between them. A period
- * still open shows no check-out.
+ * still open shows no check-out. "Export" saves the shown user's month as CSV (export_attendance,
+ * then uploads/export.csv) and opens it.
  */
 public class AttendanceActivity extends BaseActivity {
     private static final String TAG = "AttendanceActivity";
+    private static final int MENU_EXPORT = 1;
 
     private ActivityAttendanceBinding myBinding;
     private SessionLite sessionLite;
     private String function = "";
     private final List<AssignedUsers> users = new ArrayList<>();
     private final List<DutyPeriod> periods = new ArrayList<>();
+    private AssignedUsers shownUser;
+    private String fromDate, toDate;
     private AttendanceAdapter attendanceAdapter;
     private final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
@@ -51,7 +67,7 @@ public class AttendanceActivity extends BaseActivity {
      * One duty period of the list.
      */
     private static class DutyPeriod {
-        String name;
+        String name, designation;
         String checkInTime, checkInLocation;
         String checkOutTime, checkOutLocation;
         long minutes = -1;
@@ -89,7 +105,9 @@ public class AttendanceActivity extends BaseActivity {
                     public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
                         if (response.isSuccessful() && response.body() != null) {
                             for (AssignedUsers user : response.body()) {
-                                if (user.user_id != null && !user.user_id.equals(users.get(0).user_id) && !user.user_id.equals("0"))
+                                if (users.get(0).user_id.equals(user.user_id))
+                                    users.get(0).designation = user.designation;
+                                else if (user.user_id != null && !user.user_id.equals("0"))
                                     users.add(user);
                             }
                         }
@@ -126,9 +144,10 @@ public class AttendanceActivity extends BaseActivity {
     private void getAttendance(final AssignedUsers user) {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String toDate = dateFormat.format(calendar.getTime());
+        toDate = dateFormat.format(calendar.getTime());
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        String fromDate = dateFormat.format(calendar.getTime());
+        fromDate = dateFormat.format(calendar.getTime());
+        shownUser = user;
 
         TravelLogBody body = new TravelLogBody();
         body.company_id = String.valueOf(sessionLite.getliteCompanyid());
@@ -146,7 +165,7 @@ public class AttendanceActivity extends BaseActivity {
                 periods.clear();
                 if (response.isSuccessful() && response.body() != null && response.body().travel != null
                         && response.body().travel.travel_data != null)
-                    buildPeriods(user.full_name, response.body().travel.travel_data);
+                    buildPeriods(user, response.body().travel.travel_data);
                 attendanceAdapter.notifyDataSetChanged();
                 myBinding.idNoResultImg.setVisibility(periods.isEmpty() ? View.VISIBLE : View.GONE);
             }
@@ -165,14 +184,15 @@ public class AttendanceActivity extends BaseActivity {
      * Events are sorted by time, then each "on duty" opens a period and the next "off duty" closes
      * it. The list shows the newest period first.
      */
-    private void buildPeriods(String name, List<TravelLogResp.TravelData> events) {
+    private void buildPeriods(AssignedUsers user, List<TravelLogResp.TravelData> events) {
         List<TravelLogResp.TravelData> sorted = new ArrayList<>(events);
         sorted.sort((a, b) -> String.valueOf(a.actual_date_time).compareTo(String.valueOf(b.actual_date_time)));
         DutyPeriod open = null;
         for (TravelLogResp.TravelData event : sorted) {
             if ("1".equals(event.check_type_id)) {
                 open = new DutyPeriod();
-                open.name = event.full_name != null ? event.full_name : name;
+                open.name = event.full_name != null ? event.full_name : user.full_name;
+                open.designation = user.designation;
                 open.checkInTime = event.actual_date_time;
                 open.checkInLocation = event.location;
                 periods.add(0, open);
@@ -191,10 +211,107 @@ public class AttendanceActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The server writes the CSV of the shown user's dates; it is then downloaded and opened.
+     */
+    private void exportAttendance() {
+        if (shownUser == null)
+            return;
+        FormBody form = new FormBody.Builder()
+                .add("company_id", String.valueOf(sessionLite.getliteCompanyid()))
+                .add("user_id", shownUser.user_id)
+                .add("from_date", fromDate)
+                .add("to_date", toDate)
+                .build();
+        myBinding.attendanceprogressid.setVisibility(View.VISIBLE);
+        apiInterface.exportAttendance(form).enqueue(new Callback<JsonElement>() {
+            @Override
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                if (response.isSuccessful()) {
+                    downloadExport();
+                } else {
+                    myBinding.attendanceprogressid.setVisibility(View.GONE);
+                    Toast.makeText(AttendanceActivity.this, "Export failed", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonElement> call, Throwable t) {
+                myBinding.attendanceprogressid.setVisibility(View.GONE);
+                Log.e(TAG, "exportAttendance onFailure " + t.getMessage());
+                errorLogs(TAG, "exportAttendance", t.getMessage());
+            }
+        });
+    }
+
+    private void downloadExport() {
+        apiInterface.exportAttendanceResponse().enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    myBinding.attendanceprogressid.setVisibility(View.GONE);
+                    Toast.makeText(AttendanceActivity.this, "Export failed", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // The body streams, so it is read off the main thread.
+                new Thread(() -> {
+                    File folder = new File(getExternalFilesDir(null), "crmlite_files");
+                    folder.mkdirs();
+                    final File file = new File(folder, "attendance_export.csv");
+                    boolean saved = false;
+                    try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[4096];
+                        int n;
+                        while ((n = in.read(buffer)) > 0)
+                            out.write(buffer, 0, n);
+                        saved = true;
+                    } catch (Exception e) {
+                        Log.e(TAG, "downloadExport " + e.getMessage());
+                    }
+                    final boolean done = saved;
+                    runOnUiThread(() -> {
+                        myBinding.attendanceprogressid.setVisibility(View.GONE);
+                        if (done)
+                            openExport(file);
+                        else
+                            Toast.makeText(AttendanceActivity.this, "Export failed", Toast.LENGTH_SHORT).show();
+                    });
+                }).start();
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                myBinding.attendanceprogressid.setVisibility(View.GONE);
+                Log.e(TAG, "downloadExport onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void openExport(File file) {
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "text/csv");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(this, "Saved to " + file.getPath(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_EXPORT, Menu.NONE, "Export").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
+            return true;
+        } else if (item.getItemId() == MENU_EXPORT) {
+            exportAttendance();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -216,7 +333,7 @@ public class AttendanceActivity extends BaseActivity {
         public void onBindViewHolder(@NonNull AttendanceViewHolder holder, int position) {
             DutyPeriod period = periods.get(position);
             holder.binding.name.setText(text(period.name));
-            holder.binding.designation.setText("");
+            holder.binding.designation.setText(text(period.designation));
             holder.binding.checkintime.setText(text(period.checkInTime));
             holder.binding.checkinlocation.setText(text(period.checkInLocation));
             if (period.checkOutTime != null) {

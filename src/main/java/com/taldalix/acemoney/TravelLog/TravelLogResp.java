@@ -12,9 +12,10 @@ public class TravelLogResp {
     /**
      * One duty or check-in event. actual_date_time is "yyyy-MM-dd HH:mm:ss" (or
      * "0000-00-00 00:00:00"); check_type_id is "1" on duty, "3" general and "5" client check-in;
-     * checkinout_uid identifies the event for updateCheckInCheckOut.
+     * travel_id identifies the event for updateCheckInCheckOut.
      */
     public class TravelData {
+        public String travel_id;
         public String checkinout_uid;
         public String full_name;
         public String actual_date_time;

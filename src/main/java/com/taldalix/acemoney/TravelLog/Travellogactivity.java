@@ -11,16 +11,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonElement;
 import com.taldalix.acemoney.Common.Adapters.TravelogAdapter;
+import com.taldalix.acemoney.Common.Adapters.TravelogassignedAdapter;
 import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Utility.BottomSheetList;
 import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.databinding.ActivityTravellogactivityBinding;
 import com.taldalix.acemoney.databinding.DlgSearchTravelLogBinding;
@@ -98,7 +99,7 @@ public class Travellogactivity extends BaseActivity {
     }
 
     /**
-     * The home screen sends the month without padding ("2024-3-05"); the server wants yyyy-MM-dd.
+     * The extras may come as yyyy-M-d; the server wants yyyy-MM-dd.
      */
     private String normalizeDate(String date, String fallback) {
         if (date == null || date.length() == 0)
@@ -206,17 +207,17 @@ public class Travellogactivity extends BaseActivity {
                         if (!response.isSuccessful() || response.body() == null || response.body().isEmpty())
                             return;
                         final List<AssignedUsers> users = response.body();
-                        String[] names = new String[users.size()];
-                        for (int i = 0; i < users.size(); i++)
-                            names[i] = users.get(i).full_name;
-                        new AlertDialog.Builder(Travellogactivity.this)
-                                .setTitle("Select User")
-                                .setItems(names, (dialog, which) -> {
-                                    user[0] = users.get(which).user_id;
-                                    user[1] = users.get(which).full_name;
-                                    target.setText(user[1]);
-                                })
-                                .show();
+                        TravelogassignedAdapter assignedAdapter = new TravelogassignedAdapter(Travellogactivity.this, users);
+                        final BottomSheetList sheet = new BottomSheetList(Travellogactivity.this, "Select User", assignedAdapter, 0);
+                        assignedAdapter.setItemClickListner((view, position) -> {
+                            if (position < 0)
+                                return;
+                            user[0] = users.get(position).user_id;
+                            user[1] = users.get(position).full_name;
+                            target.setText(user[1]);
+                            sheet.hideDialog();
+                        });
+                        sheet.showDialog();
                     }
 
                     @Override
@@ -242,8 +243,9 @@ public class Travellogactivity extends BaseActivity {
                 ? travel.edited_distance : travel.distance);
         dlgBinding.travellogSaveBtn.setOnClickListener(v -> {
             UpdateTravelBody body = new UpdateTravelBody();
-            body.checkinout_uid = travel.checkinout_uid;
+            body.travel_id = travel.travel_id;
             body.user_id = selectedUserId;
+            body.updated_user_id = String.valueOf(sessionLite.getliteUserid());
             body.actual_date_time = dlgBinding.travellogDateId.getText().toString().trim() + " "
                     + dlgBinding.travellogTimeId.getText().toString().trim();
             body.location = dlgBinding.travellogAddressId.getText().toString().trim();

@@ -1,12 +1,13 @@
 package com.taldalix.acemoney.TravelLog;
 
 /**
- * Edit of one travel-log event (updateCheckInCheckOut): the event's checkinout_uid and the new
- * date and time ("yyyy-MM-dd HH:mm:ss"), address, distance and comments.
+ * Edit of one travel-log event (updateCheckInCheckOut): the event's travel_id and user, the new
+ * date and time ("yyyy-MM-dd HH:mm:ss"), address, distance and comments, and who edits it.
  */
 public class UpdateTravelBody {
-    public String checkinout_uid;
+    public String travel_id;
     public String user_id;
+    public String updated_user_id;
     public String actual_date_time;
     public String location;
     public String edited_distance;

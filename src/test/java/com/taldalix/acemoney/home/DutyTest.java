@@ -55,7 +55,7 @@ public class DutyTest extends HomeTestBase {
         edit.performClick();
         ((EditText) stop.findViewById(R.id.id_distance_txt)).setText("9.5");
         ((EditText) stop.findViewById(R.id.id_stop_duty_comments)).setText("Back at base");
-        stop.findViewById(R.id.id_stop_duty_yes).performClick();
+        tap(stop.findViewById(R.id.id_stop_duty_yes));
         waitFor(() -> travel().size() == 2);
         JsonObject off = travel().get(1);
         assertEquals("2", s(off, "check_type_id"));
@@ -88,7 +88,7 @@ public class DutyTest extends HomeTestBase {
         startDuty(a);
         gps(-8.6600, 115.2200);
         shadowOf(a).clickMenuItem(R.id.chckinouticonid);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();  // "General"
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));  // "General"
         continueLocation();
         waitFor(() -> travel().size() == 2);
         assertEquals("3", s(travel().get(1), "check_type_id"));
@@ -100,8 +100,8 @@ public class DutyTest extends HomeTestBase {
         assertTrue(session().getDuty());
 
         shadowOf(a).clickMenuItem(R.id.id_checkout_menu);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent next = nextStarted();
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent next = next();
         assertEquals(Checkout_summary_Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", Utils.getInstance().client_id);
         Checkout_summary_Activity out = open(Checkout_summary_Activity.class, next);
@@ -118,7 +118,7 @@ public class DutyTest extends HomeTestBase {
         startDuty(a);
         Dialog stop = stopDialog(a, -8.7000, 115.1700);
         stop.findViewById(R.id.generateReportTv).performClick();
-        Intent view = nextStarted();
+        Intent view = next();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertEquals(a.getPackageName() + ".fileprovider", view.getData().getAuthority());

@@ -21,6 +21,8 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -80,14 +82,15 @@ public class HomeScreenTest extends HomeTestBase {
         assertEquals("Ravi Kumar", ((TextView) header.findViewById(R.id.txtFullName)).getText().toString());
         assertTrue(session().getLoginResponse().contains("\"vw_service\":false"));
 
+        ((DrawerLayout) a.findViewById(R.id.id_home_drawer_layout)).openDrawer(GravityCompat.START, false);
         drawer.expandGroup(names.indexOf("Report"));
         waitFor(() -> withText(drawer, "Expected Closure") != null);
         withText(drawer, "Expected Closure").performClick();
-        assertEquals(ExpectedClosureListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(ExpectedClosureListActivity.class.getName(), next().getComponent().getClassName());
 
         RecyclerView grid = a.findViewById(R.id.id_recycler_view);
         grid.getChildAt(tiles(a).indexOf("Travel Log")).findViewById(R.id.id_menu_layout).performClick();
-        Intent log = nextStarted();
+        Intent log = next();
         assertEquals(Travellogactivity.class.getName(), log.getComponent().getClassName());
         assertEquals(LocalDate.now().toString(), log.getStringExtra("fromdate"));
     }
@@ -97,7 +100,7 @@ public class HomeScreenTest extends HomeTestBase {
         Intent i = login(newUser(), PW);
         session().setliteloginpassword("changed");
         HomeActivity a = open(HomeActivity.class, i);
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(a.isFinishing());
         assertFalse(session().isLoggedin());
     }
@@ -123,7 +126,7 @@ public class HomeScreenTest extends HomeTestBase {
         };
         for (Object[] t : tiles) {
             a.findViewById((Integer) t[0]).performClick();
-            Intent next = nextStarted();
+            Intent next = next();
             assertEquals(((Class<?>) t[2]).getName(), next.getComponent().getClassName());
             assertEquals(t[4], next.getStringExtra((String) t[3]));
             @SuppressWarnings("unchecked") List<?> list = ((Supplier<List<?>>) t[5]).get();
@@ -138,8 +141,8 @@ public class HomeScreenTest extends HomeTestBase {
         String email = newUser();
         HomeActivity a = home(email, PW);
         ((NavigationView) a.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.nav_header_logout_text_box).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         waitFor(a::isFinishing);
         assertFalse(session().isLoggedin());
         for (JsonElement u : server.table("users"))
@@ -154,14 +157,14 @@ public class HomeScreenTest extends HomeTestBase {
         ((NavigationView) a.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.nav_header_logout_text_box).performClick();
         assertEquals("You can't logout when you are on duty", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(session().isLoggedin());
-        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertNull(started());
     }
 
     @Test
     public void aboutShowsVersion() {
         HomeActivity a = home("ravi@company.example", "ravi123");
         shadowOf(a).clickMenuItem(R.id.aboutusmenuid);
-        AboutUsActivity about = open(AboutUsActivity.class, nextStarted());
+        AboutUsActivity about = open(AboutUsActivity.class, next());
         assertEquals("Version 14.0.0", text(about, R.id.id_app_version));
         assertEquals(View.GONE, about.findViewById(R.id.id_update_version).getVisibility());
     }
@@ -174,7 +177,7 @@ public class HomeScreenTest extends HomeTestBase {
             shadowOf(a).clickMenuItem(R.id.devoptionsmenuid);
             androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) dialog();
             ((EditText) withText(d.getWindow().getDecorView(), before)).setText("http://10.0.2.2:8080/api/");
-            d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
             assertEquals("http://10.0.2.2:8080/api/", Config.LITE_URL_DEFAULT);
         } finally {
             Config.LITE_URL_DEFAULT = before;
@@ -203,7 +206,7 @@ public class HomeScreenTest extends HomeTestBase {
         assertTrue(tiles(a).contains("Services"));
         openSuperAdmin(a);
         pick(a, R.id.id_su_admin_company_layout, "Acme Traders");
-        pick(a, R.id.id_su_admin_user_layout, "Ravi Kumar");
+        pick(a, R.id.id_su_admin_user_layout, "Ravi Kumar - ravi@company.example");
         waitFor(() -> text(a, R.id.id_txt_contactnumber).equals("9800000002"));
         assertEquals("Sales Executive", text(a, R.id.id_txt_userrole));
         a.findViewById(R.id.id_su_admin_btn).performClick();
@@ -219,15 +222,15 @@ public class HomeScreenTest extends HomeTestBase {
             pick(a, R.id.id_su_admin_company_layout, "Acme Traders");
             pick(a, R.id.id_su_admin_department_layout, "Sales");
             dialog().dismiss();
-            pick(a, R.id.id_su_admin_user_layout, "Asha Menon");
+            pick(a, R.id.id_su_admin_user_layout, "Asha Menon - admin@company.example");
             ((EditText) a.findViewById(R.id.id_new_ver_no_txt)).setText("15");
             a.findViewById(R.id.id_save_config).performClick();
             waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
             AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Update available", shadowOf(prompt).getTitle().toString());
             assertEquals(3, Utils.getInstance().getCall_log_limit());
-            prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            assertTrue(nextStarted().getDataString().endsWith("details?id=com.taldalix.acemoney"));
+            tap(prompt.getButton(AlertDialog.BUTTON_POSITIVE));
+            assertTrue(next().getDataString().endsWith("details?id=com.taldalix.acemoney"));
         } finally {
             DatabaseReference root = FirebaseDatabase.getInstance().getReference();
             for (String k : new String[]{"CID_NEW", "UID_NEW", "VER_NEW", "MND_NEW", "CAL_NEW"}) root.child(k).setValue(null);
@@ -241,7 +244,7 @@ public class HomeScreenTest extends HomeTestBase {
         assertEquals(100, shadowOf(a).getLastRequestedPermission().requestCode);
         a.onRequestPermissionsResult(100, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PERMISSION_DENIED, PERMISSION_DENIED});
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -73,6 +75,27 @@ abstract class HomeTestBase extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The next activity the app asked for, leaving out the system's permission requests (null when none). */
+    protected Intent started() {
+        Intent i;
+        do i = shadowOf(app()).getNextStartedActivity();
+        while (i != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction()));
+        return i;
+    }
+
+    /** Waits for the next activity the app asks for. */
+    protected Intent next() {
+        Intent[] i = new Intent[1];
+        waitFor(() -> (i[0] = started()) != null);
+        return i[0];
+    }
+
+    /** Taps a view and lets the main looper run (dialog buttons answer through it). */
+    protected static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
@@ -84,13 +107,12 @@ abstract class HomeTestBase extends ServerTestBase {
             TextView place = d == null || !d.isShowing() ? null : d.findViewById(R.id.txtlocationresultid);
             return place != null && place.getText().length() > 0 && !place.getText().toString().startsWith("Unknown");
         });
-        dialog().findViewById(R.id.btncontinueid).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog().findViewById(R.id.btncontinueid));
     }
 
     protected void startDuty(HomeActivity a) {
         shadowOf(a).clickMenuItem(R.id.id_finger_print);
-        dialog().findViewById(R.id.id_stop_duty_yes).performClick();
+        tap(dialog().findViewById(R.id.id_stop_duty_yes));
         continueLocation();
         waitFor(() -> session().getDuty());
     }

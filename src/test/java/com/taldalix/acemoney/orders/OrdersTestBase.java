@@ -55,7 +55,7 @@ abstract class OrdersTestBase extends ServerTestBase {
 
     protected static JsonObject row(String table, String key, String value) {
         for (JsonElement e : server.table(table))
-            if (e.getAsJsonObject().get(key).getAsString().equals(value)) return e.getAsJsonObject();
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) return e.getAsJsonObject();
         return null;
     }
 

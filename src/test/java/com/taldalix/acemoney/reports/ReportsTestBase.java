@@ -21,6 +21,7 @@ import com.taldalix.acemoney.OrderEnquiry.EnquiryAddResp;
 import com.taldalix.acemoney.OrderEnquiry.PaymentBody;
 import com.taldalix.acemoney.ServerTestBase;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -30,9 +31,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** What the report tests share: the seed admin's log-in, finding and tapping views by text, the server's rows. */
+/** What the report tests share (on a tall screen, so that long lists and rows are laid out whole): the seed admin's log-in, finding and tapping views by text, the server's rows. */
+@Config(qualifiers = "w400dp-h2000dp")
 abstract class ReportsTestBase extends ServerTestBase {
     static final String TODAY = LocalDate.now().toString();
+
+    @org.junit.Before
+    public void debugLog() throws Exception { // DEBUG
+        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/reports-log.txt", true)); // DEBUG
+    } // DEBUG
 
     /** Logs in as the seed admin (company 1, every right, sees every user of the company). */
     void admin() {
@@ -64,6 +71,7 @@ abstract class ReportsTestBase extends ServerTestBase {
         b.enquiry.company_id = String.valueOf(session.getliteCompanyid());
         b.enquiry.created_user_id = String.valueOf(session.getliteUserid());
         b.enquiry.enquiry_status_id = status;
+        b.enquiry.follow_up_date = TODAY + " 10:00:00";
         EnquiryAddBody.Product p = new EnquiryAddBody.Product();
         p.product = "Service";
         p.quantity = "1";

@@ -168,6 +168,7 @@ public class ServicesTest extends ServerTestBase {
         assertEquals("2360.00", service.get("grand_total").getAsString());
         List<String> days = new ArrayList<>();
         for (JsonObject v : rows("pms", "enquiry_id", service.get("enquiry_id").getAsString())) days.add(v.get("pms_date").getAsString());
+        Collections.sort(days);
         assertEquals(List.of(TODAY, LocalDate.now().plusDays(29).toString(), LocalDate.now().plusDays(59).toString()), days);
     }
 
@@ -188,12 +189,11 @@ public class ServicesTest extends ServerTestBase {
         String id = addService(client, "to edit", TODAY);
         ServiceListActivity list = open(ServiceListActivity.class, new Intent().putExtra("userid", "4").putExtra("activities", "2")
                 .putExtra("fromdate", "").putExtra("todate", ""));
+        View rows = list.findViewById(R.id.recyclerviewservicelists);
         shadowOf(list).clickMenuItem(R.id.id_service_search);
         ((EditText) dialog().findViewById(R.id.id_edt_clientname)).setText(client);
         dialog().findViewById(R.id.btsearch).performClick();
-        View rows = list.findViewById(R.id.recyclerviewservicelists);
-        find(rows, client);
-        assertEquals(1, rowsShown(rows));
+        waitFor(() -> rowsShown(rows) == 1 && withText(rows, client) != null);
         assertEquals("1", text(list.findViewById(R.id.id_h_today_count_txt)));
         list.findViewById(R.id.id_h_upcomming_layout).performClick();
         waitFor(() -> rowsShown(rows) == 0);

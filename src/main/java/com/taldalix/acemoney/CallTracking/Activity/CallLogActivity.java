@@ -400,14 +400,13 @@ public class CallLogActivity extends BaseActivity {
             Calendar myCalendar = Calendar.getInstance();
             int year = myCalendar.get(Calendar.YEAR);
             int month = myCalendar.get(Calendar.MONTH);
-            // The start bound is one day before the chosen From day, at the current clock time.
-            // Day 1 becomes day 0, which rolls back into the previous month's last day.
-            myCalendar.set(mYearFrom, mMonthFrom, mDayFrom - 1);
+            // The start bound is midnight at the start of the chosen From day.
+            myCalendar.set(mYearFrom, mMonthFrom, mDayFrom, 0, 0, 0);
+            myCalendar.set(Calendar.MILLISECOND, 0);
             String fromDay = String.valueOf(myCalendar.getTimeInMillis());
 
             // Hour 24 rolls over to midnight at the start of the day after the To day, so calls on
-            // the whole To day fall inside the range. Seconds and milliseconds are not reset and
-            // keep their current values.
+            // the whole To day fall inside the range.
             myCalendar.set(mYearTo, mMonthTo, mDayTo, 24, 00);
             String toDay = String.valueOf(myCalendar.getTimeInMillis());
 
@@ -456,10 +455,9 @@ public class CallLogActivity extends BaseActivity {
                     log = "3";
                     // For example, secs = 125 gives "00:02:05". The seconds part is the total
                     // seconds minus whole minutes.
-                    String time = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(secs * 1000),
-                            TimeUnit.MILLISECONDS.toMinutes(secs * 1000),
-                            TimeUnit.MILLISECONDS.toSeconds(secs * 1000) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(secs * 1000)),
-                            Locale.getDefault());
+                    String time = String.format(Locale.getDefault(), "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(secs * 1000),
+                            TimeUnit.MILLISECONDS.toMinutes(secs * 1000) % 60,
+                            TimeUnit.MILLISECONDS.toSeconds(secs * 1000) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(secs * 1000)));
                     log = "4";
                     int getCallType = Integer.parseInt(callType);
                     String dir = null;

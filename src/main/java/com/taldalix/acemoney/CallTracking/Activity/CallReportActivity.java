@@ -238,8 +238,9 @@ void getCallReport(){
 }
 
 void sendActivitySummary(){
-    // the last argument is the tapped row, handed back on check-in success
-    callReportController.sendActivitySummary(company_id,user_id,check_type_id,latitude,longitude,strLocation,mPos);
+    // the last argument is the tapped row, handed back on check-in success; the logged-in user
+    // checks in, not the user whose calls are listed
+    callReportController.sendActivitySummary(company_id,sessionLite.getliteUserid(),check_type_id,latitude,longitude,strLocation,mPos);
 }
 
 /**
@@ -315,8 +316,8 @@ private void onGpsMsg() {
         public void onClick(DialogInterface dialog, int which) {
             Intent viewIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            viewIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            viewIntent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             startActivityForResult(viewIntent, 0);
         }
     });

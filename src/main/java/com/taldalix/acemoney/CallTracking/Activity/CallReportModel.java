@@ -95,7 +95,8 @@ public class CallReportModel {
     }
 
     /**
-     * mPage here is the tapped row position. It is only echoed back in onCheckInSuccess.
+     * mPage here is the tapped row position: its client is checked in, and it is echoed back in
+     * onCheckInSuccess.
      */
     public void sendActivitySummary(int company_id, int user_id, String check_type_id, String latitude, String longitude, String strLocation, int mPage) {
         // Device local time, e.g. 9:05:03 pm becomes "21:05:03" after the date part.
@@ -105,9 +106,8 @@ public class CallReportModel {
 
         UpdateCheckInBody updateCheckInBody = new UpdateCheckInBody();
         updateCheckInBody.company_id = company_id;
-        // client_id is always "0" here. The checked-in client is recorded only in the session, on
-        // success.
-        updateCheckInBody.client_id = "0";
+        // The client of the tapped row (mPage is its position).
+        updateCheckInBody.client_id = callReportController.callReportActivity.callInfoList.get(mPage).client_id;
         updateCheckInBody.user_id = user_id;
         updateCheckInBody.visit_type_id = "0";
         updateCheckInBody.system_date_time = "";

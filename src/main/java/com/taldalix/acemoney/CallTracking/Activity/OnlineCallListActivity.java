@@ -2,6 +2,7 @@ package com.taldalix.acemoney.CallTracking.Activity;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Log;
@@ -16,12 +17,16 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.taldalix.acemoney.CallTracking.Adapter.OnlineCallListListAdapter;
+import com.taldalix.acemoney.CallTracking.Model.OnlineCallAudioExistanceResp;
 import com.taldalix.acemoney.CallTracking.Model.OnlineCallBody;
 import com.taldalix.acemoney.CallTracking.Model.OnlineCallInResp;
+import com.taldalix.acemoney.CallTracking.Model.OnlineClientCheckResp;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
 import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.databinding.ActivityTravaelExpenseListBinding;
 import com.taldalix.acemoney.databinding.DlgOnlineCallFilterBinding;
 
@@ -38,7 +43,8 @@ import retrofit2.Response;
 /**
  * VoxBay calls (getonlinecalldata) for a date range, incoming or outgoing as chosen with the radio
  * group. The "Filter" menu item opens the date-range dialog. "Click Here to Play" on a row plays
- * its recording from the VoxBay server.
+ * its recording from the VoxBay server, once the server confirms it exists; the row's enquiry
+ * button adds an enquiry for the other party's number, with its client when the number is one.
  */
 public class OnlineCallListActivity extends BaseActivity {
     private static final String TAG = "OnlineCallListActivity";
@@ -91,7 +97,9 @@ public class OnlineCallListActivity extends BaseActivity {
                 if (position < 0 || position >= callList.size())
                     return;
                 if (view.getId() == R.id.additional_expense_text_view)
-                    playRecording(callList.get(position).recording_URL);
+                    checkRecording(callList.get(position).recording_URL);
+                else if (view.getId() == R.id.edit_image_icon_layout)
+                    addEnquiry(callType == 1 ? callList.get(position).callerNumber : callList.get(position).destination);
             }
         });
         getOnlineCallList();
@@ -170,11 +178,57 @@ public class OnlineCallListActivity extends BaseActivity {
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    private void playRecording(String recordingName) {
+    private void checkRecording(final String recordingName) {
         if (recordingName == null || recordingName.length() == 0) {
             Toast.makeText(this, "No recording", Toast.LENGTH_SHORT).show();
             return;
         }
+        apiInterface.checkVoxbayAudioExist(recordingName).enqueue(new Callback<OnlineCallAudioExistanceResp>() {
+            @Override
+            public void onResponse(Call<OnlineCallAudioExistanceResp> call, Response<OnlineCallAudioExistanceResp> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().exists)
+                    playRecording(recordingName);
+                else
+                    Toast.makeText(OnlineCallListActivity.this, "No recording", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(Call<OnlineCallAudioExistanceResp> call, Throwable t) {
+                Log.e(TAG, "checkVoxbayAudioExist onFailure " + t.getMessage());
+                errorLogs(TAG, "checkVoxbayAudioExist", t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Opens a new enquiry for the number, with the client holding that number when there is one.
+     */
+    private void addEnquiry(final String number) {
+        apiInterface.checkOnlineClientExists(number, String.valueOf(sessionLite.getliteCompanyid())).enqueue(new Callback<List<OnlineClientCheckResp>>() {
+            @Override
+            public void onResponse(Call<List<OnlineClientCheckResp>> call, Response<List<OnlineClientCheckResp>> response) {
+                Utils.getInstance().setOrderSelected(false);
+                Intent intent = new Intent(OnlineCallListActivity.this, NewOrderEnquiryAddActivity.class);
+                intent.putExtra("Enquiryid", "0");
+                intent.putExtra("activity", "enquiry");
+                intent.putExtra("function", "online_call");
+                intent.putExtra("client_no", number);
+                if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
+                    intent.putExtra("client_id", response.body().get(0).client_id);
+                    intent.putExtra("client_name", response.body().get(0).client_name);
+                }
+                startActivity(intent);
+            }
+
+            @Override
+            public void onFailure(Call<List<OnlineClientCheckResp>> call, Throwable t) {
+                Log.e(TAG, "checkOnlineClientExists onFailure " + t.getMessage());
+                errorLogs(TAG, "checkOnlineClientExists", t.getMessage());
+            }
+        });
+    }
+
+    private void playRecording(String recordingName) {
         try {
             if (mediaPlayer == null)
                 mediaPlayer = new MediaPlayer();

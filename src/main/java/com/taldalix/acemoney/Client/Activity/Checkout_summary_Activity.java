@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -18,8 +19,11 @@ import com.taldalix.acemoney.databinding.ActivityCheckoutSummaryBinding;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -63,13 +67,21 @@ public class Checkout_summary_Activity extends BaseActivity {
             getSupportActionBar().setTitle(isClientCheckout ? "Check Out - " + clientName : "Check Out");
         }
 
-        myBinding.idAviProgressbar.setVisibility(View.GONE);
         // Visit type/mode, expenses, voice note and client locations are not part of this form.
-        myBinding.typeandmodelayout.setVisibility(View.GONE);
-        myBinding.expenselayout.setVisibility(View.GONE);
-        myBinding.idVoiceRecordImg.setVisibility(View.GONE);
-        myBinding.idPlayVoice.setVisibility(View.GONE);
-        myBinding.clientLocationLayout.setVisibility(View.GONE);
+        keepOnly(myBinding.getRoot(), new HashSet<>(Arrays.asList(myBinding.idLocationTxtH, myBinding.idLocationTxt,
+                myBinding.idPrevLocationTxtH, myBinding.idPrevLocationTxt, myBinding.idDistanceTxtH, myBinding.idDistanceTxt,
+                myBinding.idDistanceKmTxt, myBinding.idDistanceEditImg, myBinding.idActualDistanceTxtH,
+                myBinding.idActualDistanceTxt, myBinding.idActualDistanceKmTxt, myBinding.idCheckoutComment,
+                myBinding.checkoutbuttonid, myBinding.idAviProgressbar)));
+        myBinding.idAviProgressbar.setVisibility(View.GONE);
+        myBinding.idLocationTxtH.setText("Current Location");
+        myBinding.idPrevLocationTxtH.setText("Check-in Location");
+        myBinding.idDistanceTxtH.setText("Distance");
+        myBinding.idActualDistanceTxtH.setText("Actual Distance");
+        myBinding.idDistanceKmTxt.setText("km");
+        myBinding.idActualDistanceKmTxt.setText("km");
+        myBinding.idCheckoutComment.setHint("Comments");
+        myBinding.checkoutbuttonid.setText("Check Out");
 
         myBinding.idPrevLocationTxt.setText(sessionLite.getCheckInLocation());
         myBinding.idLocationTxt.setText("Finding location...");
@@ -212,5 +224,24 @@ public class Checkout_summary_Activity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Hides every view under view that is neither one of keep nor holds one of them, so the
+     * screen shows only the fields it uses whether the layout nests them or not. Returns whether
+     * view holds (or is) a kept view.
+     */
+    private static boolean keepOnly(View view, Set<View> keep) {
+        if (keep.contains(view))
+            return true;
+        boolean holdsKept = false;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                holdsKept |= keepOnly(group.getChildAt(i), keep);
+        }
+        if (!holdsKept)
+            view.setVisibility(View.GONE);
+        return holdsKept;
     }
 }

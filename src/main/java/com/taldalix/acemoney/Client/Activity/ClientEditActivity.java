@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.taldalix.acemoney.Common.activity.BaseActivity;
@@ -11,6 +12,13 @@ import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
 import com.taldalix.acemoney.History.Model.ClientDataResp;
 import com.taldalix.acemoney.databinding.ActivityEditClientBinding;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,6 +66,23 @@ public class ClientEditActivity extends BaseActivity {
             getSupportActionBar().setTitle(isEdit ? "Edit Client" : "Add Client");
         }
 
+        // Only the text fields this screen sends stay visible (and the totals when editing).
+        List<View> used = new ArrayList<>(Arrays.asList(myBinding.edclientname, myBinding.edphone,
+                myBinding.edcontactname, myBinding.edcontactnumber, myBinding.primaryEmailid, myBinding.edlocation,
+                myBinding.gstNumberEditText, myBinding.edcomment, myBinding.btadd));
+        if (isEdit)
+            used.addAll(Arrays.asList(myBinding.tvtotalenquiries, myBinding.tvclosedenquiries, myBinding.tvtotalamount,
+                    myBinding.tvpaidamount, myBinding.tvbalanceamount, myBinding.tvcreateddate));
+        keepOnly(myBinding.getRoot(), new HashSet<>(used));
+        myBinding.edclientname.setHint("Client name");
+        myBinding.edphone.setHint("Mobile number");
+        myBinding.edcontactname.setHint("Contact name");
+        myBinding.edcontactnumber.setHint("Contact number");
+        myBinding.primaryEmailid.setHint("E-mail");
+        myBinding.edlocation.setHint("Location");
+        myBinding.gstNumberEditText.setHint("GST number");
+        myBinding.edcomment.setHint("Comments");
+
         myBinding.edclientname.setText(clientName);
         if (clientNo.length() > 0) {
             myBinding.edphone.setText(clientNo);
@@ -68,7 +93,6 @@ public class ClientEditActivity extends BaseActivity {
             if (clientName.length() == 0)
                 myBinding.edclientname.setText(contactName);
         }
-        myBinding.idDeleteBtn.setVisibility(View.GONE);
         myBinding.btadd.setText(isEdit ? "Update" : "Save");
         myBinding.btadd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,11 +122,12 @@ public class ClientEditActivity extends BaseActivity {
                 ClientDataResp.Clients clients = response.body().clients;
                 if (clients.client_mobile_number != null && myBinding.edphone.getText().length() == 0)
                     myBinding.edphone.setText(clients.client_mobile_number);
-                myBinding.tvtotalenquiries.setText(text(clients.total_enq));
-                myBinding.tvclosedenquiries.setText(text(clients.closed_enq));
-                myBinding.tvtotalamount.setText(text(clients.grand_total));
-                myBinding.tvpaidamount.setText(text(clients.advance));
-                myBinding.tvcreateddate.setText(text(clients.created_date));
+                myBinding.tvtotalenquiries.setText("Enquiries: " + text(clients.total_enq));
+                myBinding.tvclosedenquiries.setText("Closed: " + text(clients.closed_enq));
+                myBinding.tvtotalamount.setText("Total: " + text(clients.grand_total));
+                myBinding.tvpaidamount.setText("Paid: " + text(clients.advance));
+                myBinding.tvbalanceamount.setText("Balance: " + balance(clients.grand_total, clients.advance));
+                myBinding.tvcreateddate.setText("Created: " + text(clients.created_date));
             }
 
             @Override
@@ -114,6 +139,33 @@ public class ClientEditActivity extends BaseActivity {
 
     private static String text(String value) {
         return value == null ? "" : value;
+    }
+
+    private static String balance(String total, String paid) {
+        try {
+            return new DecimalFormat("0.##").format(Double.parseDouble(total) - Double.parseDouble(paid));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * Hides every view under view that is neither one of keep nor holds one of them, so the
+     * screen shows only the fields it uses whether the layout nests them or not. Returns whether
+     * view holds (or is) a kept view.
+     */
+    private static boolean keepOnly(View view, Set<View> keep) {
+        if (keep.contains(view))
+            return true;
+        boolean holdsKept = false;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                holdsKept |= keepOnly(group.getChildAt(i), keep);
+        }
+        if (!holdsKept)
+            view.setVisibility(View.GONE);
+        return holdsKept;
     }
 
     private void saveClient() {

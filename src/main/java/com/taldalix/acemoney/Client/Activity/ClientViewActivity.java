@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -71,8 +72,8 @@ import retrofit2.Response;
 
 /**
  * Shows one client's totals and creation date, cards that open related screens for that client,
- * and a call dialog listing the client's contacts. It sends a check-in summary once a location fix
- * with positive coordinates arrives.
+ * and a call dialog (menu "Call") listing the client's contacts. It sends a check-in summary once a
+ * location fix with positive coordinates arrives after the user asked for a check-in.
  */
 public class ClientViewActivity extends BaseActivity {
     private String clientname;
@@ -138,10 +139,11 @@ public class ClientViewActivity extends BaseActivity {
             @Override
             public void onSuccess(String latti, String lonii, String strLoc) {
 
-                // Only a fix with both latitude and longitude above zero is kept and triggers a
-                // summary. A zero or negative value for either is ignored, and nothing is sent.
-                // parseDouble throws on a null or non-numeric string.
-                if (Double.parseDouble(latti) > 0 && Double.parseDouble(lonii) > 0) {
+                // A fix sends the check-in summary only when the user asked for a check-in
+                // (check_type_id "5"); opening the screen checks nobody in. Only a fix with both
+                // latitude and longitude above zero is kept. parseDouble throws on a null or
+                // non-numeric string.
+                if (check_type_id.equals("5") && Double.parseDouble(latti) > 0 && Double.parseDouble(lonii) > 0) {
                     latitude = latti;
                     longitude = lonii;
                     strLocation = strLoc;
@@ -249,6 +251,10 @@ public class ClientViewActivity extends BaseActivity {
         clientid = inh.getStringExtra("client_id");
         clientname = inh.getStringExtra("client_name");
         function = inh.getStringExtra("function");
+        userIdForCall = String.valueOf(sessionLite.getliteUserid());
+        companyIdForCall = String.valueOf(sessionLite.getliteCompanyid());
+        clientIdForCall = clientid;
+        txtClientName.setText(clientname);
 
         TextView tvclientname = (TextView) findViewById(R.id.id_client_name_txt);
         tvclientname.setText(clientname);
@@ -256,6 +262,7 @@ public class ClientViewActivity extends BaseActivity {
         addorder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Utils.getInstance().setOrderSelected(true);
                 Intent intent = new Intent(getApplicationContext(), NewOrderEnquiryAddActivity.class);
                 intent.putExtra("activity", "addorderfrom_checkin");
                 intent.putExtra("clientid_checkin", clientid);
@@ -270,8 +277,7 @@ public class ClientViewActivity extends BaseActivity {
         addenquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This global flag is set false before opening enquiry entry. The add-order card
-                // does not set it, so that screen sees whatever value was set last.
+                // This global flag is set false before opening enquiry entry, true before order entry.
                 Utils.getInstance().setOrderSelected(false);
                 Intent intent = new Intent(getApplicationContext(), NewOrderEnquiryAddActivity.class);
                 intent.putExtra("activity", "addenquiryfrom_checkin");
@@ -418,6 +424,8 @@ public class ClientViewActivity extends BaseActivity {
                     JSONObject result = jsonObj.getJSONObject("clients");
 
                     clientMobNumber = result.getString("client_mobile_number");
+                    clientprimarycontactglobal = clientMobNumber;
+                    calldialognumber.setText(clientMobNumber);
 
                     TotalEnq = result.getString("total_enq");
                     ClosedEnq = result.getString("closed_enq");
@@ -450,19 +458,19 @@ public class ClientViewActivity extends BaseActivity {
                     tvclosedenquiries.setText(ClosedEnq);
 
                     // org.json returns the text "null" for a JSON null, so a missing total is
-                    // shown as "0" instead of being parsed. A present value must be a whole-number
-                    // string for Long.parseLong.
+                    // shown as "0" instead of being parsed. A present value may have decimals; it
+                    // is shown rounded.
                     if (GT.equals("null")) {
                         tvtotalamount.setText("0");
                     } else {
-                        ResultHistory = Long.parseLong(GT);
+                        ResultHistory = Math.round(Double.parseDouble(GT));
                         tvtotalamount.setText(formats.format(ResultHistory));
                     }
 
                     if (Advance.equals("null")) {
                         tvpaidamount.setText("0");
                     } else {
-                        ResultHistory = Long.parseLong(Advance);
+                        ResultHistory = Math.round(Double.parseDouble(Advance));
                         tvpaidamount.setText(formats.format(ResultHistory));
                     }
 
@@ -470,7 +478,7 @@ public class ClientViewActivity extends BaseActivity {
                     // total of 5000 and an advance of 1500 show "3,500". If either amount is
                     // "null", the balance is "0".
                     if (!GT.equals("null") && !Advance.equals("null")) {
-                        Long nwtotla = Long.valueOf(Integer.parseInt(GT) - Integer.parseInt(Advance));
+                        Long nwtotla = Math.round(Double.parseDouble(GT) - Double.parseDouble(Advance));
                         tvbalanceamount.setText(formats.format(nwtotla));
                     } else {
                         tvbalanceamount.setText("0");
@@ -498,11 +506,20 @@ public class ClientViewActivity extends BaseActivity {
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_client_call, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
 
             case android.R.id.home:
                 finish();
+                return true;
+            case R.id.menuitemcallid:
+                calldialog.show();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -107,7 +107,7 @@ public class Client_checkedin_Activity extends BaseActivity {
     //call VoxBay
     private String userIdForCall = "", companyIdForCall = "", clientIdForCall = "";
 
-    private static final String TAG = "ClientViewActivity";
+    private static final String TAG = "Client_checkedin_Activity";
 
     private GpsLocation gpsLocation;
     String latitude, longitude, strLocation, strDistance = "0";
@@ -124,10 +124,11 @@ public class Client_checkedin_Activity extends BaseActivity {
             @Override
             public void onSuccess(String latitude, String longitude, String strLocation) {
 
-                // A fix is used only when both latitude and longitude are strictly positive. Zero
-                // or negative coordinates are dropped and no summary is sent. A non-numeric string
-                // makes parseDouble throw inside this callback.
-                if (!(Double.parseDouble(latitude) <= 0 || Double.parseDouble(longitude) <= 0)) {
+                // A fix sends the check-in summary only when the user asked for a check-in
+                // (check_type_id "5"); opening the screen checks nobody in. A fix is used only when
+                // both latitude and longitude are strictly positive. A non-numeric string makes
+                // parseDouble throw inside this callback.
+                if (check_type_id.equals("5") && !(Double.parseDouble(latitude) <= 0 || Double.parseDouble(longitude) <= 0)) {
                     Client_checkedin_Activity.this.latitude = latitude;
                     Client_checkedin_Activity.this.longitude = longitude;
                     Client_checkedin_Activity.this.strLocation = strLocation;
@@ -236,17 +237,22 @@ public class Client_checkedin_Activity extends BaseActivity {
 
         intent = getIntent();
 
-        // The client comes from the session, not from the intent, so the intent extras for client
-        // id and name are not read here.
-        clientid = sessionLite.getCheckedinclientid();
-        clientname = sessionLite.getCheckedinclientname();
+        // The client comes from the intent extras every caller sends, else from the session.
+        clientid = intent.getStringExtra("clientidiscoming") != null ? intent.getStringExtra("clientidiscoming") : sessionLite.getCheckedinclientid();
+        clientname = intent.getStringExtra("clientnameiscoming") != null ? intent.getStringExtra("clientnameiscoming") : sessionLite.getCheckedinclientname();
         function = intent.getStringExtra("function");
+        userIdForCall = String.valueOf(sessionLite.getliteUserid());
+        companyIdForCall = String.valueOf(sessionLite.getliteCompanyid());
+        clientIdForCall = clientid;
+        txtClientName.setText(clientname);
+        getClientDataMulContacts();
 
         actionBar.setTitle(clientname);
 
         addorder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Utils.getInstance().setOrderSelected(true);
                 Intent intent = new Intent(getApplicationContext(), NewOrderEnquiryAddActivity.class);
                 intent.putExtra("activity", "addorderfrom_checkin");
                 intent.putExtra("clientid_checkin", clientid);
@@ -374,9 +380,6 @@ public class Client_checkedin_Activity extends BaseActivity {
                 startActivity(intent);
             }
         });
-
-        gpsLocation = new GpsLocation(this);
-        gpsLocation.requestLocation();
     }
 
     @Override
@@ -424,6 +427,8 @@ public class Client_checkedin_Activity extends BaseActivity {
                             String paidamount = clientdetailsobject.getString("advance");
                             String _createdon = clientdetailsobject.getString("created_date");
                             clientMobNumber = clientdetailsobject.getString("client_mobile_number");
+                            clientprimarycontactglobal = clientMobNumber;
+                            calldialognumber.setText(clientMobNumber);
 
                             // Only the part before the first space is used. A value with no space
                             // is taken whole.
@@ -457,19 +462,18 @@ public class Client_checkedin_Activity extends BaseActivity {
                             tvclosedenquiries.setText(closedenquiries);
 
                             // The server sends the literal text "null" for a missing amount.
-                            // Otherwise the value must be a whole-number string for
-                            // Long.parseLong.
+                            // Otherwise the value may have decimals; it is shown rounded.
                             if (totalamount.equals("null")) {
                                 tvtotalamount.setText("0");
                             } else {
-                                long longtotalamount = Long.parseLong(totalamount);
+                                long longtotalamount = Math.round(Double.parseDouble(totalamount));
                                 tvtotalamount.setText(decimalFormatter.format(longtotalamount));
                             }
 
                             if (paidamount.equals("null")) {
                                 tvpaidamount.setText("0");
                             } else {
-                                long longpaidamount = Long.parseLong(paidamount);
+                                long longpaidamount = Math.round(Double.parseDouble(paidamount));
                                 tvpaidamount.setText(decimalFormatter.format(longpaidamount));
                             }
 
@@ -477,7 +481,7 @@ public class Client_checkedin_Activity extends BaseActivity {
                             // example, total 15000 and paid 4000 give "11,000". If paid exceeds
                             // total, the balance is negative.
                             if ((!totalamount.equals("null")) && (!paidamount.equals("null"))) {
-                                long longbalanceamount = Long.parseLong(totalamount) - Long.parseLong(paidamount);
+                                long longbalanceamount = Math.round(Double.parseDouble(totalamount) - Double.parseDouble(paidamount));
                                 tvbalanceamount.setText(decimalFormatter.format(longbalanceamount));
 
                             } else {
@@ -507,6 +511,7 @@ public class Client_checkedin_Activity extends BaseActivity {
 
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_client_checkedin, menu);
+        getMenuInflater().inflate(R.menu.menu_client_call, menu);
 
         MenuItem mi = menu.findItem(R.id.menuitemcheckoutbuttonid);
 
@@ -533,6 +538,10 @@ public class Client_checkedin_Activity extends BaseActivity {
         {
             case android.R.id.home:
                 onBackPressed();
+                return true;
+
+            case R.id.menuitemcallid:
+                calldialog.show();
                 return true;
 
             case R.id.menuitemcheckoutbuttonid:

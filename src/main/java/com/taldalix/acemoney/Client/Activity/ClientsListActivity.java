@@ -1,11 +1,16 @@
 package com.taldalix.acemoney.Client.Activity;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,8 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.taldalix.acemoney.Client.Adapters.ClientListAdapter;
+import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Model.ClientListBody;
 import com.taldalix.acemoney.Common.Model.ClientListResp;
+import com.taldalix.acemoney.Common.Model.ClientTypeResp;
+import com.taldalix.acemoney.Common.Model.RegionListResp;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInResp;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
@@ -32,10 +40,12 @@ import com.taldalix.acemoney.Utility.CallDialogHelper;
 import com.taldalix.acemoney.Utility.GpsLocation;
 import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.databinding.ActivityClientsListBinding;
+import com.taldalix.acemoney.databinding.DlgClientAdvancedSearchBinding;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -45,8 +55,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Client list, paged from clientenquirylist, with All / Today / Pending / Upcoming tabs and a
- * toolbar search. Each row's action grid opens the client's screens (call, edit, view, history,
+ * Client list, paged from clientenquirylist, with All / Today / Pending / Upcoming tabs, a
+ * toolbar search and an advanced search (menu). Each row's action grid opens the client's screens (call, edit, view, history,
  * enquiries, orders, check-in, documents).
  * <p>
  * Extra "fromwhere": "clientscard" (home tile / drawer), "HomeDashBoard" (the dashboard tile's
@@ -70,6 +80,25 @@ public class ClientsListActivity extends BaseActivity {
      */
     private String listType = "0";
     private String searchText = "";
+
+    /**
+     * The row views of ClientListAdapter in grid action order (0 call .. 8 documents).
+     */
+    private static final List<Integer> ROW_ACTION_IDS = Arrays.asList(R.id.id_item_call_layout, R.id.id_item_edit_layout,
+            R.id.id_item_view_layout, R.id.id_item_history_layout, R.id.id_item_enquiry_layout, R.id.id_item_order_layout,
+            R.id.id_item_payments_layout, R.id.id_item_check_in_layout, R.id.id_item_document_layout);
+    private static final String[] SORT_NAMES = {"Name", "Created Date", "Last Updated"};
+    private static final String[] SORT_KEYS = {"client_name", "created_date", "lastupdate_date"};
+
+    /**
+     * The advanced search's filters (ids; "" = any), kept until reset.
+     */
+    private String advAssigned = "", advType = "", advRegion = "", advFrom = "", advTo = "", advOrderBy = "", advSortType = "";
+    private Dialog advancedSearchDialog;
+    private DlgClientAdvancedSearchBinding advBinding;
+    private List<AssignedUsers> assignedUsers = new ArrayList<>();
+    private List<ClientTypeResp> clientTypes = new ArrayList<>();
+    private List<RegionListResp> regions = new ArrayList<>();
 
     private GpsLocation gpsLocation;
     private String latitude, longitude, strLocation;
@@ -97,7 +126,6 @@ public class ClientsListActivity extends BaseActivity {
         myBinding.idNoDataFoundImg.setVisibility(View.GONE);
         myBinding.txtclientsnodatafoundid.setVisibility(View.GONE);
         myBinding.txtclientsnointernetid.setVisibility(View.GONE);
-        myBinding.framemapid.setVisibility(View.GONE);
         myBinding.rcclientslistid.setVisibility(View.GONE);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -111,6 +139,10 @@ public class ClientsListActivity extends BaseActivity {
                     return;
                 if (view.getId() == R.id.id_main_layout && fromwhere.equals("checkinmenu"))
                     checkIn(position);
+                // The row's own action views stand for the grid's actions (0 call .. 8 documents).
+                int action = ROW_ACTION_IDS.indexOf(view.getId());
+                if (action >= 0)
+                    onGridAction(position, action);
             }
         });
         clientListAdapter.setGridClickListener(new ClientListAdapter.GridClickListener() {
@@ -219,13 +251,13 @@ public class ClientsListActivity extends BaseActivity {
         body.S_Login_User_ID = String.valueOf(sessionLite.getliteUserid());
         body.S_CustromerCompany = searchText;
         body.list_type = listType;
-        body.S_assigned = "";
-        body.S_client_type = "";
-        body.S_region = "";
-        body.S_FromDate = "";
-        body.S_ToDate = "";
-        body.S_ORDERBY = "";
-        body.sort_type = "";
+        body.S_assigned = advAssigned;
+        body.S_client_type = advType;
+        body.S_region = advRegion;
+        body.S_FromDate = advFrom;
+        body.S_ToDate = advTo;
+        body.S_ORDERBY = advOrderBy;
+        body.sort_type = advSortType;
         final int page = mPage;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getClientListSearch(String.valueOf(sessionLite.getliteCompanyid()), String.valueOf(page), body)
@@ -499,7 +531,169 @@ public class ClientsListActivity extends BaseActivity {
             onBackPressed();
             return true;
         }
+        if (item.getItemId() == R.id.id_action_advanced_search) {
+            showAdvancedSearch();
+            return true;
+        }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Advanced search (dlg_client_advanced_search): assigned user, client type and region are
+     * chosen by name from the server's lists, sort-by from SORT_NAMES, dates from a date picker;
+     * apply reloads the list with them, reset clears them.
+     */
+    private void showAdvancedSearch() {
+        if (advancedSearchDialog == null) {
+            advancedSearchDialog = new Dialog(this);
+            advBinding = DlgClientAdvancedSearchBinding.inflate(getLayoutInflater());
+            advancedSearchDialog.setContentView(advBinding.getRoot());
+            advBinding.textView66.setText("Assigned User");
+            advBinding.textView67.setText("Client Type");
+            advBinding.textView69.setText("Region");
+            advBinding.textView71.setText("Sort By");
+            advBinding.textView72.setText("From Date");
+            advBinding.textView73.setText("To Date");
+            advBinding.advancedSearchAscRadioId.setText("Ascending");
+            advBinding.advancedSearchDescRadioId.setText("Descending");
+            advBinding.advancedSearchApplyButtonId.setText("Apply");
+            advBinding.advancedSearchResetButtonId.setText("Reset");
+            advBinding.advancedSearchAssignedUserTxtView.setHint("Any user");
+            advBinding.advancedSearchClientTypeTxtView.setHint("Any type");
+            advBinding.advancedSearchRegionTxtView.setHint("Any region");
+            advBinding.advancedSearchSortByTxtView.setHint("Last Updated");
+            advBinding.advancedSearchFromDateTxtView.setHint("yyyy-MM-dd");
+            advBinding.advancedSearchToDateTxtView.setHint("yyyy-MM-dd");
+            setNames(advBinding.advancedSearchSortByTxtView, Arrays.asList(SORT_NAMES));
+            advBinding.advancedSearchFromDateTxtView.setOnClickListener(v -> pickDate((TextView) v));
+            advBinding.advancedSearchToDateTxtView.setOnClickListener(v -> pickDate((TextView) v));
+            advBinding.advancedSearchApplyButtonId.setOnClickListener(v -> applyAdvancedSearch());
+            advBinding.advancedSearchResetButtonId.setOnClickListener(v -> {
+                advBinding.advancedSearchAssignedUserTxtView.setText("");
+                advBinding.advancedSearchClientTypeTxtView.setText("");
+                advBinding.advancedSearchRegionTxtView.setText("");
+                advBinding.advancedSearchSortByTxtView.setText("");
+                advBinding.advancedSearchFromDateTxtView.setText("");
+                advBinding.advancedSearchToDateTxtView.setText("");
+                advBinding.advancedSearchRadioGroupId.clearCheck();
+                applyAdvancedSearch();
+            });
+            getSearchLists();
+        }
+        advancedSearchDialog.show();
+    }
+
+    private void getSearchLists() {
+        String companyId = String.valueOf(sessionLite.getliteCompanyid());
+        apiInterface.getAssignedUsersList(companyId, String.valueOf(sessionLite.getliteUserid()), "client").enqueue(new Callback<List<AssignedUsers>>() {
+            @Override
+            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    assignedUsers = response.body();
+                    List<String> names = new ArrayList<>();
+                    for (AssignedUsers user : assignedUsers)
+                        names.add(user.full_name);
+                    setNames(advBinding.advancedSearchAssignedUserTxtView, names);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
+                Log.e(TAG, "getAssignedUsersList onFailure " + t.getMessage());
+            }
+        });
+        apiInterface.getClientTypes(companyId).enqueue(new Callback<List<ClientTypeResp>>() {
+            @Override
+            public void onResponse(Call<List<ClientTypeResp>> call, Response<List<ClientTypeResp>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    clientTypes = response.body();
+                    List<String> names = new ArrayList<>();
+                    for (ClientTypeResp type : clientTypes)
+                        names.add(type.type_name);
+                    setNames(advBinding.advancedSearchClientTypeTxtView, names);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<ClientTypeResp>> call, Throwable t) {
+                Log.e(TAG, "getClientTypes onFailure " + t.getMessage());
+            }
+        });
+        apiInterface.getRegionListGraph(companyId).enqueue(new Callback<List<RegionListResp>>() {
+            @Override
+            public void onResponse(Call<List<RegionListResp>> call, Response<List<RegionListResp>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    regions = response.body();
+                    List<String> names = new ArrayList<>();
+                    for (RegionListResp region : regions)
+                        names.add(region.region_name);
+                    setNames(advBinding.advancedSearchRegionTxtView, names);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<RegionListResp>> call, Throwable t) {
+                Log.e(TAG, "getRegionListGraph onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void setNames(AutoCompleteTextView view, List<String> names) {
+        view.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, names));
+        view.setThreshold(1);
+    }
+
+    private void pickDate(final TextView target) {
+        Calendar cal = Calendar.getInstance();
+        new DatePickerDialog(this, (picker, year, month, day) ->
+                target.setText(String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day)),
+                cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /**
+     * A name that is not in its list is refused; an empty field means any.
+     */
+    private void applyAdvancedSearch() {
+        String user = advBinding.advancedSearchAssignedUserTxtView.getText().toString().trim();
+        String type = advBinding.advancedSearchClientTypeTxtView.getText().toString().trim();
+        String region = advBinding.advancedSearchRegionTxtView.getText().toString().trim();
+        String sortBy = advBinding.advancedSearchSortByTxtView.getText().toString().trim();
+        String userId = "", typeId = "", regionId = "";
+        for (AssignedUsers u : assignedUsers)
+            if (user.equalsIgnoreCase(u.full_name))
+                userId = u.user_id;
+        for (ClientTypeResp c : clientTypes)
+            if (type.equalsIgnoreCase(c.type_name))
+                typeId = c.client_type_id;
+        for (RegionListResp r : regions)
+            if (region.equalsIgnoreCase(r.region_name))
+                regionId = r.region_master_id;
+        int sort = Arrays.asList(SORT_NAMES).indexOf(sortBy);
+        if (user.length() > 0 && userId.length() == 0) {
+            advBinding.advancedSearchAssignedUserTxtView.setError("Select a user from the list");
+            return;
+        }
+        if (type.length() > 0 && typeId.length() == 0) {
+            advBinding.advancedSearchClientTypeTxtView.setError("Select a client type from the list");
+            return;
+        }
+        if (region.length() > 0 && regionId.length() == 0) {
+            advBinding.advancedSearchRegionTxtView.setError("Select a region from the list");
+            return;
+        }
+        if (sortBy.length() > 0 && sort < 0) {
+            advBinding.advancedSearchSortByTxtView.setError("Select a sort order from the list");
+            return;
+        }
+        advAssigned = userId;
+        advType = typeId;
+        advRegion = regionId;
+        advOrderBy = sort < 0 ? "" : SORT_KEYS[sort];
+        advSortType = advBinding.advancedSearchAscRadioId.isChecked() ? "asc" : advBinding.advancedSearchDescRadioId.isChecked() ? "desc" : "";
+        advFrom = advBinding.advancedSearchFromDateTxtView.getText().toString().trim();
+        advTo = advBinding.advancedSearchToDateTxtView.getText().toString().trim();
+        advancedSearchDialog.dismiss();
+        reload();
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ClientComapnyAdapter extends RecyclerView.Adapter<ClientComapnyAdap
         // Hides the designation when it is the literal text "null" or "ad". The else branch sets
         // VISIBLE again because holders are recycled, and a reused row would otherwise stay
         // hidden.
-        if (Lead.getCustomer_designation().equals("null") || Lead.getCustomer_designation().equals(null) || Lead.getCustomer_designation().equals("ad")) {
+        if (Lead.getCustomer_designation() == null || Lead.getCustomer_designation().equals("null") || Lead.getCustomer_designation().equals("ad")) {
             holder.designationTextView.setVisibility(View.GONE);
         } else {
             holder.designationTextView.setText(Lead.getCustomer_designation());

@@ -79,7 +79,7 @@ public class Clients_list_Adapter extends RecyclerView.Adapter {
             if (!cbean.getRegionname().equals("null")) {
                 String regionname = cbean.getRegionname();
             }
-            mClientsViewHolder.txtregion.setText(cbean.getClientcontactnumber());
+            mClientsViewHolder.txtregion.setText(cbean.getRegionname().equals("null") ? "" : cbean.getRegionname());
             mClientsViewHolder.txtclientcontactnumber.setText(cbean.getClientcontactnumber());
             // The backend sends missing totals as the text "null", which is shown as 0.
             if (cbean.getGrand_total().equals("null")) {

@@ -88,7 +88,7 @@ public class TravelogAdapter extends RecyclerView.Adapter<TravelogAdapter.Travel
             // For example, "12.5" is shown as "12.5 Km", and a null distance becomes "null Km".
             t = add.distance + " Km";
             holder.distance.setText(t);
-            holder.txtClientName.setText(add.full_name);
+            holder.txtFullName.setText(add.full_name);
             // Shows the first character of check_name. An empty name throws
             // StringIndexOutOfBoundsException, which the catch above handles.
             holder.txtUser.setText(String.valueOf(add.check_name.charAt(0)));
@@ -103,17 +103,16 @@ public class TravelogAdapter extends RecyclerView.Adapter<TravelogAdapter.Travel
 
             if(add.client_name != null) {
                 if(add.client_name.length() > 0) {
-                    holder.txtFullName.setText(add.client_name);
+                    holder.txtClientName.setText(add.client_name);
                     holder.layoutClient.setVisibility(View.VISIBLE);
                 } else {
-                    holder.txtFullName.setText("");
+                    holder.txtClientName.setText("");
                     holder.layoutClient.setVisibility(View.GONE);
                 }
             } else {
-                holder.txtFullName.setText("");
+                holder.txtClientName.setText("");
                 holder.layoutClient.setVisibility(View.GONE);
             }
-            holder.layoutClient.setVisibility(View.VISIBLE);
             // Falls back to the planned distance, without the " Km" suffix, when no actual
             // distance is sent.
             if(add.actual_distance != null) {

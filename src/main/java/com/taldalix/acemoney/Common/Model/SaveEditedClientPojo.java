@@ -1,5 +1,7 @@
 package com.taldalix.acemoney.Common.Model;
 
+import java.util.List;
+
 /**
  * A client as saved by Saveclient (sent and returned). client_id is empty for a new client; the
  * keys are those of the client rows elsewhere (UsersClientListResp.ClientCountData).
@@ -20,4 +22,21 @@ public class SaveEditedClientPojo {
     public String gst_number;
     public String comments;
     public String lastupdated_user_id;
+    public String contact_name;
+    public String contact_number;
+    public String is_whatsapp;
+    public String designation_id;
+    public String department_id;
+    public String route_id;
+    public String opening_balance;
+    public String follow_up_date;
+    public String dd1;
+    public String dd2;
+    public String dd3;
+    public String dd4;
+    public String dt1;
+    public String dt2;
+    public String dt3;
+    public String dt4;
+    public List<ClientData.MultipleContact> multiple_contact;
 }

@@ -9,6 +9,7 @@ public class UserListBody {
     public String S_created_user_id;
     public String S_client_id;
     public String S_todo_priority_id;
+    public String S_todo_mode_id;
     public String S_FromDate;
     public String S_ToDate;
     public String S_title_comment;

@@ -12,4 +12,11 @@ public class UserListResp {
     public String region_name;
     public String branch_id;
     public String branch_name;
+    public String user_code;
+    public String role;
+    public String reporting_user_id;
+    public String department_id;
+    public String dprt_name;
+    public String user_dd_1;
+    public String user_dd_2;
 }

@@ -939,8 +939,10 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
 
-        if (Utils.getInstance().isCallServiceRegister()) {
+        // Only the instance that registered the receiver unregisters it; then the next one may register again.
+        if (callReceiverSmart != null) {
             unregisterReceiver(callReceiverSmart);
+            Utils.getInstance().setCallServiceRegister(false);
 
         }
 

@@ -50,7 +50,7 @@ public class PMSListActivity extends BaseActivity {
     ServiceActivityPMSListBinding myBinding;
     String activities, fromDate, toDate, userId, listType;
     String search = "";
-    int page = 0;
+    int page = 0, calls = 0;
     List<ServicePMSListResp.Datum> pmsList = new ArrayList<>();
     PMSListAdapter pmsListAdapter;
     EndlessRecyclerViewScrollListener scrollListener;
@@ -111,12 +111,13 @@ public class PMSListActivity extends BaseActivity {
         body.S_ToDate = toDate;
         body.S_search = search;
         body.enquiry_id = "";
-        int asked = page;
+        int asked = page, request = ++calls;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getpmslist(String.valueOf(sessionLite.getliteCompanyid()), String.valueOf(sessionLite.getliteUserid()), String.valueOf(asked), body)
                 .enqueue(new Callback<ServicePMSListResp>() {
                     @Override
                     public void onResponse(Call<ServicePMSListResp> call, Response<ServicePMSListResp> response) {
+                        if (request != calls) return; // a newer request (another tab or search) is on its way
                         myBinding.idAviProgressbar.setVisibility(View.GONE);
                         ServicePMSListResp resp = response.body();
                         if (!response.isSuccessful() || resp == null || resp.data == null) {

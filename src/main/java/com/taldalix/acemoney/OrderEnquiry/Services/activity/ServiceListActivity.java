@@ -41,7 +41,7 @@ public class ServiceListActivity extends BaseActivity {
     ActivityServiceListBinding myBinding;
     String activities, userId, fromDate, toDate, serviceType;
     String tab = "all", search = "";
-    int page = 0;
+    int page = 0, calls = 0;
     List<ServiceListResp.Datum> serviceList = new ArrayList<>();
     ServiceListAdapter serviceListAdapter;
     EndlessRecyclerViewScrollListener scrollListener;
@@ -125,11 +125,12 @@ public class ServiceListActivity extends BaseActivity {
         body.S_CustromerCompany = search;
         body.S_today_followup_list = tab;
         body.service_type_id = serviceType;
-        int asked = page;
+        int asked = page, request = ++calls;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getService(String.valueOf(sessionLite.getliteCompanyid()), String.valueOf(asked), body).enqueue(new Callback<ServiceListResp>() {
             @Override
             public void onResponse(Call<ServiceListResp> call, Response<ServiceListResp> response) {
+                if (request != calls) return; // a newer request (another tab or search) is on its way
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 ServiceListResp resp = response.body();
                 if (!response.isSuccessful() || resp == null || resp.data == null) {

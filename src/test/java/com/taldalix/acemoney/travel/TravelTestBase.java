@@ -1,0 +1,124 @@
+package com.taldalix.acemoney.travel;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.Model.SignUpBody;
+import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
+import com.taldalix.acemoney.Common.Model.UpdateUserBody;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.activity.HomeActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.ServerTestBase;
+
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** What the travel tests share (on a tall screen, so that lists are laid out whole): users of their own, the home screen's log-in, stored check rows. */
+@Config(qualifiers = "w400dp-h5000dp")
+abstract class TravelTestBase extends ServerTestBase {
+    static final String PW = "pw123";
+    static final String TODAY = LocalDate.now().toString();
+
+    @org.junit.Before
+    public void debugLog() throws Exception { // DEBUG
+        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/travel-log.txt", true)); // DEBUG
+    } // DEBUG
+
+    /** Signs up a company of the test's own through the app's API; returns its admin's log-in (every right). */
+    String ownCompany(String name) throws IOException {
+        SignUpBody b = new SignUpBody();
+        b.primary_email = "travel." + System.nanoTime() + "@test.example";
+        b.company_full_name = "Travel " + name;
+        b.contact_name = name;
+        b.primary_contact = "98" + (System.nanoTime() % 100000000L);
+        b.location_details = "Kochi";
+        b.Password = PW;
+        assertTrue(Integer.parseInt(BaseActivity.apiInterface.signUp(b).execute().body().result) > 0);
+        return b.primary_email;
+    }
+
+    /** Logs in as the app does and opens the home screen, which takes the user's rights from the log-in answer. */
+    HomeActivity home(String email, String password) {
+        shadowOf(app()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        HomeActivity a = open(HomeActivity.class, login(email, password));
+        TextView visits = a.findViewById(R.id.visitsCountTxtVw);
+        waitFor(() -> visits.getText().length() > 0);
+        while (shadowOf(app()).getNextStartedActivity() != null) ;  // the home screen's own permission requests
+        return a;
+    }
+
+    SessionLite session() {
+        return new SessionLite(app());
+    }
+
+    /** Adds a user (role 2, sales executive) reporting to the logged-in user, through the app's API; returns the log-in. */
+    String addUser(String name) throws IOException {
+        UpdateUserBody b = new UpdateUserBody();
+        b.user_id = "0";
+        b.company_id = String.valueOf(session().getliteCompanyid());
+        b.full_name = name;
+        b.email = name.toLowerCase().replace(' ', '.') + "." + System.nanoTime() + "@test.example";
+        b.contact = "97" + (System.nanoTime() % 100000000L);
+        b.password = PW;
+        b.role = "2";
+        b.reporting = String.valueOf(session().getliteUserid());
+        String me = String.valueOf(session().getliteUserid());
+        assertEquals("success", BaseActivity.apiInterface.getUpdateUser("0", me, b).execute().body().result);
+        return b.email;
+    }
+
+    /** The stored user with this log-in. */
+    static JsonObject user(String email) {
+        return rows("users", u -> s(u, "email").equals(email)).get(0);
+    }
+
+    /** Stores a duty or check row of the user as the home screen does (UpdateCheckInAdvanced); type 1 on, 2 off, 3 in, 4 out. */
+    static void check(JsonObject user, String type, String dateTime, double lat, double lng) throws IOException {
+        UpdateCheckInBody b = new UpdateCheckInBody();
+        b.company_id = Integer.parseInt(s(user, "company_id"));
+        b.user_id = Integer.parseInt(s(user, "user_id"));
+        b.client_id = "0";
+        b.check_type_id = type;
+        b.actual_date_time = dateTime;
+        b.lat = String.valueOf(lat);
+        b.lng = String.valueOf(lng);
+        b.location = "Place " + type;
+        b.comments = "";
+        b.status_id = 1;
+        assertEquals("success", BaseActivity.apiInterface.updateCheckInAdvanced(b).execute().body().credencial);
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static List<JsonObject> rows(String table, Predicate<JsonObject> where) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.table(table)) if (where.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    static String s(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+}
