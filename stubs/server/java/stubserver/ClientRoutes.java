@@ -22,6 +22,7 @@ import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
 import static stubserver.StubServer.s;
 import static stubserver.StubServer.today;
+import static stubserver.StubServer.twoPlaces;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -101,7 +102,7 @@ final class ClientRoutes {
             JsonObject c = rows.get(i), o = new JsonObject();
             for (String k : new String[]{"client_id", "client_name", "client_mobile_number", "client_location", "lastupdate_date"})
                 o.addProperty(k, s(c, k));
-            double total = ordered(s(c, "client_id"));
+            double total = ordered(s(c, "client_id"));  // ClientListAdapter reads whole numbers
             o.addProperty("grand_total", whole(total));
             o.addProperty("balance", whole(total - paid(s(c, "client_id"))));
             data.add(o);
@@ -160,7 +161,7 @@ final class ClientRoutes {
 
     /**
      * ClientDataResp: clients = the form's values with the totals (total_enq, closed_enq, grand_total = its
-     * orders, advance = its payments, created_date); multiple_contact; enquiry; mul_location. 404 when unknown.
+     * orders, advance = its payments, both with two decimals; created_date); multiple_contact; enquiry; mul_location. 404 when unknown.
      */
     private JsonElement client(String clientId) {
         JsonObject c = db.one("clients", "client_id", clientId);
@@ -186,8 +187,8 @@ final class ClientRoutes {
         }
         v.addProperty("total_enq", String.valueOf(enquiries.size()));
         v.addProperty("closed_enq", String.valueOf(closed));
-        v.addProperty("grand_total", whole(ordered(clientId)));
-        v.addProperty("advance", whole(paid(clientId)));
+        v.addProperty("grand_total", twoPlaces(ordered(clientId)));
+        v.addProperty("advance", twoPlaces(paid(clientId)));
         v.addProperty("created_date", s(c, "created_date"));
         JsonObject out = new JsonObject();
         out.add("clients", v);

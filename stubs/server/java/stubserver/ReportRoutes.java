@@ -574,14 +574,15 @@ final class ReportRoutes {
         return out;
     }
 
-    /** DrillDownEnquiryDeleteResp: removes the company's enquiry (and its quotes); status "1", or "0" when there is no such enquiry. */
+    /** DrillDownEnquiryDeleteResp: removes the company's enquiry of that client (with its quotes and product lines); status "1", else "0". */
     private JsonElement deleteEnquiry(String cid, JsonObject b) {
         JsonObject out = new JsonObject();
         JsonObject e = db.one("enquiries", "enquiry_id", s(b, "enquiry_id"));
         boolean ok = e != null && s(e, "company_id").equals(cid) && s(e, "client_id").equals(s(b, "client_id"));
         if (ok) {
             db.rows("enquiries").remove(e);
-            for (JsonObject q : db.select("quotes", q -> s(q, "enquiry_id").equals(s(b, "enquiry_id")))) db.rows("quotes").remove(q);
+            for (String t : new String[]{"quotes", "enquiry_products"})
+                for (JsonObject q : db.select(t, q -> s(q, "enquiry_id").equals(s(b, "enquiry_id")))) db.rows(t).remove(q);
         }
         out.addProperty("status", ok ? "1" : "0");
         return out;

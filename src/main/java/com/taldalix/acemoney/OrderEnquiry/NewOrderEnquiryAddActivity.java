@@ -129,6 +129,10 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         myBinding.txtStatus.setText("Status");
         myBinding.subStatusLayoutH.setText("Sub status");
         myBinding.productnameText.setText("Products");
+        myBinding.followupdate.setHint("Follow-up date yyyy-MM-dd");
+        myBinding.followuptime.setHint("Follow-up time HH:mm");
+        myBinding.idClosureTxt.setHint("Expected closure yyyy-MM-dd");
+        myBinding.eddeductamount.setHint("Deduction");
         if (!isOrder) {
             myBinding.edinvoiceid.setVisibility(View.GONE);
             myBinding.tvsalesdate.setVisibility(View.GONE);

@@ -409,7 +409,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                 Intent todoactivity = new Intent(getApplicationContext(), TodoDetActivity.class);
                 todoactivity.putExtra("pagename", "main");
                 todoactivity.putExtra("function", "");
-                todoactivity.putExtra("Clientid", "");
+                todoactivity.putExtra("Clientid", enqByIdResp == null ? "" : enqByIdResp.enquiry.client_id);
                 startActivity(todoactivity);
             }
         });

@@ -388,6 +388,9 @@ public class OrderadvancedsearchActivity extends BaseActivity {
         if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
+        } else if (item.getItemId() == R.id.id_action_search) {
+            myBinding.ordermaterialsearchviewid.showSearch();
+            return true;
         } else if (item.getItemId() == R.id.id_action_filter) {
             showFilter();
             return true;

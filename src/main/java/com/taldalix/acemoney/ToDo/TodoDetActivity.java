@@ -1391,6 +1391,9 @@ public class TodoDetActivity extends BaseActivity {
                             toDoListResp.list.get(poss).status_name = status_name;
                             toDoFilterAdapter.notifyDataSetChanged();
                         } else {
+                            // The reload is a new page 0, so the row and the counts show the change.
+                            intPage = 0;
+                            es.resetState();
                             getToDoList();
                         }
                     }

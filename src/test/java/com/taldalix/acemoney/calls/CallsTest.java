@@ -72,11 +72,6 @@ public class CallsTest extends ServerTestBase {
         return midnight + (System.currentTimeMillis() - midnight) / 2;
     }
 
-    @org.junit.Before
-    public void debugLog() throws Exception { // DEBUG
-        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/calls-log.txt", true)); // DEBUG
-    } // DEBUG
-
     @Test
     public void callLogListsTheDeviceCallsOfTheRangeWithRowActions() {
         DeviceCallLog.install();

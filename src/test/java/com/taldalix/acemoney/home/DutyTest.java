@@ -90,9 +90,8 @@ public class DutyTest extends HomeTestBase {
         shadowOf(a).clickMenuItem(R.id.chckinouticonid);
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));  // "General"
         continueLocation();
-        waitFor(() -> travel().size() == 2);
+        waitFor(() -> session().getGeneralcheckin());
         assertEquals("3", s(travel().get(1), "check_type_id"));
-        assertTrue(session().getGeneralcheckin());
 
         shadowOf(a).clickMenuItem(R.id.id_finger_print);  // stop duty is refused while checked in
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -107,9 +106,8 @@ public class DutyTest extends HomeTestBase {
         Checkout_summary_Activity out = open(Checkout_summary_Activity.class, next);
         continueLocation();
         out.findViewById(R.id.checkoutbuttonid).performClick();
-        waitFor(() -> travel().size() == 3);
+        waitFor(() -> !session().getGeneralcheckin());
         assertEquals("4", s(travel().get(2), "check_type_id"));
-        assertFalse(session().getGeneralcheckin());
     }
 
     @Test

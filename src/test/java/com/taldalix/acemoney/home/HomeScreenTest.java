@@ -34,7 +34,6 @@ import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
 import com.taldalix.acemoney.Common.activity.AboutUsActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.activity.LoginActivity;
-import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Activity.ExpectedClosureListActivity;
 import com.taldalix.acemoney.OrderEnquiry.OrderadvancedsearchActivity;
 import com.taldalix.acemoney.OrderEnquiry.Services.activity.ServiceListActivity;
 import com.taldalix.acemoney.R;
@@ -83,10 +82,12 @@ public class HomeScreenTest extends HomeTestBase {
         assertTrue(session().getLoginResponse().contains("\"vw_service\":false"));
 
         ((DrawerLayout) a.findViewById(R.id.id_home_drawer_layout)).openDrawer(GravityCompat.START, false);
-        drawer.expandGroup(names.indexOf("Report"));
-        waitFor(() -> withText(drawer, "Expected Closure") != null);
-        withText(drawer, "Expected Closure").performClick();
-        assertEquals(ExpectedClosureListActivity.class.getName(), next().getComponent().getClassName());
+        drawer.expandGroup(names.indexOf("Client"));
+        waitFor(() -> withText(drawer, "List Clients") != null);
+        withText(drawer, "List Clients").performClick();
+        Intent clients = next();
+        assertEquals(ClientsListActivity.class.getName(), clients.getComponent().getClassName());
+        assertEquals("clientscard", clients.getStringExtra("fromwhere"));
 
         RecyclerView grid = a.findViewById(R.id.id_recycler_view);
         grid.getChildAt(tiles(a).indexOf("Travel Log")).findViewById(R.id.id_menu_layout).performClick();

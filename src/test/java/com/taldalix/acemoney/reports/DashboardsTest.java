@@ -142,46 +142,57 @@ public class DashboardsTest extends ReportsTestBase {
     }
 
     @Test
-    public void graphScreensDrawAndResetKeepsTheirDropDowns() {
+    public void graphScreensDrawPerUserAfterReset() {
         admin();
         String year = String.valueOf(LocalDate.now().getYear());
         for (Class<? extends Activity> cls : List.of(EnquiryCountGraph.class, ClientsPerYearGraph.class, ExceptionReportGraph.class, ExpectedClosureGraph.class)) {
             Activity a = Robolectric.buildActivity(cls, new Intent(app(), cls)).setup().get();
-            HIChartView view = a.findViewById(R.id.chartViewId);
-            List<String> names = new ArrayList<>();
-            for (HISeries s : chart(view).getSeries()) names.add(s.getName());
-            assertFalse(cls.getSimpleName(), names.isEmpty());
             shadowOf(a).clickMenuItem(R.id.searchCharts);
             View dlg = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            AutoCompleteTextView users = dlg.findViewById(R.id.advanced_search_user_txt_view);
-            waitFor(() -> users.getAdapter() != null);
+            HIChartView view = a.findViewById(R.id.chartViewId);
+            chart(view);
             view.setOptions(null);
             dlg.findViewById(R.id.advanced_search_reset_button_id).performClick();
-            List<String> after = new ArrayList<>();
-            for (HISeries s : chart(view).getSeries()) after.add(s.getName());
-            assertEquals(cls.getSimpleName(), names, after);
+            HIOptions options = chart(view);
+            List<String> names = new ArrayList<>(options.getXAxis().get(0).getCategories());
+            for (HISeries s : options.getSeries()) names.add(s.getName());
+            assertTrue(cls.getSimpleName() + names, names.contains("Ravi Kumar"));
             assertEquals(year, ((AutoCompleteTextView) dlg.findViewById(R.id.advanced_search_financial_year_txt_view)).getHint().toString());
-            users.showDropDown();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertTrue(users.isPopupShowing());
+        }
+    }
+
+    /** Each bar (a client) is the number of its enquiries of the last year whose owner fits. */
+    private static void enquiryBars(BarChart bars, java.util.function.Predicate<JsonObject> owner) {
+        waitFor(() -> bars.getData() != null);
+        BarDataSet set = (BarDataSet) bars.getData().getDataSetByIndex(0);
+        String[] labels = ((IndexAxisValueFormatter) bars.getXAxis().getValueFormatter()).getValues();
+        String from = LocalDate.now().minusYears(1).toString();
+        assertTrue(set.getEntryCount() > 0);
+        for (int x = 0; x < set.getEntryCount(); x++) {
+            String client = labels[x];
+            String id = s(rows("clients", c -> s(c, "client_name").equals(client) && s(c, "company_id").equals("1")).get(0), "client_id");
+            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && owner.test(e) && s(e, "created_date").compareTo(from) >= 0).size(),
+                    set.getEntryForIndex(x).getY(), 0.01);
         }
     }
 
     @Test
-    public void clientDashboardChartsAndAverageDealSize() {
+    public void clientDashboardChartsSearchAndAverageDealSize() {
         admin();
         ChartsMainActivity a = open(ChartsMainActivity.class, new Intent(app(), ChartsMainActivity.class));
         BarChart bars = a.findViewById(R.id.barChart);
-        waitFor(() -> bars.getData() != null);
-        BarDataSet set = (BarDataSet) bars.getData().getDataSetByIndex(0);
-        IndexAxisValueFormatter labels = (IndexAxisValueFormatter) bars.getXAxis().getValueFormatter();
-        String from = LocalDate.now().minusYears(1).toString();
-        for (int x = 0; x < set.getEntryCount(); x++) {
-            String client = labels.getValues()[x];
-            String id = s(rows("clients", c -> s(c, "client_name").equals(client) && s(c, "company_id").equals("1")).get(0), "client_id");
-            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && s(e, "created_date").compareTo(from) >= 0).size(),
-                    set.getEntryForIndex(x).getY(), 0.01);
-        }
+        enquiryBars(bars, e -> true);
+        shadowOf(a).clickMenuItem(R.id.searchCharts);
+        View dlg = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AutoCompleteTextView users = dlg.findViewById(R.id.chart_user_spinner_id);
+        waitFor(() -> users.getAdapter() != null);
+        int ravi = 0;
+        while (!users.getAdapter().getItem(ravi).equals("Ravi Kumar")) ravi++;
+        users.getOnItemClickListener().onItemClick(null, users, ravi, ravi);
+        bars.clear();
+        dlg.findViewById(R.id.chart_submit_button_id).performClick();
+        enquiryBars(bars, e -> s(e, "assigned_user_id").equals("2"));
+
         a.findViewById(R.id.chart_type_spinner_id).performClick();
         tap(a.findViewById(R.id.chartTypeRecyclerView), "Client Types");
         PieChart pie = a.findViewById(R.id.pie_Chart);

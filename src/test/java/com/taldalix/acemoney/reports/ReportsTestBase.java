@@ -31,15 +31,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** What the report tests share (on a tall screen, so that long lists and rows are laid out whole): the seed admin's log-in, finding and tapping views by text, the server's rows. */
+/**
+ * What the report tests share: a tall screen (so that long rows and lists are laid out whole), the seed
+ * admin's log-in, a company of the test's own with enquiries, orders and payments added through the app's
+ * API, finding and tapping views by text, and the server's rows.
+ */
 @Config(qualifiers = "w400dp-h2000dp")
 abstract class ReportsTestBase extends ServerTestBase {
     static final String TODAY = LocalDate.now().toString();
-
-    @org.junit.Before
-    public void debugLog() throws Exception { // DEBUG
-        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/reports-log.txt", true)); // DEBUG
-    } // DEBUG
 
     /** Logs in as the seed admin (company 1, every right, sees every user of the company). */
     void admin() {

@@ -53,7 +53,7 @@ public class ServicesTest extends ServerTestBase {
         login("sam@blueocean.example", "sam123");
     }
 
-    /** Stores an AMC service of Sam's through the app's API, for client 5 or (clientName) a new client, with visits on the days; its id. */
+    /** Stores an AMC service of Sam's through the app's API (a brake pad, 1180.00), for client 5 or (clientName) a new client, with visits on the days; its id. */
     static String addService(String clientName, String comment, String... visitDays) throws IOException {
         EnquiryAddBody b = new EnquiryAddBody();
         b.client = new EnquiryAddBody.Client();
@@ -67,6 +67,13 @@ public class ServicesTest extends ServerTestBase {
         b.enquiry.enquiry_status_id = "1";
         b.enquiry.service_type_id = "1";
         b.enquiry.comments = comment;
+        EnquiryAddBody.Product brakePad = new EnquiryAddBody.Product();
+        brakePad.product_id = "103";
+        brakePad.product = "Forklift Brake Pad";
+        brakePad.quantity = "1";
+        brakePad.price = "1000";
+        brakePad.tax = "18";
+        b.products = Collections.singletonList(brakePad);
         String id = BaseActivity.apiInterface.getAddEnquiry(b).execute().body().res.enquiry_id;
         for (String day : visitDays) {
             ServiceUpdatepmsbody v = new ServiceUpdatepmsbody();
@@ -209,7 +216,9 @@ public class ServicesTest extends ServerTestBase {
         ((EditText) a.findViewById(R.id.comment)).setText("edited");
         a.findViewById(R.id.txtadd).performClick();
         waitFor(a::isFinishing);
-        assertEquals("edited", rows("enquiries", "enquiry_id", id).get(0).get("comments").getAsString());
+        JsonObject edited = rows("enquiries", "enquiry_id", id).get(0);
+        assertEquals("edited", edited.get("comments").getAsString());
+        assertEquals("1180.00", edited.get("grand_total").getAsString());
         assertEquals(1, rows("pms", "enquiry_id", id).size());
     }
 

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -19,7 +21,6 @@ import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.History.Activity.NewHistoryActivity;
 import com.taldalix.acemoney.HomeDashBoard.HomeDashBoardBody;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
+import com.taldalix.acemoney.OrderEnquiry.OrderEnquiryViewActivity;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.ServerTestBase;
 import com.taldalix.acemoney.ToDo.TodoAddActivity;
@@ -49,6 +51,7 @@ import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -142,7 +145,7 @@ public class TodoTest extends ServerTestBase {
     }
 
     private static String field(String table, String id, String key) {
-        return row(table, table.equals("todos") ? "todo_master_id" : "user_id", id).get(key).getAsString();
+        return row(table, table.equals("todos") ? "todo_master_id" : "client_id", id).get(key).getAsString();
     }
 
     private static Dialog dialog() {
@@ -167,10 +170,18 @@ public class TodoTest extends ServerTestBase {
         return null;
     }
 
-    /** Taps the button (by id) of the list row showing the title. */
+    /** Scrolls to the list row of the to-do with the title and taps its button (by id). */
     private static void tapRow(TodoDetActivity a, String title, int button) {
         RecyclerView rows = a.findViewById(R.id.id_recycler_view);
-        rows.findContainingItemView(find(rows, title)).findViewById(button).performClick();
+        int[] pos = {-1};
+        waitFor(() -> {
+            for (pos[0] = a.toDoListResp.list.size() - 1; pos[0] >= 0; pos[0]--)
+                if (title.equals(a.toDoListResp.list.get(pos[0]).title)) return true;
+            return false;
+        });
+        rows.scrollToPosition(pos[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(pos[0]).itemView.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -186,11 +197,12 @@ public class TodoTest extends ServerTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Chooses the add screen's "Save" menu item. */
     private static void save(TodoAddActivity a) {
-        for (int i = 0; i < shadowOf(a).getOptionsMenu().size(); i++) {
-            MenuItem item = shadowOf(a).getOptionsMenu().getItem(i);
-            if (item.getTitle().toString().equals("Save")) shadowOf(a).clickMenuItem(item.getItemId());
-        }
+        RoboMenu menu = new RoboMenu(a);
+        a.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).getTitle().toString().equals("Save")) a.onOptionsItemSelected(menu.getItem(i));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -219,6 +231,24 @@ public class TodoTest extends ServerTestBase {
         a.findViewById(R.id.id_todo_layout_closed).performClick();
         find(a.findViewById(R.id.id_recycler_view), "Done already");
         assertEquals(1, shown(a));
+    }
+
+    @Test
+    public void enquiryViewListsOnlyItsClientsTodos() throws IOException {
+        newUser();
+        String client = addClient("Palm Grove " + System.nanoTime());
+        addTodo("Call Palm Grove", 0, "1", client, "");
+        addTodo("Team lunch", 0);
+        OrderEnquiryViewActivity view = open(OrderEnquiryViewActivity.class, new Intent()
+                .putExtra("enquiry_id", row("enquiries", "client_id", client).get("enquiry_id").getAsString()).putExtra("activity_from", "enquirylist"));
+        find(view.findViewById(R.id.client_name_txt_content), field("clients", client, "client_name"));
+        view.findViewById(R.id.todo_img).performClick();
+        Intent todos = nextStarted();
+        assertEquals(client, todos.getStringExtra("Clientid"));
+        TodoDetActivity a = open(TodoDetActivity.class, todos);
+        find(a.findViewById(R.id.id_recycler_view), "Call Palm Grove");
+        assertEquals(1, shown(a));
+        assertEquals("1", text(a, R.id.id_todo_count_open));
     }
 
     @Test
@@ -465,7 +495,7 @@ public class TodoTest extends ServerTestBase {
         assertEquals(2, shown(a));
         assertEquals(View.GONE, a.findViewById(R.id.id_todo_layout_closed).getVisibility());
 
-        tapRow(a, "Upcoming two", R.id.id_list_status);
+        tapRow(a, "Upcoming one", R.id.id_list_status);
         ((RadioButton) dialog().findViewById(R.id.id_close_chk)).setChecked(true);
         dialog().findViewById(R.id.dbtcomplete).performClick();
         find(a.findViewById(R.id.id_recycler_view), "Close");
@@ -476,9 +506,11 @@ public class TodoTest extends ServerTestBase {
     @Test
     public void openFromANotificationReportsItOnce() throws IOException {
         newUser();
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.notify(7, new Notification());
         TodoDetActivity a = open(TodoDetActivity.class, new Intent().putExtra("pagename", "main").putExtra("function", "")
                 .putExtra("NOTIFICATION_ID", 7).putExtra("flag", "0").putExtra("notificationid", "99"));
-        waitFor(() -> text(a, R.id.id_todo_count_open).equals("0"));
+        assertNull(shadowOf(nm).getNotification(7));
         assertFalse(a.getIntent().hasExtra("flag"));
     }
 }

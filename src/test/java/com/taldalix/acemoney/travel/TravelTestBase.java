@@ -35,11 +35,6 @@ abstract class TravelTestBase extends ServerTestBase {
     static final String PW = "pw123";
     static final String TODAY = LocalDate.now().toString();
 
-    @org.junit.Before
-    public void debugLog() throws Exception { // DEBUG
-        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/travel-log.txt", true)); // DEBUG
-    } // DEBUG
-
     /** Signs up a company of the test's own through the app's API; returns its admin's log-in (every right). */
     String ownCompany(String name) throws IOException {
         SignUpBody b = new SignUpBody();

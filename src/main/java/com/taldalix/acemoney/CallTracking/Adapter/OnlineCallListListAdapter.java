@@ -155,13 +155,12 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
             // recording_URL is appended to a fixed base address. A null value becomes the text
             // "null" in the address.
             final String playSource = "https://pbx.voxbaysolutions.com/callrecordings/" + travelDataList.get(position).recording_URL;
-            // Each bind replaces the adapter's single player field. The play and stop handlers
-            // below therefore use the player from the most recent bind.
-            mediaPlayer = new MediaPlayer();
-
             holder.play_button_id.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // The adapter's one player is made on the first play, and shared by every row.
+                    if (mediaPlayer == null)
+                        mediaPlayer = new MediaPlayer();
                     // A tap while audio is playing stops it instead of restarting.
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
@@ -192,7 +191,7 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
                 public void onClick(View v) {
                     // Does nothing unless audio is playing. reset leaves the player ready for the
                     // next setDataSource.
-                    if (mediaPlayer.isPlaying()) {
+                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
                         mediaPlayer.reset();
                         holder.seek_bar_id.setProgress(0);

@@ -1,13 +1,21 @@
 package com.taldalix.acemoney.Client.Activity;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.google.gson.Gson;
+import com.taldalix.acemoney.Common.Adapters.CommonListAdapter;
+import com.taldalix.acemoney.Common.Model.CommonClass;
+import com.taldalix.acemoney.Common.Model.TravelMode;
+import com.taldalix.acemoney.Common.Model.TravelType;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInResp;
 import com.taldalix.acemoney.Common.Retrofit.LocSuccessListener;
@@ -16,14 +24,14 @@ import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.Utility.GpsLocation;
 import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.databinding.ActivityCheckoutSummaryBinding;
+import com.taldalix.acemoney.databinding.DialogextraexpenselayoutBinding;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -34,8 +42,8 @@ import retrofit2.Response;
  * checked-in client screen (client check-out); which one is decided by the session, since
  * Utils.client_id is only reset on the general path. The screen gets the current location, shows it
  * with the check-in location and the distance between them (editable when the login allows
- * edit_travel_km), takes a comment and sends check type "4" (general) or "6" (client) with the
- * check-in's uid. On success the session's check-in state is cleared and the screen closes.
+ * edit_travel_km), takes the visit type and mode, extra expenses (their sum is sent) and a comment
+ * and sends check type "4" (general) or "6" (client) with the check-in's uid. On success the session's check-in state is cleared and the screen closes.
  */
 public class Checkout_summary_Activity extends BaseActivity {
     private static final String TAG = "Checkout_summary_Activity";
@@ -49,6 +57,10 @@ public class Checkout_summary_Activity extends BaseActivity {
     private String clientName = "";
     private String latitude, longitude, strLocation;
     private String actualDistance = "0";
+    private final List<String> typeIds = new ArrayList<>(), modeIds = new ArrayList<>();
+    private final List<CommonClass> expenses = new ArrayList<>();
+    private CommonListAdapter expenseAdapter;
+    private double extraExpense = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,12 +79,6 @@ public class Checkout_summary_Activity extends BaseActivity {
             getSupportActionBar().setTitle(isClientCheckout ? "Check Out - " + clientName : "Check Out");
         }
 
-        // Visit type/mode, expenses, voice note and client locations are not part of this form.
-        keepOnly(myBinding.getRoot(), new HashSet<>(Arrays.asList(myBinding.idLocationTxtH, myBinding.idLocationTxt,
-                myBinding.idPrevLocationTxtH, myBinding.idPrevLocationTxt, myBinding.idDistanceTxtH, myBinding.idDistanceTxt,
-                myBinding.idDistanceKmTxt, myBinding.idDistanceEditImg, myBinding.idActualDistanceTxtH,
-                myBinding.idActualDistanceTxt, myBinding.idActualDistanceKmTxt, myBinding.idCheckoutComment,
-                myBinding.checkoutbuttonid, myBinding.idAviProgressbar)));
         myBinding.idAviProgressbar.setVisibility(View.GONE);
         myBinding.idLocationTxtH.setText("Current Location");
         myBinding.idPrevLocationTxtH.setText("Check-in Location");
@@ -82,6 +88,14 @@ public class Checkout_summary_Activity extends BaseActivity {
         myBinding.idActualDistanceKmTxt.setText("km");
         myBinding.idCheckoutComment.setHint("Comments");
         myBinding.checkoutbuttonid.setText("Check Out");
+        myBinding.idTravelTypeTxt.setText("Visit Type");
+        myBinding.idTravelModeTxt.setText("Visit Mode");
+        myBinding.tvextraexpense.setText("+ Add Extra Expense");
+        myBinding.tvextraexpense.setOnClickListener(v -> showExpenseDialog());
+        expenseAdapter = new CommonListAdapter(this, expenses);
+        myBinding.recyclerviewexpense.setLayoutManager(new LinearLayoutManager(this));
+        myBinding.recyclerviewexpense.setAdapter(expenseAdapter);
+        getVisitTypesAndModes();
 
         myBinding.idPrevLocationTxt.setText(sessionLite.getCheckInLocation());
         myBinding.idLocationTxt.setText("Finding location...");
@@ -110,6 +124,92 @@ public class Checkout_summary_Activity extends BaseActivity {
         });
 
         findCurrentLocation();
+    }
+
+    private void getVisitTypesAndModes() {
+        String companyId = String.valueOf(sessionLite.getliteCompanyid());
+        apiInterface.getTravelTypeList(companyId).enqueue(new Callback<List<TravelType>>() {
+            @Override
+            public void onResponse(Call<List<TravelType>> call, Response<List<TravelType>> response) {
+                List<String> names = new ArrayList<>();
+                if (response.isSuccessful() && response.body() != null)
+                    for (TravelType type : response.body()) {
+                        typeIds.add(type.travel_type_id);
+                        names.add(type.travel_type);
+                    }
+                setSpinner(myBinding.visittypespinnerid, names);
+            }
+
+            @Override
+            public void onFailure(Call<List<TravelType>> call, Throwable t) {
+                Log.e(TAG, "getTravelTypeList onFailure " + t.getMessage());
+            }
+        });
+        apiInterface.getTravelModeList(companyId).enqueue(new Callback<List<TravelMode>>() {
+            @Override
+            public void onResponse(Call<List<TravelMode>> call, Response<List<TravelMode>> response) {
+                List<String> names = new ArrayList<>();
+                if (response.isSuccessful() && response.body() != null)
+                    for (TravelMode mode : response.body()) {
+                        modeIds.add(mode.travel_mode_id);
+                        names.add(mode.travel_mode);
+                    }
+                setSpinner(myBinding.visitmodespinnerid, names);
+            }
+
+            @Override
+            public void onFailure(Call<List<TravelMode>> call, Throwable t) {
+                Log.e(TAG, "getTravelModeList onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void setSpinner(Spinner spinner, List<String> names) {
+        names.add(0, "Select");
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+    }
+
+    /**
+     * The id of the spinner's entry, "0" for "Select".
+     */
+    private static String selected(Spinner spinner, List<String> ids) {
+        int position = spinner.getSelectedItemPosition();
+        return position > 0 && position <= ids.size() ? ids.get(position - 1) : "0";
+    }
+
+    /**
+     * dialogextraexpenselayout: an amount above 0 is added to the expenses; their sum is sent.
+     */
+    private void showExpenseDialog() {
+        final Dialog dialog = new Dialog(this);
+        final DialogextraexpenselayoutBinding b = DialogextraexpenselayoutBinding.inflate(getLayoutInflater());
+        dialog.setContentView(b.getRoot());
+        b.txtextraexpense.setText("Extra Expense");
+        b.idEdtextraexpense.setHint("Amount");
+        b.addModeLayout.setVisibility(View.GONE);
+        b.uploadlayout.setVisibility(View.GONE);
+        b.cameraImageView.setVisibility(View.GONE);
+        b.idAddBtn.setOnClickListener(v -> {
+            double amount;
+            try {
+                amount = Double.parseDouble(b.idEdtextraexpense.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            if (amount <= 0) {
+                b.idEdtextraexpense.setError("Enter the amount");
+                return;
+            }
+            extraExpense += amount;
+            CommonClass item = new CommonClass();
+            item.setItemName(new DecimalFormat("0.##").format(amount));
+            expenses.add(item);
+            expenseAdapter.notifyItemInserted(expenses.size() - 1);
+            dialog.dismiss();
+        });
+        dialog.show();
     }
 
     private void findCurrentLocation() {
@@ -161,8 +261,8 @@ public class Checkout_summary_Activity extends BaseActivity {
         checkInBody.company_id = sessionLite.getliteCompanyid();
         checkInBody.user_id = sessionLite.getliteUserid();
         checkInBody.client_id = clientId;
-        checkInBody.visit_type_id = "0";
-        checkInBody.visit_mode_id = "0";
+        checkInBody.visit_type_id = selected(myBinding.visittypespinnerid, typeIds);
+        checkInBody.visit_mode_id = selected(myBinding.visitmodespinnerid, modeIds);
         checkInBody.system_date_time = "";
         checkInBody.actual_date_time = executed_date_time;
         checkInBody.comments = myBinding.idCheckoutComment.getText().toString().trim();
@@ -172,7 +272,7 @@ public class Checkout_summary_Activity extends BaseActivity {
         checkInBody.location = strLocation;
         checkInBody.status_id = 1;
         checkInBody.checkinout_uid = sessionLite.getCheckInUid();
-        checkInBody.extra_expense = "0";
+        checkInBody.extra_expense = new DecimalFormat("0.##").format(extraExpense);
         checkInBody.actual_distance = actualDistance;
         checkInBody.edited_distance = editedDistance.equals(actualDistance) ? "" : editedDistance;
         checkInBody.is_bing_distance = 0;
@@ -224,24 +324,5 @@ public class Checkout_summary_Activity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    /**
-     * Hides every view under view that is neither one of keep nor holds one of them, so the
-     * screen shows only the fields it uses whether the layout nests them or not. Returns whether
-     * view holds (or is) a kept view.
-     */
-    private static boolean keepOnly(View view, Set<View> keep) {
-        if (keep.contains(view))
-            return true;
-        boolean holdsKept = false;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++)
-                holdsKept |= keepOnly(group.getChildAt(i), keep);
-        }
-        if (!holdsKept)
-            view.setVisibility(View.GONE);
-        return holdsKept;
     }
 }

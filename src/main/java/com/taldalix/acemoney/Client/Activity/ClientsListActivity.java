@@ -80,6 +80,11 @@ public class ClientsListActivity extends BaseActivity {
      */
     private String listType = "0";
     private String searchText = "";
+    /**
+     * The number of the latest list request; an answer to an older one (the tab, search or
+     * filters changed since) is dropped.
+     */
+    private int requestNo = 0;
 
     /**
      * The row views of ClientListAdapter in grid action order (0 call .. 8 documents).
@@ -259,11 +264,14 @@ public class ClientsListActivity extends BaseActivity {
         body.S_ORDERBY = advOrderBy;
         body.sort_type = advSortType;
         final int page = mPage;
+        final int no = ++requestNo;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getClientListSearch(String.valueOf(sessionLite.getliteCompanyid()), String.valueOf(page), body)
                 .enqueue(new Callback<ClientListResp>() {
                     @Override
                     public void onResponse(Call<ClientListResp> call, Response<ClientListResp> response) {
+                        if (no != requestNo)
+                            return;
                         myBinding.idAviProgressbar.setVisibility(View.GONE);
                         if (page == 0)
                             clientList.clear();
@@ -282,6 +290,8 @@ public class ClientsListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<ClientListResp> call, Throwable t) {
+                        if (no != requestNo)
+                            return;
                         myBinding.idAviProgressbar.setVisibility(View.GONE);
                         Log.e(TAG, "getClientList onFailure " + t.getMessage());
                         errorLogs(TAG, "getClientList", t.getMessage());

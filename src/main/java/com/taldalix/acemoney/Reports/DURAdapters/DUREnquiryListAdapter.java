@@ -17,8 +17,8 @@ import com.taldalix.acemoney.R;
 import java.util.List;
 
 /**
- * Binds enquiry rows: client, assigned user, grand total, balance and the created date split into
- * parts.
+ * Binds enquiry rows: client, assigned user, status, grand total, balance and the created date
+ * split into parts.
  */
 public class DUREnquiryListAdapter extends RecyclerView.Adapter<DUREnquiryListAdapter.DUREnquiryListViewholder> {
 

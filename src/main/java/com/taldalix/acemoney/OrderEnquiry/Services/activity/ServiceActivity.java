@@ -21,6 +21,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Common.Adapters.CommonListAdapter;
 import com.taldalix.acemoney.Common.Model.CommonClass;
+import com.taldalix.acemoney.Common.Model.EnqProduct;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddResp;
@@ -335,6 +336,19 @@ public class ServiceActivity extends BaseActivity {
                 b.idTvPeriodfrom.setText(e.service_start_date);
                 b.idTvPeriodto.setText(e.service_end_date);
                 b.edtpms.setText(e.service_no_pms);
+                for (EnqProduct stored : response.body().products == null ? new ArrayList<EnqProduct>() : response.body().products) {
+                    EnquiryAddBody.Product line = new EnquiryAddBody.Product();
+                    line.product_id = stored.product_id;
+                    line.product = stored.product_name;
+                    line.rate = line.price = stored.default_price;
+                    line.tax = stored.tax_percentage;
+                    line.quantity = stored.quantity;
+                    line.TaxAmount = stored.tax_amount;
+                    line.sale_value = stored.total;
+                    spareList.add(line);
+                }
+                spareAdapter.notifyDataSetChanged();
+                showTotals();
                 JsonObject stored = new Gson().toJsonTree(e).getAsJsonObject();
                 for (int i = 0; i < 8; i++) {
                     texts[i].setText(value(stored, "text_box_service_" + (i + 1)));
@@ -573,14 +587,15 @@ public class ServiceActivity extends BaseActivity {
         e.service_end_date = text(b.idTvPeriodto);
         e.service_no_pms = String.valueOf(pmsList.size());
         body.enquiry = e;
-        body.products = spareList.isEmpty() ? null : spareList;
+        body.products = spareList;
 
         b.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getAddEnquiry(body).enqueue(new Callback<EnquiryAddResp>() {
             @Override
             public void onResponse(Call<EnquiryAddResp> call, Response<EnquiryAddResp> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().res != null) {
-                    savePmsVisits(response.body().res.enquiry_id);
+                    enquiryId = response.body().res.enquiry_id; // saving again (after a visit failed) edits it
+                    savePmsVisits(enquiryId);
                 } else {
                     b.idAviProgressbar.setVisibility(View.GONE);
                     Log.e("getAddEnquiry", "Not Success");
@@ -617,7 +632,7 @@ public class ServiceActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<ServicePmsupdatelistresp> call, Response<ServicePmsupdatelistresp> response) {
                     if (response.isSuccessful() && response.body() != null && "success".equals(response.body().result)) {
-                        pms.pms_id = "";
+                        pms.pms_id = ""; // stored: not sent again
                         if (--left[0] == 0) saved();
                     } else {
                         myBinding.idAviProgressbar.setVisibility(View.GONE);

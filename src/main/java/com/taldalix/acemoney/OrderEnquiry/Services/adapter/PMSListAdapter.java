@@ -15,8 +15,7 @@ import java.util.List;
 
 /**
  * PMS visit rows (service_displaypmslist), in the PMS list and in a service's schedule. The edit
- * icons (img_edit_userlist, img_quickedit_userlist) are forwarded to the listener; without a
- * listener they are hidden.
+ * icon (img_edit_userlist) is forwarded to the listener; without a listener it is hidden.
  */
 public class PMSListAdapter extends RecyclerView.Adapter<PMSListAdapter.Holder> {
 
@@ -53,9 +52,7 @@ public class PMSListAdapter extends RecyclerView.Adapter<PMSListAdapter.Holder> 
         b.idTxtComment.setText(pms.comments);
         b.idTxtCreateddate.setText(pms.action_date);
         b.idTxtUpdateddate.setText(pms.closure_date);
-        int edit = itemClickListner == null ? View.GONE : View.VISIBLE;
-        b.imgEditUserlist.setVisibility(edit);
-        b.imgQuickeditUserlist.setVisibility(edit);
+        b.imgEditUserlist.setVisibility(itemClickListner == null ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -69,9 +66,7 @@ public class PMSListAdapter extends RecyclerView.Adapter<PMSListAdapter.Holder> 
         Holder(ServiceDisplaypmslistBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            View.OnClickListener click = v -> itemClickListner.onItemClick(v, getAbsoluteAdapterPosition());
-            binding.imgEditUserlist.setOnClickListener(click);
-            binding.imgQuickeditUserlist.setOnClickListener(click);
+            binding.imgEditUserlist.setOnClickListener(v -> itemClickListner.onItemClick(v, getAbsoluteAdapterPosition()));
         }
     }
 }

@@ -1,11 +1,16 @@
 package com.taldalix.acemoney.OrderEnquiry.Services.bean;
 
+import com.taldalix.acemoney.Common.Model.EnqProduct;
+
+import java.util.List;
+
 /**
- * Answer of GetEnquiryByID for a service: the stored enquiry with its names. Dates are
+ * Answer of GetEnquiryByID for a service: the stored enquiry with its names, and its spare-part lines. Dates are
  * "yyyy-MM-dd"; text_box_service_1..8 and drop_down_service_1..8 hold the company's own fields.
  */
 public class ServiceEditListResp {
     public Enquiry enquiry;
+    public List<EnqProduct> products;
 
     public class Enquiry {
         public String enquiry_id, client_id, client_name, client_mobile_number, client_email, client_location;

@@ -1,0 +1,457 @@
+package com.taldalix.acemoney.clients;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.Manifest.permission.CALL_PHONE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.taldalix.acemoney.Client.Activity.Checkout_summary_Activity;
+import com.taldalix.acemoney.Client.Activity.ClientEditActivity;
+import com.taldalix.acemoney.Client.Activity.ClientViewActivity;
+import com.taldalix.acemoney.Client.Activity.Client_checkedin_Activity;
+import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
+import com.taldalix.acemoney.Common.Model.ClientData;
+import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
+import com.taldalix.acemoney.Common.Model.SignUpBody;
+import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.activity.HomeActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.Utility.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Clients: the list, add and edit, the view, check-in and check-out, calling a client, the dial pad. */
+@Config(qualifiers = "h2000dp")
+public class ClientsTest extends ServerTestBase {
+    private static int made;
+    private String company, user;
+
+    @Before
+    public void rights() {
+        shadowOf(app()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, CALL_PHONE);
+        Utils u = Utils.getInstance();  // as the home screen sets them from the admin's log-in
+        u.setEditClient(true);
+        u.setViewEnquiry(true);
+        u.setViewOrder(true);
+        u.vw_docs = true;
+        u.setClientRote(true);
+        u.CLIENT_MULT_LOC_ADD = true;
+        u.setVOX_CALL(true);
+    }
+
+    /** Logs in as the admin of company 1 (its routes, drop-downs and fields are seeded). */
+    private void admin() {
+        login("admin@company.example", "admin123");
+        company = "1";
+        user = "1";
+    }
+
+    /** A company of its own, whose admin logs in: its clients are this test's only. */
+    private void ownCompany() throws IOException {
+        SignUpBody b = new SignUpBody();
+        b.primary_email = "clients" + (++made) + "." + System.nanoTime() + "@test.example";
+        b.company_full_name = "Clients Test " + made;
+        b.location_details = "Kochi";
+        b.contact_name = "Anil Das";
+        b.primary_contact = "9811100000";
+        b.Password = "pw123";
+        company = BaseActivity.apiInterface.signUp(b).execute().body().result;
+        login(b.primary_email, "pw123");
+        user = String.valueOf(session().getliteUserid());
+    }
+
+    private static SessionLite session() {
+        return new SessionLite(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** A client saved through the app's API; returns its id. */
+    private String client(String name, String mobile, String followUp, String type, ClientData.MultipleContact... contacts) throws IOException {
+        SaveEditedClientPojo c = new SaveEditedClientPojo();
+        c.company_id = company;
+        c.client_name = name;
+        c.client_mobile_number = mobile;
+        c.follow_up_date = followUp;
+        c.client_type_id = type;
+        c.location_lat = "10.0200";
+        c.location_lng = "76.3000";
+        c.client_location = "Palarivattom, Kochi";
+        c.assigned_user_id = user;
+        c.lastupdated_user_id = user;
+        c.multiple_contact = Arrays.asList(contacts);
+        return BaseActivity.apiInterface.getClientEditedSave(c).execute().body().client_id;
+    }
+
+    private static ClientData.MultipleContact contact(String name, String mobile) {
+        ClientData.MultipleContact m = new ClientData.MultipleContact();
+        m.mulclient_name = name;
+        m.mulclient_mobile = mobile;
+        return m;
+    }
+
+    private static String unique() {
+        return String.valueOf(9000000000L + System.nanoTime() % 999999999L);
+    }
+
+    private static List<JsonObject> rows(String table, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.table(table))
+            if (s(e.getAsJsonObject(), key).equals(value)) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private static String s(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++)
+            out.add(((TextView) list.getChildAt(i).findViewById(R.id.id_client_name)).getText().toString());
+        return out;
+    }
+
+    private static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void gps(double lat, double lng) {
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location l = new Location(provider);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).setProviderEnabled(provider, true);
+            shadowOf(lm).simulateLocation(l);
+        }
+        idle();
+    }
+
+    /** Continue in the location finder once it shows the server's place text. */
+    private void continueLocation() {
+        waitFor(() -> {
+            TextView place = dialog() == null || !dialog().isShowing() ? null : dialog().findViewById(R.id.txtlocationresultid);
+            return place != null && place.getText().length() > 0 && !place.getText().toString().startsWith("Unknown");
+        });
+        dialog().findViewById(R.id.btncontinueid).performClick();
+        idle();
+    }
+
+    private static Intent intent(Class<?> cls, String... extras) {
+        Intent i = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls);
+        for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+        return i;
+    }
+
+    @Test
+    public void clientListSearchesTabsAdvancedSearchAndPages() throws IOException {
+        ownCompany();
+        String today = LocalDate.now().toString();
+        client("Client 01", unique(), today, "1");
+        client("Client 02", unique(), LocalDate.now().minusDays(1).toString(), "2");
+        client("Client 03", unique(), LocalDate.now().plusDays(2).toString(), "2");
+        for (int i = 4; i <= 12; i++) client(String.format("Client %02d", i), unique(), "", "1");
+        ClientsListActivity a = open(ClientsListActivity.class, intent(ClientsListActivity.class, "fromwhere", "clientscard", "function", ""));
+        RecyclerView list = a.findViewById(R.id.id_clientList_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);  // ten a page: the tall screen shows the first page's end at once
+        assertEquals("12", text(a, R.id.id_client_list_all));
+
+        MaterialSearchView search = a.findViewById(R.id.materialsearchviewid);
+        search.showSearch();
+        EditText query = (EditText) search.getChildAt(0);
+        query.setText("client 07");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("Client 07"), names(list));
+        search.showSearch();
+        query.setText("");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        a.findViewById(R.id.id_client_list_l_layout).performClick();  // today's follow-ups
+        waitFor(() -> "1".equals(text(a, R.id.id_client_list_l)));
+        assertEquals(Arrays.asList("Client 01"), names(list));
+        a.findViewById(R.id.id_client_list_p_layout).performClick();  // overdue
+        waitFor(() -> names(list).equals(Arrays.asList("Client 02")));
+        a.findViewById(R.id.id_client_list_s_layout).performClick();  // later
+        waitFor(() -> names(list).equals(Arrays.asList("Client 03")));
+
+        a.findViewById(R.id.id_client_list_all_layout).performClick();
+        shadowOf(a).clickMenuItem(R.id.id_action_advanced_search);
+        Dialog adv = dialog();
+        waitFor(() -> ((android.widget.AutoCompleteTextView) adv.findViewById(R.id.advanced_search_client_type_txt_view)).getAdapter() != null);
+        ((TextView) adv.findViewById(R.id.advanced_search_client_type_txt_view)).setText("Wholesale");
+        ((TextView) adv.findViewById(R.id.advanced_search_sort_by_txt_view)).setText("Name");
+        adv.findViewById(R.id.advanced_search_asc_radio_id).performClick();
+        adv.findViewById(R.id.advanced_search_apply_button_id).performClick();
+        waitFor(() -> names(list).equals(Arrays.asList("Client 02", "Client 03")));
+        assertFalse(adv.isShowing());
+    }
+
+    @Test
+    public void addClientWithTwoContactsAndRefuseAnEmptyName() throws IOException {
+        admin();
+        ClientEditActivity a = open(ClientEditActivity.class, intent(ClientEditActivity.class, "activity", "main", "function", ""));
+        a.findViewById(R.id.btadd).performClick();  // the name is empty
+        assertEquals("Enter the client name", ((EditText) a.findViewById(R.id.edclientname)).getError().toString());
+
+        String mobile = unique(), name = "Lotus Textiles " + mobile;
+        ((EditText) a.findViewById(R.id.edclientname)).setText(name);
+        ((EditText) a.findViewById(R.id.edphone)).setText(mobile);
+        ((EditText) a.findViewById(R.id.primaryEmailid)).setText(mobile + "@lotus.example");
+        Spinner type = a.findViewById(R.id.sptypeid);
+        waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 3);
+        type.setSelection(2);  // Wholesale
+        String[][] people = {{"Rema Nair", unique()}, {"Joseph K", unique()}};
+        for (String[] p : people) {
+            a.findViewById(R.id.id_add_more_cont_txt).performClick();
+            Dialog d = dialog();
+            ((EditText) d.findViewById(R.id.id_contact_name)).setText(p[0]);
+            ((EditText) d.findViewById(R.id.id_contact_no)).setText(p[1]);
+            d.findViewById(R.id.id_add_btn).performClick();
+            assertFalse(d.isShowing());
+        }
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.addcontactrecyclerViewid)).getAdapter().getItemCount());
+        a.findViewById(R.id.btadd).performClick();
+        waitFor(a::isFinishing);
+        assertEquals("Client Added", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = rows("clients", "client_mobile_number", mobile).get(0);
+        assertEquals(name, s(saved, "client_name"));
+        assertEquals("2", s(saved, "client_type_id"));
+        assertEquals("1", s(saved, "client_region_id"));  // the user's region by default
+        assertEquals("1", s(saved, "assigned_user_id"));
+        List<JsonObject> contacts = rows("client_contacts", "client_id", s(saved, "client_id"));
+        assertEquals(Arrays.asList("Rema Nair", "Joseph K"), Arrays.asList(s(contacts.get(0), "mulclient_name"), s(contacts.get(1), "mulclient_name")));
+    }
+
+    @Test
+    public void editClientFillsTheFormAndSavesLookupsLocationsAndRefusesATakenNumber() throws IOException {
+        admin();
+        String mobile = unique();
+        String id = client("Hill View Resort " + mobile, mobile, "", "1", contact("Maya Rao", unique()));
+        Intent i = intent(ClientEditActivity.class, "activity", "client_view", "clientid_checkin", id,
+                "clientname_checkin", "Hill View Resort " + mobile, "function", "client_view");
+        i.putExtra("is_edit", true);
+        ClientEditActivity a = open(ClientEditActivity.class, i), e = a;
+        RecyclerView contacts = a.findViewById(R.id.addcontactrecyclerViewid);
+        waitFor(() -> contacts.getAdapter().getItemCount() == 1 && ((TextView) e.findViewById(R.id.dd1_h_txtVew)).getText().length() > 0);
+        assertEquals(mobile, text(a, R.id.edphone));
+        assertEquals("Business size", text(a, R.id.dd1_h_txtVew));
+        assertEquals("Landmark", text(a, R.id.dt1_h_txtVew));
+        assertEquals(View.GONE, a.findViewById(R.id.dd2_value_txtVew).getVisibility());
+
+        a.findViewById(R.id.dd1_value_txtVew).performClick();
+        RecyclerView sheet = dialog().findViewById(R.id.id_recycler_view_client);
+        idle();
+        sheet.getChildAt(1).findViewById(R.id.id_item_list_txt).performClick();  // Medium
+        a.findViewById(R.id.routes_text_view).performClick();
+        idle();
+        ((RecyclerView) dialog().findViewById(R.id.id_recycler_view_client)).getChildAt(1).findViewById(R.id.id_item_list_txt).performClick();
+        ((EditText) a.findViewById(R.id.dt1_value_txtVew)).setText("Opposite the bus stand");
+        a.findViewById(R.id.addMultipleLocationsImgVew).performClick();
+        Dialog loc = dialog();
+        ((EditText) loc.findViewById(R.id.locationNameEditTextLocationDlg)).setText("Godown");
+        loc.findViewById(R.id.typeTxtViewLocationDlg).performClick();
+        idle();
+        ((RecyclerView) dialog().findViewById(R.id.id_recycler_view_client)).getChildAt(1).findViewById(R.id.id_assigned_user).performClick();
+        loc.findViewById(R.id.saveBtnLocationDlg).performClick();
+
+        ((EditText) a.findViewById(R.id.edphone)).setText("9811111111");  // Green Leaf Stores' number
+        a.findViewById(R.id.btadd).performClick();
+        waitFor(() -> ((EditText) e.findViewById(R.id.edphone)).getError() != null);
+        assertTrue(((EditText) a.findViewById(R.id.edphone)).getError().toString().startsWith("Mobile number already exists"));
+        ((EditText) a.findViewById(R.id.edphone)).setText(mobile);
+        a.findViewById(R.id.btadd).performClick();
+        waitFor(e::isFinishing);
+        JsonObject saved = rows("clients", "client_id", id).get(0);
+        assertEquals("Medium", s(saved, "dd1"));
+        assertEquals("2", s(saved, "route_id"));
+        assertEquals("Opposite the bus stand", s(saved, "dt1"));
+        assertEquals(mobile, s(saved, "client_mobile_number"));
+        assertEquals("Maya Rao", s(rows("client_contacts", "client_id", id).get(0), "mulclient_name"));
+        JsonObject godown = rows("client_locations", "client_master_id", id).get(0);
+        assertEquals("Godown", s(godown, "mul_location_name"));
+        assertEquals("Warehouse", s(godown, "location_type_name"));
+    }
+
+    @Test
+    public void clientViewShowsTotalsCallsTheClientAndChecksNobodyIn() throws IOException {
+        admin();
+        int travelBefore = server.table("travel_log").size();
+        session().setDuty(false);
+        ClientViewActivity a = open(ClientViewActivity.class, intent(ClientViewActivity.class, "client_id", "3",
+                "client_name", "Metro Pharma", "function", "from_client_list"));
+        waitFor(() -> text(a, R.id.tvtotalamount).length() > 0);
+        double ordered = 0, paid = 0;
+        for (JsonObject o : rows("orders", "client_id", "3")) ordered += Double.parseDouble(s(o, "grand_total"));
+        for (JsonObject p : rows("payments", "client_id", "3")) paid += Double.parseDouble(s(p, "amount"));
+        java.text.DecimalFormat f = new java.text.DecimalFormat("##,##,##0");
+        assertEquals(f.format(ordered), text(a, R.id.tvtotalamount));  // two-decimal amounts are shown rounded
+        assertEquals(f.format(paid), text(a, R.id.tvpaidamount));
+        assertEquals(f.format(ordered - paid), text(a, R.id.tvbalanceamount));
+        assertEquals(String.valueOf(rows("enquiries", "client_id", "3").size()), text(a, R.id.tvtotalenquiries));
+
+        gps(9.9680, 76.3190);  // a fix while the screen is open checks nobody in
+        assertEquals(travelBefore, server.table("travel_log").size());
+        assertFalse(session().getDuty());
+
+        shadowOf(a).clickMenuItem(R.id.menuitemcallid);
+        Dialog call = dialog();
+        assertTrue(call.isShowing());
+        assertEquals("9833333333", ((TextView) call.findViewById(R.id.txtcalldialogcontactnumberid)).getText().toString());
+        RecyclerView contacts = call.findViewById(R.id.id_recycler_view);
+        waitFor(() -> contacts.getChildCount() == rows("client_contacts", "client_id", "3").size());
+        int calls = server.table("online_calls").size();
+        call.findViewById(R.id.imgCallVoxBay).performClick();
+        waitFor(() -> "Resp Success Client Name:Metro Pharma".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(calls + 1, server.table("online_calls").size());
+        call.findViewById(R.id.imgcalldialogcallbuttonid).performClick();
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:00919833333333", dial.getDataString());
+
+        Utils.getInstance().setOrderSelected(false);
+        a.findViewById(R.id.addordercardid).performClick();  // add order asks for an order
+        assertTrue(Utils.getInstance().isOrderSelected());
+        shadowOf(app()).getNextStartedActivity();
+        a.findViewById(R.id.addclientcardid).performClick();
+        Intent edit = shadowOf(app()).getNextStartedActivity();
+        assertEquals(ClientEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("3", edit.getStringExtra("clientid_checkin"));
+        assertTrue(edit.getBooleanExtra("is_edit", false));
+    }
+
+    @Test
+    public void checkInWithAClientFromTheListAndCheckOutWithVisitExpenseAndComment() throws IOException {
+        ownCompany();
+        String id = client("Sea Breeze Hotel", unique(), "", "1", contact("Tom Mathew", unique()));
+        UpdateCheckInBody duty = new UpdateCheckInBody();
+        duty.company_id = Integer.parseInt(company);
+        duty.user_id = Integer.parseInt(user);
+        duty.check_type_id = "1";
+        assertEquals("success", BaseActivity.apiInterface.updateCheckInAdvanced(duty).execute().body().credencial);
+        session().setDuty(true);
+        session().setgeneralcheckin(false);
+        session().setClientcheckedin(false);
+
+        ClientsListActivity list = open(ClientsListActivity.class, intent(ClientsListActivity.class, "fromwhere", "checkinmenu"));
+        RecyclerView rows = list.findViewById(R.id.id_clientList_recycler);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.id_main_layout).performClick();
+        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        gps(10.0201, 76.3001);
+        continueLocation();
+        Intent in = nextStarted();
+        assertEquals(Client_checkedin_Activity.class.getName(), in.getComponent().getClassName());
+        List<JsonObject> travel = rows("travel_log", "user_id", user);
+        assertEquals("5", s(travel.get(1), "check_type_id"));
+        assertEquals(id, s(travel.get(1), "client_id"));
+
+        Client_checkedin_Activity checkedIn = open(Client_checkedin_Activity.class, in);
+        assertEquals("Sea Breeze Hotel", checkedIn.getSupportActionBar().getTitle().toString());
+        waitFor(() -> text(checkedIn, R.id.tvtotalenquiries).equals("0"));
+        shadowOf(checkedIn).clickMenuItem(R.id.menuitemcallid);
+        RecyclerView contacts = dialog().findViewById(R.id.id_recycler_view);
+        waitFor(() -> contacts.getChildCount() == 1);  // the checked-in screen loads the contacts too
+        dialog().dismiss();
+        shadowOf(checkedIn).clickMenuItem(R.id.menuitemcheckoutbuttonid);
+        Intent out = nextStarted();
+        assertEquals(Checkout_summary_Activity.class.getName(), out.getComponent().getClassName());
+
+        Checkout_summary_Activity c = open(Checkout_summary_Activity.class, out);
+        continueLocation();
+        Spinner type = c.findViewById(R.id.visittypespinnerid), mode = c.findViewById(R.id.visitmodespinnerid);
+        waitFor(() -> type.getAdapter() != null && mode.getAdapter() != null);
+        type.setSelection(1);
+        mode.setSelection(2);
+        for (String amount : new String[]{"120", "30.5"}) {
+            c.findViewById(R.id.tvextraexpense).performClick();
+            ((EditText) dialog().findViewById(R.id.id_edtextraexpense)).setText(amount);
+            dialog().findViewById(R.id.id_add_btn).performClick();
+        }
+        ((EditText) c.findViewById(R.id.id_checkout_comment)).setText("Met the owner");
+        c.findViewById(R.id.checkoutbuttonid).performClick();
+        waitFor(c::isFinishing);
+        JsonObject row = rows("travel_log", "user_id", user).get(2);
+        assertEquals("6", s(row, "check_type_id"));
+        assertEquals(id, s(row, "client_id"));
+        assertEquals("Met the owner", s(row, "comments"));
+        assertEquals("1", s(row, "visit_type_id"));
+        assertEquals("2", s(row, "visit_mode_id"));
+        assertEquals("150.5", s(row, "extra_expense"));
+        assertEquals(s(travel.get(1), "checkinout_uid"), s(row, "checkinout_uid"));
+        assertFalse(session().getClientcheckedin());
+    }
+
+    @Test
+    public void dialPadOnTheHomeTileCallsTheTypedNumber() {
+        HomeActivity home = open(HomeActivity.class, login("ravi@company.example", "ravi123"));
+        RecyclerView grid = home.findViewById(R.id.id_recycler_view);
+        waitFor(() -> grid.getChildCount() > 0);
+        View tile = null;
+        for (int i = 0; i < grid.getChildCount(); i++)
+            if (((TextView) grid.getChildAt(i).findViewById(R.id.id_main_menu_name_txt)).getText().toString().equals("Call"))
+                tile = grid.getChildAt(i).findViewById(R.id.id_menu_layout);
+        tile.performClick();
+        idle();
+        while (shadowOf(app()).getNextStartedActivity() != null) ;
+        for (char d : "9876543210".toCharArray())
+            home.findViewById(home.getResources().getIdentifier("id_dial_" + d, "id", home.getPackageName())).performClick();
+        home.findViewById(R.id.id_dial_back).performClick();
+        home.findViewById(R.id.id_dial_0).performClick();
+        assertEquals("9876543210", text(home, R.id.id_dial_number));
+        home.findViewById(R.id.id_dial_call).performClick();
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:00919876543210", dial.getDataString());
+        home.findViewById(R.id.id_dial_close).performClick();
+        idle();
+        assertNull(home.findViewById(R.id.id_dial_number));
+    }
+}
