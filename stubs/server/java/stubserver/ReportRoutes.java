@@ -141,6 +141,7 @@ final class ReportRoutes {
         for (JsonObject st : db.select("enquiry_statuses", st -> ofCompany(st, cid))) statuses.add(st.deepCopy());
         out.add("enq_status", statuses);
         out.add("save_search_sort", new JsonArray());
+        out.add("users", VisitRoutes.users(db, cid));  // the visit plan's user picker (VisitUserListResp) reads this path too
         return out;
     }
 

@@ -152,6 +152,8 @@ public final class StubServer {
         TravelRoutes.register(this);
         CallRoutes.register(this);
         ClientRoutes.register(this);
+        HistoryRoutes.register(this);
+        VisitRoutes.register(this);
     }
 
     /** Starts the server on 127.0.0.1:port (0 = any free port) with the class path's /seed.json. */

@@ -53,6 +53,8 @@ public class DocumentsActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         page = intent.getStringExtra("pagename");
+        if (page == null)
+            page = "";
 
     }
 

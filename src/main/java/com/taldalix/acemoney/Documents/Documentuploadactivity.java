@@ -2,12 +2,7 @@ package com.taldalix.acemoney.Documents;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.view.MenuItem;
-import android.view.View;
 import android.widget.Toast;
-
-import androidx.recyclerview.widget.DividerItemDecoration;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -16,7 +11,6 @@ import com.taldalix.acemoney.Common.Model.Documentlistbean;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.OrderEnquiry.Quotes.QuotesListResp;
-import com.taldalix.acemoney.databinding.ActivityDocumentuploadactivityBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,51 +20,31 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * An enquiry's attached documents (getleadattachments), listed by file name through
- * Documentlist_Adapter, which downloads and opens a file on tap. Extras from the enquiry view:
- * "pagename", "client_id", "enquiry_id", "function".
+ * An enquiry's attached documents (getleadattachments) in DocumentsActivity's list (its layout, title,
+ * back by "pagename" and camera menu), listed by file name through Documentlist_Adapter, which
+ * downloads and opens a file on its button. Extras from the enquiry view: "pagename", "client_id",
+ * "enquiry_id", "function".
  */
-public class Documentuploadactivity extends BaseActivity {
+public class Documentuploadactivity extends DocumentsActivity {
     private static final String TAG = "Documentuploadactivity";
 
-    private ActivityDocumentuploadactivityBinding myBinding;
-    private SessionLite sessionLite;
-    private String pagename, clientId, enquiryId, function;
     private final List<Documentlistbean> documentList = new ArrayList<>();
     private Documentlist_Adapter documentlistAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        myBinding = ActivityDocumentuploadactivityBinding.inflate(getLayoutInflater());
-        setContentView(myBinding.getRoot());
-        sessionLite = new SessionLite(this);
-
-        pagename = getIntent().getStringExtra("pagename");
-        clientId = getIntent().getStringExtra("client_id");
-        enquiryId = getIntent().getStringExtra("enquiry_id");
-        function = getIntent().getStringExtra("function");
-        if (enquiryId == null)
-            enquiryId = "0";
-
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle("Documents");
-        }
-
-        myBinding.recyclerviewdocuments.setLayoutManager(new LinearLayoutManager(this));
-        myBinding.recyclerviewdocuments.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         documentlistAdapter = new Documentlist_Adapter(this, documentList);
-        myBinding.recyclerviewdocuments.setAdapter(documentlistAdapter);
-        getDocuments();
+        recyclerView.setAdapter(documentlistAdapter);
+        String enquiryId = getIntent().getStringExtra("enquiry_id");
+        getDocuments(enquiryId == null ? "0" : enquiryId);
     }
 
-    private void getDocuments() {
-        myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
-        apiInterface.getQuotesList(enquiryId, String.valueOf(sessionLite.getliteCompanyid())).enqueue(new Callback<List<QuotesListResp>>() {
+    private void getDocuments(String enquiryId) {
+        String companyId = String.valueOf(new SessionLite(this).getliteCompanyid());
+        BaseActivity.apiInterface.getQuotesList(enquiryId, companyId).enqueue(new Callback<List<QuotesListResp>>() {
             @Override
             public void onResponse(Call<List<QuotesListResp>> call, Response<List<QuotesListResp>> response) {
-                myBinding.idAviProgressbar.setVisibility(View.GONE);
                 documentList.clear();
                 if (response.isSuccessful() && response.body() != null) {
                     Gson gson = new Gson();
@@ -90,19 +64,8 @@ public class Documentuploadactivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<QuotesListResp>> call, Throwable t) {
-                myBinding.idAviProgressbar.setVisibility(View.GONE);
                 Log.e(TAG, "getDocuments onFailure " + t.getMessage());
-                errorLogs(TAG, "getDocuments", t.getMessage());
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

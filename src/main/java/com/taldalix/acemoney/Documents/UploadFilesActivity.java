@@ -354,7 +354,7 @@ public class UploadFilesActivity extends BaseActivity {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     intent.setData(FileProvider.getUriForFile(UploadFilesActivity.this,
-                            "com.taldalix.acemoney.provider", projDir));
+                            "com.taldalix.acemoney.fileprovider", projDir));
 
                     startActivity(intent);
 
@@ -409,7 +409,7 @@ public class UploadFilesActivity extends BaseActivity {
                     }
 
                     Uri uri = FileProvider.getUriForFile(UploadFilesActivity.this,
-                            "com.taldalix.acemoney.provider", projDir);
+                            "com.taldalix.acemoney.fileprovider", projDir);
                     String type = getContentResolver().getType(uri);
 
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -166,6 +166,7 @@ public class StockActivity extends BaseActivity {
                 txtSubCategory.setText("");
                 strSubCatId=stockListCat.list.get(position).product_id;
                 stockController.getSubCategory(regionIdSelected,branchIdSelected,"desc",companyId,"","1",strSubCatId);
+                stockController.getStockList(regionIdSelected,branchIdSelected,"desc",companyId,"","2",strSubCatId);
                 searchSheetDialogCat.hideDialog();
             }
         });
@@ -184,9 +185,8 @@ public class StockActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, int position) {
                 txtSubCategory.setText(stockListSubCat.list.get(position).product_name);
-                // Loads stock under the picked subcategory id and passes "1", where getStockList()
-                // passes "2" and "0".
-                stockController.getStockList(regionIdSelected,branchIdSelected,"desc",companyId,"","1",stockListSubCat.list.get(position).product_id);
+                // Loads stock ("2") under the picked subcategory id, where getStockList() passes "0".
+                stockController.getStockList(regionIdSelected,branchIdSelected,"desc",companyId,"","2",stockListSubCat.list.get(position).product_id);
                 searchSheetDialogSubCat.hideDialog();
             }
         });
@@ -443,7 +443,7 @@ public class StockActivity extends BaseActivity {
                     // The branch list depends on the selected region, so the picker stays closed
                     // until one is chosen.
                     if (regionIdSelected.equals("-1")){
-                        Toast.makeText(StockActivity.this, "Select Branch First", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StockActivity.this, "Select Region First", Toast.LENGTH_SHORT).show();
                     }
                     else{
                         bottomSheetList=new BottomSheetList(StockActivity.this,"Branch",branchAdapter,0);

@@ -8,11 +8,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
+import com.taldalix.acemoney.Common.Adapters.CommonListAdapter;
+import com.taldalix.acemoney.Common.Model.CommonClass;
 import com.taldalix.acemoney.Common.Model.ToDoMode;
 import com.taldalix.acemoney.Common.Model.ToDoPriority;
 import com.taldalix.acemoney.Common.Model.ToDoStatus;
@@ -21,6 +26,7 @@ import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.Visit.Model.VisitPlanEditClientSpinnerDataResp;
 import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
+import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.databinding.ActivityTodoAddBinding;
 
 import java.text.SimpleDateFormat;
@@ -45,7 +51,6 @@ import retrofit2.Response;
  */
 public class TodoAddActivity extends BaseActivity {
     private static final String TAG = "TodoAddActivity";
-    private static final int MENU_SAVE = 1;
 
     private ActivityTodoAddBinding myBinding;
     private SessionLite sessionLite;
@@ -178,10 +183,26 @@ public class TodoAddActivity extends BaseActivity {
             Toast.makeText(this, "Nothing to choose", Toast.LENGTH_SHORT).show();
             return;
         }
-        new AlertDialog.Builder(this)
-                .setTitle(title)
-                .setItems(names.toArray(new String[0]), (dialog, which) -> picked.onPicked(which))
-                .show();
+        // A bottom sheet list (dlg_bottom_add_todo), each name a tappable row.
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
+        sheet.setContentView(R.layout.dlg_bottom_add_todo);
+        ((TextView) sheet.findViewById(R.id.id_heading_txt)).setText(title);
+        sheet.findViewById(R.id.id_search_layout).setVisibility(View.GONE);
+        List<CommonClass> items = new ArrayList<>();
+        for (String name : names) {
+            CommonClass item = new CommonClass();
+            item.setItemName(name);
+            items.add(item);
+        }
+        CommonListAdapter adapter = new CommonListAdapter(this, items);
+        adapter.setItemClickListner((view, position) -> {
+            picked.onPicked(position);
+            sheet.dismiss();
+        });
+        RecyclerView list = sheet.findViewById(R.id.id_recycler_view_type);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        sheet.show();
     }
 
     private String companyId() {
@@ -387,7 +408,7 @@ public class TodoAddActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, "Save").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, R.id.id_todo_add_save, Menu.NONE, "Save").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 
@@ -396,7 +417,7 @@ public class TodoAddActivity extends BaseActivity {
         if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
-        } else if (item.getItemId() == MENU_SAVE) {
+        } else if (item.getItemId() == R.id.id_todo_add_save) {
             saveToDo();
             return true;
         }

@@ -35,12 +35,15 @@ import com.taldalix.acemoney.Client.Activity.ClientViewActivity;
 import com.taldalix.acemoney.Client.Activity.Client_checkedin_Activity;
 import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
 import com.taldalix.acemoney.Common.Model.ClientData;
+import com.taldalix.acemoney.Common.Model.ClientListResp;
 import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
 import com.taldalix.acemoney.Common.Model.SignUpBody;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.History.Activity.NewHistoryActivity;
+import com.taldalix.acemoney.OrderEnquiry.OrderadvancedsearchActivity;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.ServerTestBase;
 import com.taldalix.acemoney.Utility.Utils;
@@ -211,8 +214,8 @@ public class ClientsTest extends ServerTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("Client 07"), names(list));
         search.showSearch();
-        query.setText("");
-        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        query.setText("");  // clearing the search shows every client again
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
 
         a.findViewById(R.id.id_client_list_l_layout).performClick();  // today's follow-ups
         waitFor(() -> "1".equals(text(a, R.id.id_client_list_l)));
@@ -232,6 +235,35 @@ public class ClientsTest extends ServerTestBase {
         adv.findViewById(R.id.advanced_search_apply_button_id).performClick();
         waitFor(() -> names(list).equals(Arrays.asList("Client 02", "Client 03")));
         assertFalse(adv.isShowing());
+
+        View row = list.getChildAt(1);  // Client 03's actions
+        Object[][] actions = {{R.id.id_item_view_layout, ClientViewActivity.class, "client_id"},
+                {R.id.id_item_edit_layout, ClientEditActivity.class, "clientid_checkin"},
+                {R.id.id_item_history_layout, NewHistoryActivity.class, "client_id"},
+                {R.id.id_item_payments_layout, OrderadvancedsearchActivity.class, "clientidpassed"}};
+        for (Object[] act : actions) {
+            row.findViewById((Integer) act[0]).performClick();
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            assertEquals(((Class<?>) act[1]).getName(), next.getComponent().getClassName());
+            assertEquals(s(rows("clients", "client_name", "Client 03").get(0), "client_id"), next.getStringExtra((String) act[2]));
+        }
+    }
+
+    @Test
+    public void dashboardFollowUpClientsAreListedWithoutAsking() {
+        admin();
+        ClientListResp.Datum d = new ClientListResp().new Datum();
+        d.client_id = "1";
+        d.client_name = "Green Leaf Stores";
+        d.lastupdate_date = "2024-03-05 10:00:00";
+        Utils.getInstance().setHomeDashBoardClientList(Arrays.asList(d));
+        Utils.getInstance().setHomeDashboardItemCount(1);
+        ClientsListActivity a = open(ClientsListActivity.class, intent(ClientsListActivity.class, "fromwhere", "HomeDashBoard"));
+        RecyclerView list = a.findViewById(R.id.id_clientList_recycler);
+        idle();
+        assertEquals(Arrays.asList("Green Leaf Stores"), names(list));
+        assertEquals("1", text(a, R.id.id_client_count));
+        assertEquals(View.GONE, a.findViewById(R.id.id_heading_layout).getVisibility());
     }
 
     @Test

@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
 import com.highsoft.highcharts.common.hichartsclasses.HISeries;
 import com.highsoft.highcharts.core.HIChartView;
+import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.ClientDashBoard.Activities.ChartsMainActivity;
 import com.taldalix.acemoney.Reports.ClientDashBoard.AverageDealSize.Activity.AverageDealSizeChartActivity;
@@ -134,8 +136,12 @@ public class DashboardsTest extends ReportsTestBase {
         RecyclerView enquiries = list.findViewById(R.id.enq_list_recycler_view_id);
         waitFor(() -> enquiries.getChildCount() == 2);
         assertEquals("Drill Client", text(enquiries.getChildAt(0), R.id.clientcompanyordersid));
+        enquiries.getChildAt(0).findViewById(R.id.id_edit_button).performClick();
+        Intent edit = nextStarted();
+        assertEquals(NewOrderEnquiryAddActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("DrillDownEnquiryList", edit.getStringExtra("activity"));
         // Delete: the enquiry leaves the server and the list reloads without it.
-        String cid = String.valueOf(new com.taldalix.acemoney.Common.session.SessionLite(app()).getliteCompanyid());
+        String cid = String.valueOf(new SessionLite(app()).getliteCompanyid());
         enquiries.getChildAt(0).findViewById(R.id.id_delete_button).performClick();
         waitFor(() -> enquiries.getChildCount() == 1);
         assertEquals(1, rows("enquiries", e -> s(e, "company_id").equals(cid)).size());

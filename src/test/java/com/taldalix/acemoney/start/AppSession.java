@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.taldalix.acemoney.calls.DeviceCallLog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +51,7 @@ import java.util.List;
  * screen shows and saves it as a PNG. Commands, one a line on standard input:
  * <pre>
  *   show | shot | type ID TEXT | click ID [N] | long ID [N] | pick ID POSITION | menu ID | back
- *   gps LAT LNG | wait SECONDS | quit
+ *   gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
  * </pre>
  * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
  * N-th visible view with that id (rows of a list), from 0. It holds no app logic.
@@ -64,6 +67,7 @@ public class AppSession {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         grantPermissions();
+        DeviceCallLog.install();
         gps(10.0159, 76.3419);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -132,11 +136,18 @@ public class AppSession {
                 else top().onBackPressed();
                 return true;
             }
+            case "call": {
+                String[] a = c[2].split("\\s+");
+                int type = a[0].equals("in") ? CallLog.Calls.INCOMING_TYPE
+                        : a[0].equals("out") ? CallLog.Calls.OUTGOING_TYPE : CallLog.Calls.MISSED_TYPE;
+                DeviceCallLog.add(app, c[1], null, type, System.currentTimeMillis(), Long.parseLong(a[1]));
+                return false;
+            }
             case "gps":
                 gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
                 return true;
             default:
-                System.out.println("! commands: show shot type click long pick menu back gps wait quit");
+                System.out.println("! commands: show shot type click long pick menu back gps call wait quit");
                 return false;
         }
     }

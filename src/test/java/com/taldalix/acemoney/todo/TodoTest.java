@@ -29,7 +29,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -51,7 +50,6 @@ import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
 
 import org.junit.Test;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -199,11 +197,16 @@ public class TodoTest extends ServerTestBase {
 
     /** Chooses the add screen's "Save" menu item. */
     private static void save(TodoAddActivity a) {
-        RoboMenu menu = new RoboMenu(a);
-        a.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++)
-            if (menu.getItem(i).getTitle().toString().equals("Save")) a.onOptionsItemSelected(menu.getItem(i));
+        shadowOf(a).clickMenuItem(R.id.id_todo_add_save);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the add screen's type row and picks the type in its list. */
+    private static void pickType(TodoAddActivity a, String type) {
+        Dialog before = dialog();
+        a.findViewById(R.id.id_assigned_type_layout).performClick();
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        find(dialog().getWindow().getDecorView(), type).performClick();
     }
 
     @Test
@@ -343,9 +346,7 @@ public class TodoTest extends ServerTestBase {
         assertFalse(a.isFinishing());
 
         ((EditText) a.findViewById(R.id.id_todo_add_title_txt)).setText("Meet the auditor");
-        a.findViewById(R.id.id_assigned_type_layout).performClick();
-        waitFor(() -> dialog() instanceof AlertDialog && dialog().isShowing());
-        ((AlertDialog) dialog()).getListView().performItemClick(null, 1, 1);
+        pickType(a, "Meeting");
         assertEquals("Meeting", text(a.findViewById(android.R.id.content), R.id.id_assigned_type_txt));
         save(a);
         waitFor(a::isFinishing);
@@ -366,9 +367,7 @@ public class TodoTest extends ServerTestBase {
                 .putExtra("master_id", "0").putExtra("is_editable", "0").putExtra("function", "function"));
         assertEquals(field("clients", client, "client_name"), text(a.findViewById(android.R.id.content), R.id.id_todo_add_client_txt));
         ((EditText) a.findViewById(R.id.id_todo_add_title_txt)).setText("Deliver samples");
-        a.findViewById(R.id.id_assigned_type_layout).performClick();
-        waitFor(() -> dialog() instanceof AlertDialog && dialog().isShowing());
-        ((AlertDialog) dialog()).getListView().performItemClick(null, 2, 2);
+        pickType(a, "Visit");
         save(a);
         waitFor(a::isFinishing);
         assertEquals(client, row("todos", "title", "Deliver samples").get("client_id").getAsString());

@@ -189,12 +189,18 @@ public class ClientsListActivity extends BaseActivity {
                 public boolean onQueryTextSubmit(String query) {
                     searchText = query.trim();
                     reload();
+                    // Handled: the field keeps the text, so that clearing it later shows every client.
                     myBinding.materialsearchviewid.closeSearch();
-                    return false;
+                    return true;
                 }
 
                 @Override
                 public boolean onQueryTextChange(String newText) {
+                    // Clearing the search text shows every client again.
+                    if (newText.trim().length() == 0 && searchText.length() > 0) {
+                        searchText = "";
+                        reload();
+                    }
                     return false;
                 }
             });

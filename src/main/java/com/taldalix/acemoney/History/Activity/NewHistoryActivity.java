@@ -2,18 +2,15 @@ package com.taldalix.acemoney.History.Activity;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.History.Adapter.NewHistoryAdapter;
 import com.taldalix.acemoney.History.Model.NewHistoryEndlessRecyclerViewScrollListener;
 import com.taldalix.acemoney.History.Model.NewHistoryMainResponse;
 import com.taldalix.acemoney.databinding.HistoryMainActivityBinding;
@@ -30,7 +27,7 @@ import retrofit2.Response;
  * (company_id / reference_id / call_type / page / UserId). call_type: "1" client (reference = client
  * id), "2" enquiry (reference = enquiry id), "3" to-do (reference = to-do master id), "4" the
  * client's services (reference = client id). The start type follows "pagename"; the bottom bar
- * switches between client, enquiry (when there is one) and services. Each entry shows its type, user, date and values.
+ * switches between client, enquiry (when there is one) and services. Each entry is shown in the row layout of its kind (NewHistoryAdapter).
  * <p>
  * Extras: "pagename", "client_id", "enquiry_id" (an enquiry id, or a to-do master id from the to-do
  * list), optional "company_id" (else the session's) and "function".
@@ -50,7 +47,7 @@ public class NewHistoryActivity extends BaseActivity {
     private String referenceId = "0";
     private int mPage = 0;
     private final List<NewHistoryMainResponse> historyList = new ArrayList<>();
-    private HistoryAdapter historyAdapter;
+    private NewHistoryAdapter historyAdapter;
     private NewHistoryEndlessRecyclerViewScrollListener mScroll;
 
     @Override
@@ -98,7 +95,7 @@ public class NewHistoryActivity extends BaseActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         myBinding.historyPrimaryRecyclerViewId.setLayoutManager(layoutManager);
-        historyAdapter = new HistoryAdapter();
+        historyAdapter = new NewHistoryAdapter(historyList, this);
         myBinding.historyPrimaryRecyclerViewId.setAdapter(historyAdapter);
         mScroll = new NewHistoryEndlessRecyclerViewScrollListener(layoutManager) {
             @Override
@@ -135,11 +132,14 @@ public class NewHistoryActivity extends BaseActivity {
      */
     private void getHistory() {
         final int page = mPage;
+        final String type = callType;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getHistoryNewResponse(companyId, referenceId, callType, page, sessionLite.getliteUserid())
                 .enqueue(new Callback<List<NewHistoryMainResponse>>() {
                     @Override
                     public void onResponse(Call<List<NewHistoryMainResponse>> call, Response<List<NewHistoryMainResponse>> response) {
+                        if (!type.equals(callType))
+                            return; // another tab was chosen meanwhile
                         myBinding.idAviProgressbar.setVisibility(View.GONE);
                         if (page == 0)
                             historyList.clear();
@@ -168,60 +168,4 @@ public class NewHistoryActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /**
-     * One two-line row per entry: type and user, then date and the entry's values.
-     */
-    private class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
-
-        @NonNull
-        @Override
-        public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
-            return new HistoryViewHolder(view);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
-            NewHistoryMainResponse history = historyList.get(position);
-            holder.txtTitle.setText(text(history.history_type_name) + " - " + text(history.full_name));
-            StringBuilder values = new StringBuilder(text(history.created_date));
-            if (history.data != null) {
-                for (List<NewHistoryMainResponse.Root> group : history.data) {
-                    if (group == null)
-                        continue;
-                    StringBuilder line = new StringBuilder();
-                    for (NewHistoryMainResponse.Root root : group) {
-                        if (root != null && root.value != null && root.value.length() > 0) {
-                            if (line.length() > 0)
-                                line.append(", ");
-                            line.append(root.value);
-                        }
-                    }
-                    if (line.length() > 0)
-                        values.append("\n").append(line);
-                }
-            }
-            holder.txtValues.setText(values.toString());
-        }
-
-        @Override
-        public int getItemCount() {
-            return historyList.size();
-        }
-
-        class HistoryViewHolder extends RecyclerView.ViewHolder {
-            final TextView txtTitle;
-            final TextView txtValues;
-
-            HistoryViewHolder(@NonNull View itemView) {
-                super(itemView);
-                txtTitle = itemView.findViewById(android.R.id.text1);
-                txtValues = itemView.findViewById(android.R.id.text2);
-            }
-        }
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
-    }
 }

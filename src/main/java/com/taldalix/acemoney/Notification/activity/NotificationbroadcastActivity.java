@@ -1,5 +1,6 @@
 package com.taldalix.acemoney.Notification.activity;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
@@ -17,6 +18,7 @@ import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.recyclerview.EndlessRecyclerViewScrollListener;
 import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.Notification.adapter.NotificationBroadcastAssignedAdapter;
 import com.taldalix.acemoney.Notification.adapter.NotificationBroadcastAssignedUserAdapter;
 import com.taldalix.acemoney.Notification.adapter.NotificationBroadcastsendAdapter;
 import com.taldalix.acemoney.Notification.bean.NotificationBroadcastAssignedUser;
@@ -26,6 +28,7 @@ import com.taldalix.acemoney.Notification.bean.NotificationBroadcastsendusers;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.databinding.ActivityBroadcastDialogBinding;
 import com.taldalix.acemoney.databinding.ActivityNotificationbroadcastBinding;
+import com.taldalix.acemoney.databinding.NotificationbroadcastsearchBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,8 +44,9 @@ import retrofit2.Response;
 
 /**
  * Broadcast notifications: the list of sent broadcasts (GetBroadcastedNotification, paged; the
- * path's Limit is the page) and, from the bottom "Broadcast" bar, a compose dialog (title, content,
- * ticked users) that sends one through SendBroadcastNotification.
+ * path's Limit is the page), searched from the bottom "Search" bar (title, content, day sent,
+ * ticked users), and, from the bottom "Broadcast" bar, a compose dialog (title, content, ticked
+ * users) that sends one through SendBroadcastNotification.
  */
 public class NotificationbroadcastActivity extends BaseActivity {
     private static final String TAG = "NotificationbroadcastActivity";
@@ -53,6 +57,8 @@ public class NotificationbroadcastActivity extends BaseActivity {
     private NotificationBroadcastsendAdapter broadcastAdapter;
     private EndlessRecyclerViewScrollListener mScroll;
     private int mPage = 0;
+    private String searchTitle = "", searchContent = "", searchDate = "";
+    private final List<String> searchUserIds = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +84,7 @@ public class NotificationbroadcastActivity extends BaseActivity {
         };
         myBinding.recyclerviewbroadcastlist.addOnScrollListener(mScroll);
         myBinding.idBottomLayoutBroadcast.setOnClickListener(v -> showComposeDialog());
+        myBinding.idBottomLayout.setOnClickListener(v -> showSearchDialog());
         getBroadcasts();
     }
 
@@ -96,14 +103,15 @@ public class NotificationbroadcastActivity extends BaseActivity {
     }
 
     /**
-     * Page 0 replaces the list, later pages append. An empty body asks for all broadcasts.
+     * Page 0 replaces the list, later pages append. The search's empty values ask for all broadcasts.
      */
     private void getBroadcasts() {
         final int page = mPage;
         NotificationBroadcastsendbody body = new NotificationBroadcastsendbody();
-        body.title = "";
-        body.content = "";
-        body.s_date = "";
+        body.title = searchTitle;
+        body.content = searchContent;
+        body.s_date = searchDate;
+        body.user_id = searchUserIds;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         apiInterface.getBroadcastedNotification(companyId(), userId(), String.valueOf(page), body)
                 .enqueue(new Callback<List<NotificationBroadcastsendusers>>() {
@@ -127,6 +135,72 @@ public class NotificationbroadcastActivity extends BaseActivity {
                         errorLogs(TAG, "getBroadcasts", t.getMessage());
                     }
                 });
+    }
+
+    /**
+     * Title, content, the day sent and the recipients to look for; the search button reloads the
+     * list with them (all empty: every broadcast).
+     */
+    private void showSearchDialog() {
+        final Dialog dialog = new Dialog(this);
+        final NotificationbroadcastsearchBinding dlgBinding = NotificationbroadcastsearchBinding.inflate(getLayoutInflater());
+        dialog.setContentView(dlgBinding.getRoot());
+        dlgBinding.idEdtTitle.setText(searchTitle);
+        dlgBinding.edcontent.setText(searchContent);
+        final String[] date = {searchDate};
+        dlgBinding.idTvDate.setText(date[0].length() == 0 ? "Any date" : date[0]);
+        dlgBinding.idTvDate.setOnClickListener(v -> {
+            final Calendar calendar = Calendar.getInstance();
+            new DatePickerDialog(this, (view, year, month, dayOfMonth) -> {
+                calendar.set(year, month, dayOfMonth);
+                date[0] = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.getTime());
+                dlgBinding.idTvDate.setText(date[0]);
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        });
+
+        final List<NotificationBroadcastAssignedUser> users = new ArrayList<>();
+        final Set<String> selectedUserIds = new LinkedHashSet<>();
+        final NotificationBroadcastAssignedAdapter userAdapter = new NotificationBroadcastAssignedAdapter(this, users, 1);
+        dlgBinding.idAssignedUserRecycler.setLayoutManager(new LinearLayoutManager(this));
+        dlgBinding.idAssignedUserRecycler.setAdapter(userAdapter);
+        userAdapter.setItemClickListner((view, position) -> {
+            if (position < 0 || position >= users.size())
+                return;
+            CheckBox chk = view instanceof CheckBox ? (CheckBox) view
+                    : ((View) view.getParent()).findViewById(R.id.id_item_list_chk);
+            if (!(view instanceof CheckBox) && chk != null)
+                chk.setChecked(!chk.isChecked());
+            if (chk == null || chk.isChecked())
+                selectedUserIds.add(users.get(position).user_id);
+            else
+                selectedUserIds.remove(users.get(position).user_id);
+        });
+        apiInterface.getbroadcastassigneduser(companyId()).enqueue(new Callback<List<NotificationBroadcastAssignedUser>>() {
+            @Override
+            public void onResponse(Call<List<NotificationBroadcastAssignedUser>> call, Response<List<NotificationBroadcastAssignedUser>> response) {
+                if (response.isSuccessful() && response.body() != null)
+                    users.addAll(response.body());
+                userAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<List<NotificationBroadcastAssignedUser>> call, Throwable t) {
+                Log.e(TAG, "getbroadcastassigneduser onFailure " + t.getMessage());
+            }
+        });
+
+        dlgBinding.idSearchBtn.setOnClickListener(v -> {
+            searchTitle = dlgBinding.idEdtTitle.getText().toString().trim();
+            searchContent = dlgBinding.edcontent.getText().toString().trim();
+            searchDate = date[0];
+            searchUserIds.clear();
+            searchUserIds.addAll(selectedUserIds);
+            dialog.dismiss();
+            reload();
+        });
+        dialog.show();
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void showComposeDialog() {

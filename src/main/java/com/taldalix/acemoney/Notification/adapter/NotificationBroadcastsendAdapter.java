@@ -70,9 +70,9 @@ public class NotificationBroadcastsendAdapter extends RecyclerView.Adapter {
         try {
             if ((holder instanceof PMSListViewholder)) {
 
-                ((PMSListViewholder) holder).txtfullname.setText(broadcastlist.get(position).notification_title);
+                ((PMSListViewholder) holder).txtfullname.setText(broadcastlist.get(position).full_name);
                 String.valueOf(broadcastlist.get(position).full_name).charAt(0);
-                ((PMSListViewholder) holder).txttitle.setText(broadcastlist.get(position).full_name);
+                ((PMSListViewholder) holder).txttitle.setText(broadcastlist.get(position).notification_title);
                 ((PMSListViewholder) holder).txtcontent.setText(broadcastlist.get(position).notification_body);
                 ((PMSListViewholder) holder).txtcreateduser.setText(broadcastlist.get(position).created_user_name);
 

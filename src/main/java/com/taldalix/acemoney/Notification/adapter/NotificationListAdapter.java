@@ -64,10 +64,11 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         // view_status_id must not be null, because it is logged and then compared with equals.
         String viewstatus=notificatioResp.get(position).view_status_id;
         Log.d("viewstatus",viewstatus);
-      // Only status "1" sets the light grey background.
+      // Status "1" (read) sets the light grey background; other rows get white, also when recycled.
       if(viewstatus.equals("1")){
             holder.relativelayoutnotification.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.lightGrey));
         }
+      else holder.relativelayoutnotification.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.White));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.taldalix.acemoney.Visit.Activities;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -13,15 +14,23 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.taldalix.acemoney.Client.Adapters.ClientRouteAdapter;
+import com.taldalix.acemoney.Common.Model.ClientRouteResp;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.recyclerview.ClickListener;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Utility.BottomSheetList;
 import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.Visit.Adapters.VisitClientListAdapter;
+import com.taldalix.acemoney.Visit.Adapters.VisitPlanModeAdapter;
+import com.taldalix.acemoney.Visit.Adapters.VisitPlanPriorityAdapter;
+import com.taldalix.acemoney.Visit.Adapters.VisitPlanStatusAdapter;
+import com.taldalix.acemoney.Visit.Adapters.VisitPlanTypeAdapter;
 import com.taldalix.acemoney.Visit.Adapters.VisitSelectedClientAdapter;
 import com.taldalix.acemoney.Visit.Model.SelectedUserListAtStartBody;
 import com.taldalix.acemoney.Visit.Model.VisitClientListBody;
@@ -29,9 +38,13 @@ import com.taldalix.acemoney.Visit.Model.VisitClientListFetchedResp;
 import com.taldalix.acemoney.Visit.Model.VisitClientListResp;
 import com.taldalix.acemoney.Visit.Model.VisitPlanAddClientToSubListBody;
 import com.taldalix.acemoney.Visit.Model.VisitPlanDeleteClientFromSubListBody;
+import com.taldalix.acemoney.Visit.Model.VisitPlanEditClientSpinnerDataResp;
+import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
+import com.taldalix.acemoney.Visit.Model.VisitPlanTypeBody;
 import com.taldalix.acemoney.Visit.Model.VisitUserListResp;
 import com.taldalix.acemoney.databinding.ActivityVisitBinding;
 import com.taldalix.acemoney.databinding.DlgClientListVisitActivityBinding;
+import com.taldalix.acemoney.databinding.DlgClientVisitPlanEditBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,6 +52,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -46,8 +61,8 @@ import retrofit2.Response;
 
 /**
  * Visit plan: the visits planned for a user on a date (GetAllVisits). The user picks the date and
- * the user, adds clients from the client list (AddVisittoTodo) and removes planned visits
- * (DeleteVisitFromTodo). With extra "activity" = "DashBoardActivity" it shows the dashboard
+ * the user, adds clients from the client list of the chosen route (AddVisittoTodo), edits a planned
+ * visit (GetTodoEdit, TodoUpdate) and removes one (DeleteVisitFromTodo). With extra "activity" = "DashBoardActivity" it shows the dashboard
  * tile's visits, already loaded into Utils, with their count and no pickers.
  */
 public class VisitActivity extends BaseActivity {
@@ -62,6 +77,8 @@ public class VisitActivity extends BaseActivity {
     private VisitSelectedClientAdapter visitAdapter;
     private String selectedUserId;
     private String selectedDate;
+    private String selectedRouteId = "0";
+    private BottomSheetList sheet;
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
     @Override
@@ -83,7 +100,7 @@ public class VisitActivity extends BaseActivity {
         selectedDate = dateFormat.format(Calendar.getInstance().getTime());
         myBinding.visitDateTimePickerId.setText(selectedDate);
         myBinding.visitAssignedUserSpinnerId.setText(sessionLite.getliteuserfullname());
-        myBinding.visitRouteSpinnerId.setVisibility(View.GONE);
+        myBinding.visitRouteSpinnerId.setText("All Routes");
 
         myBinding.visitClientRecyclerViewId.setLayoutManager(new LinearLayoutManager(this));
         visitAdapter = new VisitSelectedClientAdapter(visitList);
@@ -96,17 +113,21 @@ public class VisitActivity extends BaseActivity {
             myBinding.visitDateTimePickerId.setVisibility(View.GONE);
             myBinding.visitAssignedUserSpinnerId.setVisibility(View.GONE);
             myBinding.visitAddClientLinkId.setVisibility(View.GONE);
+            myBinding.visitRouteSpinnerId.setVisibility(View.GONE);
             loadDashBoardList();
         } else {
             myBinding.onofflinearLayout.setVisibility(View.GONE);
             myBinding.visitDateTimePickerId.setOnClickListener(v -> pickDate());
             myBinding.visitAssignedUserSpinnerId.setOnClickListener(v -> pickUser());
+            myBinding.visitRouteSpinnerId.setOnClickListener(v -> pickRoute());
             myBinding.visitAddClientLinkId.setOnClickListener(v -> showClientDialog());
             visitAdapter.setItemclicklistener(new ItemClickListner() {
                 @Override
                 public void onItemClick(View view, int position) {
                     if (position >= 0 && position < visitList.size() && view.getId() == R.id.client_delete_image_view_id)
                         confirmDelete(position);
+                    else if (position >= 0 && position < visitList.size() && view.getId() == R.id.client_edit_image_view_id)
+                        editVisit(visitList.get(position));
                 }
             });
             getVisits();
@@ -173,6 +194,43 @@ public class VisitActivity extends BaseActivity {
         });
     }
 
+    /**
+     * The route whose clients the add-client list shows; "All Routes" (route "0") shows every client.
+     */
+    private void pickRoute() {
+        apiInterface.getClientRoute(companyId(), "1").enqueue(new Callback<List<ClientRouteResp>>() {
+            @Override
+            public void onResponse(Call<List<ClientRouteResp>> call, Response<List<ClientRouteResp>> response) {
+                final List<ClientRouteResp> routes = new ArrayList<>();
+                ClientRouteResp all = new ClientRouteResp();
+                all.route_id = "0";
+                all.route_name = "All Routes";
+                routes.add(all);
+                if (response.isSuccessful() && response.body() != null)
+                    routes.addAll(response.body());
+                ClientRouteAdapter routeAdapter = new ClientRouteAdapter(routes);
+                routeAdapter.setItemClickListner((view, position) -> {
+                    if (position < 0 || position >= routes.size())
+                        return;
+                    selectedRouteId = routes.get(position).route_id;
+                    myBinding.visitRouteSpinnerId.setText(routes.get(position).route_name);
+                    sheet.hideDialog();
+                });
+                sheet = new BottomSheetList(VisitActivity.this, "ROUTE", routeAdapter, 0);
+                sheet.showDialog();
+            }
+
+            @Override
+            public void onFailure(Call<List<ClientRouteResp>> call, Throwable t) {
+                Log.e(TAG, "pickRoute onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private String companyId() {
+        return String.valueOf(sessionLite.getliteCompanyid());
+    }
+
     private void getVisits() {
         SelectedUserListAtStartBody body = new SelectedUserListAtStartBody();
         body.user_id = selectedUserId;
@@ -237,7 +295,7 @@ public class VisitActivity extends BaseActivity {
 
         VisitClientListBody body = new VisitClientListBody();
         body.location = "";
-        body.client_route = "";
+        body.client_route = selectedRouteId;
         apiInterface.getClientsList(String.valueOf(sessionLite.getliteCompanyid()), body).enqueue(new Callback<List<VisitClientListResp>>() {
             @Override
             public void onResponse(Call<List<VisitClientListResp>> call, Response<List<VisitClientListResp>> response) {
@@ -325,6 +383,158 @@ public class VisitActivity extends BaseActivity {
             public void onFailure(Call<VisitPlanDeleteClientFromSubListBody> call, Throwable t) {
                 Log.e(TAG, "deleteVisit onFailure " + t.getMessage());
                 errorLogs(TAG, "deleteVisit", t.getMessage());
+            }
+        });
+    }
+
+    private void editVisit(VisitClientListFetchedResp visit) {
+        apiInterface.getVisitPlanClientEditSpinnerData(companyId(), visit.todo_master_id).enqueue(new Callback<List<VisitPlanEditClientSpinnerDataResp>>() {
+            @Override
+            public void onResponse(Call<List<VisitPlanEditClientSpinnerDataResp>> call, Response<List<VisitPlanEditClientSpinnerDataResp>> response) {
+                if (response.isSuccessful() && response.body() != null && !response.body().isEmpty())
+                    showEditDialog(response.body().get(0));
+                else
+                    Toast.makeText(VisitActivity.this, "Visit not found", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(Call<List<VisitPlanEditClientSpinnerDataResp>> call, Throwable t) {
+                Log.e(TAG, "editVisit onFailure " + t.getMessage());
+                errorLogs(TAG, "editVisit", t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * The planned visit's record (the same keys as the save body) with title, date, time, type, mode,
+     * priority, status and comments to change.
+     */
+    private void showEditDialog(VisitPlanEditClientSpinnerDataResp resp) {
+        Gson gson = new Gson();
+        final VisitPlanSaveEditedDataPojo record = gson.fromJson(gson.toJsonTree(resp), VisitPlanSaveEditedDataPojo.class);
+        final Dialog dialog = new Dialog(this);
+        final DlgClientVisitPlanEditBinding edit = DlgClientVisitPlanEditBinding.inflate(getLayoutInflater());
+        dialog.setContentView(edit.getRoot());
+        String[] when = (record.todo_datetime == null ? selectedDate : record.todo_datetime).split(" ");
+        final String[] date = {when[0]};
+        final String[] time = {when.length > 1 && when[1].length() >= 5 ? when[1].substring(0, 5) : "09:00"};
+        edit.visitPlanTitleEditText.setText(record.title);
+        edit.visitPlanClientNameTextView.setText(record.client_name);
+        edit.visitPlanAssignedUserTextView.setText(record.full_name);
+        edit.visitPlanDateTextView.setText(date[0]);
+        edit.visitPlanTimeTextView.setText(time[0]);
+        edit.visitPlanTypesTextView.setText(record.type_name);
+        edit.visitPlanModeTextView.setText(record.mode_name);
+        edit.visitPlanPriorityTextView.setText(record.priority_name);
+        edit.visitPlanStatusUserTextView.setText(record.status_name);
+        edit.visitPlanCommentsEditText.setText(record.comments);
+
+        edit.visitPlanDateTextView.setOnClickListener(v -> {
+            final Calendar calendar = Calendar.getInstance();
+            try {
+                calendar.setTime(dateFormat.parse(date[0]));
+            } catch (Exception e) {
+                Log.e(TAG, "edit date " + e.getMessage());
+            }
+            new DatePickerDialog(this, (view, year, month, dayOfMonth) -> {
+                calendar.set(year, month, dayOfMonth);
+                date[0] = dateFormat.format(calendar.getTime());
+                edit.visitPlanDateTextView.setText(date[0]);
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        });
+        edit.visitPlanTimeTextView.setOnClickListener(v -> new TimePickerDialog(this, (view, hour, minute) -> {
+            time[0] = String.format(Locale.ENGLISH, "%02d:%02d", hour, minute);
+            edit.visitPlanTimeTextView.setText(time[0]);
+        }, Integer.parseInt(time[0].substring(0, 2)), Integer.parseInt(time[0].substring(3, 5)), true).show());
+
+        VisitPlanTypeBody typeBody = new VisitPlanTypeBody();
+        typeBody.General_type_dd = "1";
+        typeBody.Target_type_dd = "0";
+        typeBody.vw_client = "1";
+        edit.visitPlanTypesTextView.setOnClickListener(v -> pickLookup(apiInterface.getVisitPlanTypes(companyId(), typeBody), "TYPE", 0,
+                type -> type.type_name, type -> {
+                    record.todo_type_id = type.todo_type_id;
+                    edit.visitPlanTypesTextView.setText(type.type_name);
+                }));
+        edit.visitPlanModeTextView.setOnClickListener(v -> pickLookup(apiInterface.getVisitPlanMode(companyId()), "MODE", 1,
+                mode -> mode.mode_name, mode -> {
+                    record.todo_mode_id = mode.mode_id;
+                    edit.visitPlanModeTextView.setText(mode.mode_name);
+                }));
+        edit.visitPlanPriorityTextView.setOnClickListener(v -> pickLookup(apiInterface.getVisitPlanPriority(companyId()), "PRIORITY", 2,
+                priority -> priority.priority_name, priority -> {
+                    record.prority_id = priority.priority_id;
+                    edit.visitPlanPriorityTextView.setText(priority.priority_name);
+                }));
+        edit.visitPlanStatusUserTextView.setOnClickListener(v -> pickLookup(apiInterface.getVisitPlanStatus(companyId(), "1"), "STATUS", 3,
+                status -> status.status_name, status -> {
+                    record.todo_status_id = status.todo_status_id;
+                    edit.visitPlanStatusUserTextView.setText(status.status_name);
+                }));
+
+        edit.visitPlanSaveButton.setOnClickListener(v -> {
+            if (edit.visitPlanTitleEditText.getText().toString().trim().length() == 0) {
+                edit.visitPlanTitleEditText.setError("Enter the title");
+                return;
+            }
+            record.title = edit.visitPlanTitleEditText.getText().toString().trim();
+            record.comments = edit.visitPlanCommentsEditText.getText().toString().trim();
+            record.todo_datetime = date[0] + " " + time[0] + ":00";
+            apiInterface.getVisitPlanSaveEditedData(companyId(), String.valueOf(sessionLite.getliteUserid()), record)
+                    .enqueue(new Callback<VisitPlanSaveEditedDataPojo>() {
+                        @Override
+                        public void onResponse(Call<VisitPlanSaveEditedDataPojo> call, Response<VisitPlanSaveEditedDataPojo> response) {
+                            if (response.isSuccessful()) {
+                                Toast.makeText(VisitActivity.this, "Visit updated", Toast.LENGTH_SHORT).show();
+                                dialog.dismiss();
+                                getVisits();
+                            } else {
+                                Toast.makeText(VisitActivity.this, "Visit not updated", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<VisitPlanSaveEditedDataPojo> call, Throwable t) {
+                            Log.e(TAG, "saveVisit onFailure " + t.getMessage());
+                            errorLogs(TAG, "saveVisit", t.getMessage());
+                        }
+                    });
+        });
+        dialog.show();
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /**
+     * Loads a lookup of the edit dialog and shows its names in a sheet through the visit plan's adapter
+     * of that kind (0 type, 1 mode, 2 priority, 3 status); the picked row goes to onPick.
+     */
+    private <T> void pickLookup(Call<List<T>> call, final String heading, final int kind, final Function<T, String> name, final Consumer<T> onPick) {
+        call.enqueue(new Callback<List<T>>() {
+            @Override
+            public void onResponse(Call<List<T>> call, Response<List<T>> response) {
+                if (!response.isSuccessful() || response.body() == null)
+                    return;
+                final List<T> rows = response.body();
+                List<String> names = new ArrayList<>();
+                for (T row : rows)
+                    names.add(name.apply(row));
+                ClickListener listener = (view, position) -> {
+                    if (position < 0 || position >= rows.size())
+                        return;
+                    sheet.hideDialog();
+                    onPick.accept(rows.get(position));
+                };
+                RecyclerView.Adapter<?> adapter = kind == 0 ? new VisitPlanTypeAdapter(names, listener)
+                        : kind == 1 ? new VisitPlanModeAdapter(names, listener)
+                        : kind == 2 ? new VisitPlanPriorityAdapter(names, listener) : new VisitPlanStatusAdapter(names, listener);
+                sheet = new BottomSheetList(VisitActivity.this, heading, adapter, 0);
+                sheet.showDialog();
+            }
+
+            @Override
+            public void onFailure(Call<List<T>> call, Throwable t) {
+                Log.e(TAG, heading + " onFailure " + t.getMessage());
             }
         });
     }

@@ -63,7 +63,7 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
 
             try {
                 // The fixed English locale keeps parsing independent of the device language.
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
                 Date fetchedDate = sdf.parse(mClientList.get(position).last_check_in);
 
                 SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MMM hh:mm a", Locale.ENGLISH);
@@ -79,7 +79,7 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
                     holder.client_total_months.setText("This Month");
                     holder.client_total_months.setVisibility(View.VISIBLE);
                 } else {
-                    holder.client_total_months.setText(monthsBetweenDates(fetchedDate) + " This Months ago");
+                    holder.client_total_months.setText(monthsBetweenDates(fetchedDate) + " Months ago");
                     holder.client_total_months.setVisibility(View.VISIBLE);
                 }
 

@@ -66,7 +66,7 @@ public class VisitSelectedClientAdapter extends RecyclerView.Adapter<VisitSelect
 
                // The fixed English locale makes parsing independent of the device. The time part
                // is read but dropped when the date is re-formatted to yyyy-MM-dd for setDate.
-               SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+               SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
                Date fetchedDate = sdf.parse(mSelectedClientList.get(position).todo_datetime);
 
                SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
