@@ -87,7 +87,11 @@ public class HistoryTest extends ServerTestBase {
     private NewHistoryActivity history(Intent intent, int n) {
         assertEquals(NewHistoryActivity.class.getName(), intent.getComponent().getClassName());
         NewHistoryActivity h = open(NewHistoryActivity.class, intent);
-        waitFor(() -> list(h).getAdapter().getItemCount() == n);
+        try {
+            waitFor(() -> list(h).getAdapter().getItemCount() == n);
+        } catch (AssertionError e) {
+            throw new AssertionError("DEBUG count " + list(h).getAdapter().getItemCount() + " children " + list(h).getChildCount() + " h " + list(h).getHeight() + " " + types(h));
+        }
         return h;
     }
 
