@@ -11,12 +11,15 @@ for a in $t/aars/main/*.aar $t/aars/test/*.aar; do
   n=$(basename "$a" .aar)
   case $a in */test/*) [ -f $t/aars/main/$n.aar ] && continue; dest=$t/test-classes;; *) dest=$t/classes;; esac
   d=$t/aar/$n
+  if [ ! -f $dest/.aar-$n ]; then
+    rm -rf $d; mkdir -p $d
+    unzip -q -o "$a" -d $d
+    for j in $d/classes.jar $d/libs/*.jar; do
+      [ -f "$j" ] && unzip -q -o "$j" -d $dest -x 'META-INF/*' >/dev/null 2>&1
+    done
+    touch $dest/.aar-$n
+  fi
   [ -f $d/.done ] && continue
-  rm -rf $d; mkdir -p $d
-  unzip -q -o "$a" -d $d
-  for j in $d/classes.jar $d/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -d $dest -x 'META-INF/*' >/dev/null 2>&1
-  done
   if [ -d $d/res ]; then
     # aapt v1 rejects some values that newer AAPT2-built AARs contain
     find $d/res -path '*/values*' -name '*.xml' -exec sed -i -E \

@@ -325,7 +325,7 @@ public class TodoTest extends ServerTestBase {
         tapRow(a, "Print the invoice", R.id.id_list_status);
         ((RadioButton) d.findViewById(R.id.id_open_chk)).setChecked(true);
         d.findViewById(R.id.dbtcomplete).performClick();
-        waitFor(() -> row("todo_updates", "todo_master_id", other) != null);
+        waitFor(() -> !d.isShowing() && a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);
         assertEquals("", row("todo_updates", "todo_master_id", other).get("record_1").getAsString());
 
         a.findViewById(R.id.id_todo_layout_closed).performClick();

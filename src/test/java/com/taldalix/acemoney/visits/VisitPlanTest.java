@@ -69,7 +69,7 @@ public class VisitPlanTest extends VisitsTestBase {
         pickDate(a, tomorrow);
         pickUser(a, "Neha Joseph");
         a.findViewById(R.id.visit_route_spinner_id).performClick();
-        find(dialogView(), "Kochi North").performClick();
+        inDialog("Kochi North").performClick();
         assertEquals("Kochi North", text(a.findViewById(R.id.visit_route_spinner_id)));
 
         for (String client : new String[]{"Green Leaf Stores", "Metro Pharma"}) {
@@ -115,7 +115,7 @@ public class VisitPlanTest extends VisitsTestBase {
         assertEquals("Visit Coastal Foods", title.getText().toString());
         title.setText("Coastal Foods stock check");
         edit.findViewById(R.id.visit_plan_mode_text_view).performClick();
-        find(dialogView(), "In person").performClick();
+        inDialog("In person").performClick();
         edit.findViewById(R.id.visit_plan_time_text_view).performClick();
         TimePickerDialog time = (TimePickerDialog) dialog();
         time.updateTime(15, 30);

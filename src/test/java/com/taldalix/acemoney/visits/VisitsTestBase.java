@@ -54,6 +54,13 @@ abstract class VisitsTestBase extends ServerTestBase {
         return v[0];
     }
 
+    /** Waits until the latest dialog shows a TextView with the text (a list the server fills); returns it. */
+    static TextView inDialog(String text) {
+        TextView[] v = new TextView[1];
+        waitFor(() -> dialog() != null && dialog().isShowing() && (v[0] = withText(dialogView(), text)) != null);
+        return v[0];
+    }
+
     /** The text of the view with this id in each row of the list, in order. */
     static List<String> column(RecyclerView list, int id) {
         idle();
