@@ -31,16 +31,8 @@ public class MaterialSearchView extends FrameLayout {
     private OnQueryTextListener onQueryTextListener;
     private boolean searchOpen;
 
-    public MaterialSearchView(Context context) {
-        this(context, null);
-    }
-
     public MaterialSearchView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MaterialSearchView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setBackgroundColor(Color.WHITE);
         searchText = new EditText(context);
         searchText.setHint("Search");

@@ -10,15 +10,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 public class PieChartFixCover extends PieChart {
 
-    public PieChartFixCover(Context context) {
-        super(context);
-    }
-
     public PieChartFixCover(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChartFixCover(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

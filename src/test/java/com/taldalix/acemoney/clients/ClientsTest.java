@@ -187,6 +187,19 @@ public class ClientsTest extends ServerTestBase {
         idle();
     }
 
+    /** Opens the bottom-sheet list behind opener (again, until its list has come) and taps row's text view. */
+    private static void pick(View opener, int row, int textId) {
+        waitFor(() -> {
+            opener.performClick();
+            idle();
+            RecyclerView sheet = dialog().findViewById(R.id.id_recycler_view_client);
+            if (sheet.getChildCount() > row) return true;
+            dialog().dismiss();
+            return false;
+        });
+        ((RecyclerView) dialog().findViewById(R.id.id_recycler_view_client)).getChildAt(row).findViewById(textId).performClick();
+    }
+
     private static Intent intent(Class<?> cls, String... extras) {
         Intent i = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls);
         for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
@@ -318,20 +331,13 @@ public class ClientsTest extends ServerTestBase {
         assertEquals("Landmark", text(a, R.id.dt1_h_txtVew));
         assertEquals(View.GONE, a.findViewById(R.id.dd2_value_txtVew).getVisibility());
 
-        a.findViewById(R.id.dd1_value_txtVew).performClick();
-        RecyclerView sheet = dialog().findViewById(R.id.id_recycler_view_client);
-        idle();
-        sheet.getChildAt(1).findViewById(R.id.id_item_list_txt).performClick();  // Medium
-        a.findViewById(R.id.routes_text_view).performClick();
-        idle();
-        ((RecyclerView) dialog().findViewById(R.id.id_recycler_view_client)).getChildAt(1).findViewById(R.id.id_item_list_txt).performClick();
+        pick(a.findViewById(R.id.dd1_value_txtVew), 1, R.id.id_item_list_txt);  // Medium
+        pick(a.findViewById(R.id.routes_text_view), 1, R.id.id_item_list_txt);  // Kochi South
         ((EditText) a.findViewById(R.id.dt1_value_txtVew)).setText("Opposite the bus stand");
         a.findViewById(R.id.addMultipleLocationsImgVew).performClick();
         Dialog loc = dialog();
         ((EditText) loc.findViewById(R.id.locationNameEditTextLocationDlg)).setText("Godown");
-        loc.findViewById(R.id.typeTxtViewLocationDlg).performClick();
-        idle();
-        ((RecyclerView) dialog().findViewById(R.id.id_recycler_view_client)).getChildAt(1).findViewById(R.id.id_assigned_user).performClick();
+        pick(loc.findViewById(R.id.typeTxtViewLocationDlg), 1, R.id.id_assigned_user);  // Warehouse
         loc.findViewById(R.id.saveBtnLocationDlg).performClick();
 
         ((EditText) a.findViewById(R.id.edphone)).setText("9811111111");  // Green Leaf Stores' number

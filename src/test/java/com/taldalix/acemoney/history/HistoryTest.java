@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Client.Activity.ClientEditActivity;
 import com.taldalix.acemoney.Client.Activity.ClientViewActivity;
+import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.History.Activity.NewHistoryActivity;
 import com.taldalix.acemoney.History.Adapter.NewHistoryAdapter;
@@ -87,11 +88,7 @@ public class HistoryTest extends ServerTestBase {
     private NewHistoryActivity history(Intent intent, int n) {
         assertEquals(NewHistoryActivity.class.getName(), intent.getComponent().getClassName());
         NewHistoryActivity h = open(NewHistoryActivity.class, intent);
-        try {
-            waitFor(() -> list(h).getAdapter().getItemCount() == n);
-        } catch (AssertionError e) {
-            throw new AssertionError("DEBUG count " + list(h).getAdapter().getItemCount() + " children " + list(h).getChildCount() + " h " + list(h).getHeight() + " " + types(h));
-        }
+        waitFor(() -> list(h).getAdapter().getItemCount() == n);
         return h;
     }
 
@@ -233,7 +230,7 @@ public class HistoryTest extends ServerTestBase {
     public void clientHistoryFromTheReportDrillDownPagesOnScrolling() throws IOException {
         login("admin@company.example", "admin123");
         String mobile = unique();
-        com.taldalix.acemoney.Common.Model.SaveEditedClientPojo c = new com.taldalix.acemoney.Common.Model.SaveEditedClientPojo();
+        SaveEditedClientPojo c = new SaveEditedClientPojo();
         c.company_id = "1";
         c.client_name = "Busy Client " + mobile;
         c.client_mobile_number = mobile;
@@ -242,7 +239,11 @@ public class HistoryTest extends ServerTestBase {
         for (int i = 1; i <= 12; i++) todo("1", "1", "0", "Call " + i + " " + mobile, clientId, "1", "");
 
         NewHistoryActivity h = history(new Intent().putExtra("enquiry_id", "0").putExtra("client_id", clientId)
-                .putExtra("pagename", "DurDrillDownClientList").setClassName(app(), NewHistoryActivity.class.getName()), 13);
+                .putExtra("pagename", "DurDrillDownClientList").setClassName(app(), NewHistoryActivity.class.getName()), 10);
+        list(h).scrollToPosition(9);  // the end of the first page asks for the next
+        waitFor(() -> list(h).getAdapter().getItemCount() == 13);
+        list(h).scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Call 12 " + mobile, text(h, 0, R.id.history_new_todo_title_value));
         assertEquals(NewHistoryAdapter.NEW_CLIENT, list(h).getAdapter().getItemViewType(12));
     }

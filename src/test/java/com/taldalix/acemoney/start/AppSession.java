@@ -22,6 +22,8 @@ import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,7 +53,7 @@ import java.util.List;
  * screen shows and saves it as a PNG. Commands, one a line on standard input:
  * <pre>
  *   show | shot | type ID TEXT | click ID [N] | long ID [N] | pick ID POSITION | menu ID | back
- *   gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
+ *   drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
  * </pre>
  * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
  * N-th visible view with that id (rows of a list), from 0. It holds no app logic.
@@ -143,11 +145,18 @@ public class AppSession {
                 DeviceCallLog.add(app, c[1], null, type, System.currentTimeMillis(), Long.parseLong(a[1]));
                 return false;
             }
+            case "drawer": {
+                DrawerLayout d = drawer(top().getWindow().getDecorView());
+                if (d == null) System.out.println("! no drawer");
+                else if (d.isDrawerOpen(GravityCompat.START)) d.closeDrawer(GravityCompat.START, false);
+                else d.openDrawer(GravityCompat.START, false);
+                return true;
+            }
             case "gps":
                 gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
                 return true;
             default:
-                System.out.println("! commands: show shot type click long pick menu back gps call wait quit");
+                System.out.println("! commands: show shot type click long pick menu back drawer gps call wait quit");
                 return false;
         }
     }
@@ -204,6 +213,16 @@ public class AppSession {
     private View screenRoot() {
         Dialog d = dialog();
         return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private DrawerLayout drawer(View v) {
+        if (v instanceof DrawerLayout) return (DrawerLayout) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                DrawerLayout d = drawer(((ViewGroup) v).getChildAt(i));
+                if (d != null) return d;
+            }
+        return null;
     }
 
     private int id(String name) {

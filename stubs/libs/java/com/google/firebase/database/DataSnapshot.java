@@ -17,11 +17,6 @@ public class DataSnapshot {
         this.value = value;
     }
 
-    /** The node's value: Long, Double, String, Boolean or a Map of children; null when nothing is there. */
-    public Object getValue() {
-        return FirebaseDatabase.copy(value);
-    }
-
     public <T> T getValue(Class<T> valueType) {
         return convert(value, valueType);
     }

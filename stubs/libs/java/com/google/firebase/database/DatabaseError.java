@@ -4,11 +4,7 @@
 package com.google.firebase.database;
 
 public class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
+    private String message;
 
     public String getMessage() {
         return message;

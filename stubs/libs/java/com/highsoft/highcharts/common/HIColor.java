@@ -18,13 +18,4 @@ public class HIColor {
     public static HIColor initWithHexValue(String hex) {
         return new HIColor("#" + hex);
     }
-
-    public Object getData() {
-        return color;
-    }
-
-    @Override
-    public String toString() {
-        return color;
-    }
 }

@@ -12,16 +12,8 @@ import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
 public class HIChartView extends RelativeLayout {
     public HIOptions options;
 
-    public HIChartView(Context context) {
-        super(context);
-    }
-
     public HIChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HIChartView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOptions(HIOptions options) {

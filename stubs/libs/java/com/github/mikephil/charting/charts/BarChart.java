@@ -19,16 +19,8 @@ public class BarChart extends Chart<BarData> {
     private boolean drawGridBackground;
     private int maxVisibleValueCount = 100;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public YAxis getAxisLeft() {
@@ -43,24 +35,12 @@ public class BarChart extends Chart<BarData> {
         drawValueAboveBar = enabled;
     }
 
-    public boolean isDrawValueAboveBarEnabled() {
-        return drawValueAboveBar;
-    }
-
     public void setDrawBarShadow(boolean enabled) {
         drawBarShadow = enabled;
     }
 
-    public boolean isDrawBarShadowEnabled() {
-        return drawBarShadow;
-    }
-
     public void setHighlightFullBarEnabled(boolean enabled) {
         highlightFullBar = enabled;
-    }
-
-    public boolean isHighlightFullBarEnabled() {
-        return highlightFullBar;
     }
 
     public void setFitBars(boolean enabled) {
@@ -71,19 +51,11 @@ public class BarChart extends Chart<BarData> {
         pinchZoom = enabled;
     }
 
-    public boolean isPinchZoomEnabled() {
-        return pinchZoom;
-    }
-
     public void setDrawGridBackground(boolean enabled) {
         drawGridBackground = enabled;
     }
 
     public void setMaxVisibleValueCount(int count) {
         maxVisibleValueCount = count;
-    }
-
-    public int getMaxVisibleCount() {
-        return maxVisibleValueCount;
     }
 }

@@ -1,6 +1,5 @@
 /* Stand-in for the MPAndroidChart library's Chart (not served by any registry here): a View that keeps its
-   data, description, legend, x axis and marker, draws nothing, and tells its OnChartValueSelectedListener when
-   the code highlights a value. Written from this app's calls only. */
+   data, description, legend, x axis and marker and draws nothing. Written from this app's calls only. */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -13,9 +12,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends View {
     private T data;
@@ -26,26 +23,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private boolean drawMarkers = true;
     private boolean touchEnabled = true;
     private final float[] extraOffsets = new float[4];
-    private String noDataText = "No chart data available.";
-    private OnChartValueSelectedListener selectionListener;
-    private Highlight highlighted;
-
-    public Chart(Context context) {
-        super(context);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
-    /** Takes new data; any highlight is dropped. */
     public void setData(T data) {
         this.data = data;
-        highlighted = null;
         notifyDataSetChanged();
     }
 
@@ -56,7 +40,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     /** Removes the data (the chart then has nothing to show). */
     public void clear() {
         data = null;
-        highlighted = null;
         invalidate();
     }
 
@@ -88,24 +71,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         this.marker = marker;
     }
 
-    public IMarker getMarker() {
-        return marker;
-    }
-
     public void setDrawMarkers(boolean enabled) {
         drawMarkers = enabled;
     }
 
-    public boolean isDrawMarkersEnabled() {
-        return drawMarkers;
-    }
-
     public void setTouchEnabled(boolean enabled) {
         touchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return touchEnabled;
     }
 
     public void setExtraOffsets(float left, float top, float right, float bottom) {
@@ -115,53 +86,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         extraOffsets[3] = bottom;
     }
 
-    public void setNoDataText(String text) {
-        noDataText = text;
-    }
-
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     /** Nothing is drawn, so there is nothing to animate: the chart just shows its end state. */
     public void animateY(int durationMillis) {
         invalidate();
-    }
-
-    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
-        selectionListener = listener;
-    }
-
-    /** Selects the value at x (for a pie chart: the slice index) in the given data set, telling the listener. */
-    public void highlightValue(float x, int dataSetIndex) {
-        highlightValue(new Highlight(x, Float.NaN, dataSetIndex), true);
-    }
-
-    /**
-     * Selects the value the highlight points at, or clears the selection for null or a value that is not
-     * there; the listener hears of it when callListener is true. The marker is refreshed for the value.
-     */
-    public void highlightValue(Highlight highlight, boolean callListener) {
-        Entry entry = highlight == null || data == null ? null : data.getEntryForHighlight(highlight);
-        if (entry == null) {
-            highlighted = null;
-            if (callListener && selectionListener != null) {
-                selectionListener.onNothingSelected();
-            }
-        } else {
-            highlighted = highlight;
-            if (drawMarkers && marker != null) {
-                marker.refreshContent(entry, highlight);
-            }
-            if (callListener && selectionListener != null) {
-                selectionListener.onValueSelected(entry, highlight);
-            }
-        }
-        invalidate();
-    }
-
-    /** The selected value, or null. */
-    public Highlight getHighlighted() {
-        return highlighted;
     }
 }

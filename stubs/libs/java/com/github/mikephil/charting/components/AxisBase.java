@@ -18,24 +18,12 @@ public abstract class AxisBase extends ComponentBase {
         drawGridLines = enabled;
     }
 
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
-    }
-
     public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
-    public boolean isDrawLabelsEnabled() {
-        return drawLabels;
-    }
-
     public void setGranularityEnabled(boolean enabled) {
         granularityEnabled = enabled;
-    }
-
-    public boolean isGranularityEnabled() {
-        return granularityEnabled;
     }
 
     public void setGranularity(float granularity) {
@@ -43,29 +31,13 @@ public abstract class AxisBase extends ComponentBase {
         granularityEnabled = true;
     }
 
-    public float getGranularity() {
-        return granularity;
-    }
-
     public void setLabelCount(int count) {
         labelCount = count;
-    }
-
-    public int getLabelCount() {
-        return labelCount;
     }
 
     public void setAxisMinimum(float min) {
         customAxisMin = true;
         axisMinimum = min;
-    }
-
-    public float getAxisMinimum() {
-        return axisMinimum;
-    }
-
-    public boolean isAxisMinCustom() {
-        return customAxisMin;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
@@ -74,10 +46,5 @@ public abstract class AxisBase extends ComponentBase {
 
     public ValueFormatter getValueFormatter() {
         return valueFormatter;
-    }
-
-    /** The label the axis shows for a value: the formatter's, or the number itself. */
-    public String getFormattedLabel(float value) {
-        return valueFormatter != null ? valueFormatter.getAxisLabel(value, this) : String.valueOf(value);
     }
 }

@@ -18,14 +18,11 @@ public class Legend extends ComponentBase {
     }
 
     public enum LegendVerticalAlignment {
-        TOP,
-        CENTER,
         BOTTOM
     }
 
     public enum LegendOrientation {
-        HORIZONTAL,
-        VERTICAL
+        HORIZONTAL
     }
 
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
@@ -58,55 +55,27 @@ public class Legend extends ComponentBase {
         horizontalAlignment = value;
     }
 
-    public LegendHorizontalAlignment getHorizontalAlignment() {
-        return horizontalAlignment;
-    }
-
     public void setVerticalAlignment(LegendVerticalAlignment value) {
         verticalAlignment = value;
-    }
-
-    public LegendVerticalAlignment getVerticalAlignment() {
-        return verticalAlignment;
     }
 
     public void setOrientation(LegendOrientation value) {
         orientation = value;
     }
 
-    public LegendOrientation getOrientation() {
-        return orientation;
-    }
-
     public void setDrawInside(boolean value) {
         drawInside = value;
-    }
-
-    public boolean isDrawInsideEnabled() {
-        return drawInside;
     }
 
     public void setFormSize(float size) {
         formSize = size;
     }
 
-    public float getFormSize() {
-        return formSize;
-    }
-
     public void setFormToTextSpace(float space) {
         formToTextSpace = space;
     }
 
-    public float getFormToTextSpace() {
-        return formToTextSpace;
-    }
-
     public void setXEntrySpace(float space) {
         xEntrySpace = space;
-    }
-
-    public float getXEntrySpace() {
-        return xEntrySpace;
     }
 }

@@ -1,6 +1,5 @@
 /* Stand-in for the MPAndroidChart library's MarkerView (not served by any registry here): a RelativeLayout
-   holding the given layout, which subclasses fill in refreshContent when a chart value is highlighted.
-   Written from this app's calls only. */
+   holding the given layout, which subclasses fill in refreshContent. Written from this app's calls only. */
 package com.github.mikephil.charting.components;
 
 import android.content.Context;
@@ -19,13 +18,11 @@ public class MarkerView extends RelativeLayout implements IMarker {
         LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
-    @Override
     public MPPointF getOffset() {
         return offset;
     }
 
     /** Lays the marker out again for its new content; subclasses set their views first. */
-    @Override
     public void refreshContent(Entry e, Highlight highlight) {
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

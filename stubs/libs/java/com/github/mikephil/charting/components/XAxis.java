@@ -7,8 +7,6 @@ public class XAxis extends AxisBase {
     public enum XAxisPosition {
         TOP,
         BOTTOM,
-        BOTH_SIDED,
-        TOP_INSIDE,
         BOTTOM_INSIDE
     }
 
@@ -19,15 +17,7 @@ public class XAxis extends AxisBase {
         this.position = position;
     }
 
-    public XAxisPosition getPosition() {
-        return position;
-    }
-
     public void setLabelRotationAngle(float angle) {
         labelRotationAngle = angle;
-    }
-
-    public float getLabelRotationAngle() {
-        return labelRotationAngle;
     }
 }

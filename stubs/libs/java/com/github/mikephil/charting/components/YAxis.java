@@ -21,15 +21,7 @@ public class YAxis extends AxisBase {
         this.axisDependency = axisDependency;
     }
 
-    public AxisDependency getAxisDependency() {
-        return axisDependency;
-    }
-
     public void setPosition(YAxisLabelPosition position) {
         this.position = position;
-    }
-
-    public YAxisLabelPosition getLabelPosition() {
-        return position;
     }
 }

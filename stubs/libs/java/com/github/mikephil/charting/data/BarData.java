@@ -20,8 +20,4 @@ public class BarData extends ChartData<IBarDataSet> {
     public void setBarWidth(float width) {
         barWidth = width;
     }
-
-    public float getBarWidth() {
-        return barWidth;
-    }
 }

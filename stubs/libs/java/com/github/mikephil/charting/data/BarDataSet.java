@@ -18,15 +18,7 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         highLightColor = color;
     }
 
-    public int getHighLightColor() {
-        return highLightColor;
-    }
-
     public void setStackLabels(String[] labels) {
         stackLabels = labels;
-    }
-
-    public String[] getStackLabels() {
-        return stackLabels;
     }
 }

@@ -27,10 +27,6 @@ public class BarEntry extends Entry {
         return yVals;
     }
 
-    public boolean isStacked() {
-        return yVals != null;
-    }
-
     private static float sum(float[] values) {
         float total = 0f;
         for (float v : values) {

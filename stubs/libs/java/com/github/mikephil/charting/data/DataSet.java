@@ -30,19 +30,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         calcMinMax();
     }
 
-    @Override
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public List<T> getValues() {
-        return values;
-    }
-
     public void setValues(List<T> values) {
         this.values = values != null ? values : new ArrayList<T>();
         notifyDataSetChanged();
@@ -63,17 +50,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public T getEntryForXValue(float xValue) {
-        T closest = null;
-        for (T e : values) {
-            if (closest == null || Math.abs(e.getX() - xValue) < Math.abs(closest.getX() - xValue)) {
-                closest = e;
-            }
-        }
-        return closest;
-    }
-
-    @Override
     public void calcMinMax() {
         if (values.isEmpty()) {
             yMin = yMax = xMin = xMax = 0f;
@@ -89,26 +65,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         }
     }
 
-    @Override
-    public float getYMin() {
-        return yMin;
-    }
-
-    @Override
-    public float getYMax() {
-        return yMax;
-    }
-
-    @Override
-    public float getXMin() {
-        return xMin;
-    }
-
-    @Override
-    public float getXMax() {
-        return xMax;
-    }
-
     public void setColors(List<Integer> colors) {
         this.colors.clear();
         this.colors.addAll(colors);
@@ -121,27 +77,9 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         }
     }
 
-    public void setColor(int color) {
-        colors.clear();
-        colors.add(color);
-    }
-
-    public List<Integer> getColors() {
-        return colors;
-    }
-
-    /** The colour of the entry at index; the list repeats when there are more entries than colours. */
-    public int getColor(int index) {
-        return colors.get(index % colors.size());
-    }
-
     @Override
     public void setValueTextSize(float size) {
         valueTextSize = size;
-    }
-
-    public float getValueTextSize() {
-        return valueTextSize;
     }
 
     @Override
@@ -149,50 +87,24 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         valueTextColor = color;
     }
 
-    public int getValueTextColor() {
-        return valueTextColor;
-    }
-
     @Override
     public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
-    public ValueFormatter getValueFormatter() {
-        return valueFormatter;
-    }
-
-    @Override
     public void setDrawValues(boolean enabled) {
         drawValues = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 
     public void setDrawIcons(boolean enabled) {
         drawIcons = enabled;
     }
 
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
-    }
-
     public void setHighlightEnabled(boolean enabled) {
         highlightEnabled = enabled;
     }
 
-    @Override
-    public boolean isHighlightEnabled() {
-        return highlightEnabled;
-    }
-
     public void setAxisDependency(YAxis.AxisDependency dependency) {
         axisDependency = dependency;
-    }
-
-    public YAxis.AxisDependency getAxisDependency() {
-        return axisDependency;
     }
 }

@@ -6,21 +6,12 @@ import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 public class PieData extends ChartData<IPieDataSet> {
 
-    public PieData() {
-        super();
-    }
-
     public PieData(IPieDataSet dataSet) {
         super(dataSet);
     }
 
     public IPieDataSet getDataSet() {
         return getDataSetByIndex(0);
-    }
-
-    public void setDataSet(IPieDataSet dataSet) {
-        getDataSets().clear();
-        addDataSet(dataSet);
     }
 
     /** The sum of all slice values. */

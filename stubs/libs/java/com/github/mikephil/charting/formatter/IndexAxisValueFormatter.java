@@ -12,10 +12,6 @@ public class IndexAxisValueFormatter extends ValueFormatter {
         this.values = values.toArray(new String[0]);
     }
 
-    public IndexAxisValueFormatter(String[] values) {
-        this.values = values != null ? values : new String[0];
-    }
-
     @Override
     public String getFormattedValue(float value) {
         int index = Math.round(value);
@@ -24,9 +20,5 @@ public class IndexAxisValueFormatter extends ValueFormatter {
 
     public String[] getValues() {
         return values;
-    }
-
-    public void setValues(String[] values) {
-        this.values = values != null ? values : new String[0];
     }
 }

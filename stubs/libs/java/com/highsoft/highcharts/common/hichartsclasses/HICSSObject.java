@@ -10,15 +10,7 @@ public class HICSSObject {
         this.fontWeight = fontWeight;
     }
 
-    public String getFontWeight() {
-        return fontWeight;
-    }
-
     public void setColor(String color) {
         this.color = color;
-    }
-
-    public String getColor() {
-        return color;
     }
 }

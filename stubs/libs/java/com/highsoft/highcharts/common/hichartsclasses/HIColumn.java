@@ -11,23 +11,11 @@ public class HIColumn extends HISeries {
         this.stacking = stacking;
     }
 
-    public String getStacking() {
-        return stacking;
-    }
-
     public void setPointPadding(Number pointPadding) {
         this.pointPadding = pointPadding;
     }
 
-    public Number getPointPadding() {
-        return pointPadding;
-    }
-
     public void setBorderWidth(Number borderWidth) {
         this.borderWidth = borderWidth;
-    }
-
-    public Number getBorderWidth() {
-        return borderWidth;
     }
 }

@@ -8,8 +8,4 @@ public class HICredits {
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
     }
-
-    public Boolean getEnabled() {
-        return enabled;
-    }
 }

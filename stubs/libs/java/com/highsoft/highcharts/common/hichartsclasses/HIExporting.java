@@ -8,8 +8,4 @@ public class HIExporting {
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
     }
-
-    public Boolean getEnabled() {
-        return enabled;
-    }
 }

@@ -16,48 +16,24 @@ public class HILegend {
         this.verticalAlign = verticalAlign;
     }
 
-    public String getVerticalAlign() {
-        return verticalAlign;
-    }
-
     public void setReversed(Boolean reversed) {
         this.reversed = reversed;
-    }
-
-    public Boolean getReversed() {
-        return reversed;
     }
 
     public void setBackgroundColor(HIColor backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
-    public HIColor getBackgroundColor() {
-        return backgroundColor;
-    }
-
     public void setBorderColor(HIColor borderColor) {
         this.borderColor = borderColor;
-    }
-
-    public HIColor getBorderColor() {
-        return borderColor;
     }
 
     public void setBorderWidth(Number borderWidth) {
         this.borderWidth = borderWidth;
     }
 
-    public Number getBorderWidth() {
-        return borderWidth;
-    }
-
     /** A Boolean, or shadow options. */
     public void setShadow(Object shadow) {
         this.shadow = shadow;
-    }
-
-    public Object getShadow() {
-        return shadow;
     }
 }

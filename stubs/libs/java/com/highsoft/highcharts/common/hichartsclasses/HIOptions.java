@@ -22,26 +22,14 @@ public class HIOptions {
         changed = true;
     }
 
-    public HICredits getCredits() {
-        return credits;
-    }
-
     public void setTitle(HITitle title) {
         this.title = title;
         changed = true;
     }
 
-    public HITitle getTitle() {
-        return title;
-    }
-
     public void setExporting(HIExporting exporting) {
         this.exporting = exporting;
         changed = true;
-    }
-
-    public HIExporting getExporting() {
-        return exporting;
     }
 
     public void setXAxis(ArrayList<HIXAxis> xAxis) {
@@ -58,17 +46,9 @@ public class HIOptions {
         changed = true;
     }
 
-    public ArrayList<HIYAxis> getYAxis() {
-        return yAxis;
-    }
-
     public void setLegend(HILegend legend) {
         this.legend = legend;
         changed = true;
-    }
-
-    public HILegend getLegend() {
-        return legend;
     }
 
     public void setTooltip(HITooltip tooltip) {
@@ -76,17 +56,9 @@ public class HIOptions {
         changed = true;
     }
 
-    public HITooltip getTooltip() {
-        return tooltip;
-    }
-
     public void setPlotOptions(HIPlotOptions plotOptions) {
         this.plotOptions = plotOptions;
         changed = true;
-    }
-
-    public HIPlotOptions getPlotOptions() {
-        return plotOptions;
     }
 
     public void setSeries(ArrayList<HISeries> series) {

@@ -23,10 +23,6 @@ public class HISeries {
         this.color = color;
     }
 
-    public HIColor getColor() {
-        return color;
-    }
-
     /** The points: numbers, or whatever point objects the caller puts in. */
     public void setData(ArrayList data) {
         this.data = data;

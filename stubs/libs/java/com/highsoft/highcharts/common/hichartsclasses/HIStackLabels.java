@@ -10,10 +10,6 @@ public class HIStackLabels {
         this.enabled = enabled;
     }
 
-    public Boolean getEnabled() {
-        return enabled;
-    }
-
     public void setStyle(HICSSObject style) {
         this.style = style;
     }

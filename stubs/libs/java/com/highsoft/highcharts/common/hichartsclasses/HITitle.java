@@ -8,8 +8,4 @@ public class HITitle {
     public void setText(String text) {
         this.text = text;
     }
-
-    public String getText() {
-        return text;
-    }
 }

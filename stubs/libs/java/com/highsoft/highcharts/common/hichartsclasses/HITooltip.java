@@ -10,15 +10,7 @@ public class HITooltip {
         this.headerFormat = headerFormat;
     }
 
-    public String getHeaderFormat() {
-        return headerFormat;
-    }
-
     public void setPointFormat(String pointFormat) {
         this.pointFormat = pointFormat;
-    }
-
-    public String getPointFormat() {
-        return pointFormat;
     }
 }

@@ -19,8 +19,4 @@ public class HIXAxis {
     public void setCrosshair(HICrosshair crosshair) {
         this.crosshair = crosshair;
     }
-
-    public HICrosshair getCrosshair() {
-        return crosshair;
-    }
 }

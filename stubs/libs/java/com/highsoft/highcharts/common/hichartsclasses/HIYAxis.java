@@ -11,10 +11,6 @@ public class HIYAxis {
         this.min = min;
     }
 
-    public Number getMin() {
-        return min;
-    }
-
     public void setTitle(HITitle title) {
         this.title = title;
     }

@@ -6,22 +6,9 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public interface IDataSet<T extends Entry> {
-    String getLabel();
-
     int getEntryCount();
 
     T getEntryForIndex(int index);
-
-    /** The entry whose x is nearest to xValue, or null when the set is empty. */
-    T getEntryForXValue(float xValue);
-
-    float getYMin();
-
-    float getYMax();
-
-    float getXMin();
-
-    float getXMax();
 
     void calcMinMax();
 
@@ -30,8 +17,4 @@ public interface IDataSet<T extends Entry> {
     void setValueTextColor(int color);
 
     void setValueFormatter(ValueFormatter formatter);
-
-    void setDrawValues(boolean enabled);
-
-    boolean isHighlightEnabled();
 }
