@@ -443,8 +443,8 @@ public class GpsLocationX implements OnMapReadyCallback {
         // Both listeners stay registered only until their first fix, because each one removes
         // itself in onLocationChanged. The first fix from either provider clears isLocRequested,
         // so the next call here registers both again.
-        mLocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_DISTANCE_CHANGE, MIN_TIME_BW_UPDATES, locationListenerN);
-        mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_DISTANCE_CHANGE, MIN_TIME_BW_UPDATES, locationListener);
+        mLocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE, locationListenerN);
+        mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE, locationListener);
         isLocRequested = true;
         avlProgress.setVisibility(View.VISIBLE);
     }

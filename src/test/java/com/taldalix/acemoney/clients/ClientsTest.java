@@ -216,8 +216,10 @@ public class ClientsTest extends ServerTestBase {
         for (int i = 4; i <= 12; i++) client(String.format("Client %02d", i), unique(), "", "1");
         ClientsListActivity a = open(ClientsListActivity.class, intent(ClientsListActivity.class, "fromwhere", "clientscard", "function", ""));
         RecyclerView list = a.findViewById(R.id.id_clientList_recycler);
-        waitFor(() -> list.getAdapter().getItemCount() == 12);  // ten a page: the tall screen shows the first page's end at once
+        waitFor(() -> list.getAdapter().getItemCount() == 10);  // ten a page
         assertEquals("12", text(a, R.id.id_client_list_all));
+        list.scrollToPosition(9);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
 
         MaterialSearchView search = a.findViewById(R.id.materialsearchviewid);
         search.showSearch();

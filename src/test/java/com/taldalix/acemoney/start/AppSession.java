@@ -18,6 +18,7 @@ import android.provider.CallLog;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -52,7 +53,7 @@ import java.util.List;
  * each activity the app asks for, goes back when one finishes, keeps the main looper running, prints what the
  * screen shows and saves it as a PNG. Commands, one a line on standard input:
  * <pre>
- *   show | shot | type ID TEXT | click ID [N] | long ID [N] | pick ID POSITION | menu ID | back
+ *   show | shot | type ID TEXT | enter ID | click ID [N] | long ID [N] | pick ID POSITION | menu ID | back
  *   drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
  * </pre>
  * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
@@ -111,9 +112,12 @@ public class AppSession {
             case "wait":
                 settle(Double.parseDouble(c[1]));
                 return true;
-            case "type": {
-                View v = find(c[1], 0);
-                ((TextView) v).setText(c.length > 2 ? c[2] : "");
+            case "type":
+                field(find(c[1], 0)).setText(c.length > 2 ? c[2] : "");
+                return true;
+            case "enter": {
+                TextView field = field(find(c[1], 0));
+                field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 return true;
             }
             case "click":
@@ -156,9 +160,24 @@ public class AppSession {
                 gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
                 return true;
             default:
-                System.out.println("! commands: show shot type click long pick menu back drawer gps call wait quit");
+                System.out.println("! commands: show shot type enter click long pick menu back drawer gps call wait quit");
                 return false;
         }
+    }
+
+    /** The view itself when it takes text, else the first text field inside it (e.g. a search view's). */
+    private TextView field(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                try {
+                    return field(((ViewGroup) v).getChildAt(i));
+                } catch (IllegalArgumentException ignored) {
+                    // not in this child
+                }
+            }
+        }
+        throw new IllegalArgumentException("no text field in " + v);
     }
 
     private void start(Intent intent) {

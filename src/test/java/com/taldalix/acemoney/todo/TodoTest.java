@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Client.Activity.Client_checkedin_Activity;
+import com.taldalix.acemoney.Common.Model.Broadcastbody;
 import com.taldalix.acemoney.Common.Model.SignUpBody;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
@@ -272,7 +273,7 @@ public class TodoTest extends ServerTestBase {
     public void filterByAssignedUserAndModeShowsOnlyThoseTodos() {
         login("admin@company.example", "admin123");
         TodoDetActivity a = list();
-        find(a.findViewById(R.id.id_recycler_view), "Visit Metro Pharma");
+        waitFor(() -> a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);
         a.findViewById(R.id.id_bottom_layout_filter).performClick();
         Dialog filter = dialog();
         filter.findViewById(R.id.id_assigned_user_layout).performClick();
@@ -283,10 +284,9 @@ public class TodoTest extends ServerTestBase {
         find(dialog().getWindow().getDecorView(), "Phone").performClick();
         filter.findViewById(R.id.id_filter_apply_btn).performClick();
 
-        View rows = a.findViewById(R.id.id_recycler_view);
-        find(rows, "Call Green Leaf about the LED order");
-        assertNull(withText(rows, "Monthly review with team"));
-        assertNull(withText(rows, "Visit Metro Pharma"));
+        waitFor(() -> !a.toDoListResp.list.isEmpty() && a.toDoListResp.list.stream().allMatch(t -> t.full_name.equals("Ravi Kumar")));
+        assertTrue(a.toDoListResp.list.stream().allMatch(t -> t.mode_name.equals("Phone")));
+        assertTrue(a.toDoListResp.list.stream().anyMatch(t -> t.title.equals("Call Green Leaf about the LED order")));
     }
 
     @Test
@@ -505,11 +505,18 @@ public class TodoTest extends ServerTestBase {
     @Test
     public void openFromANotificationReportsItOnce() throws IOException {
         newUser();
+        Broadcastbody push = new Broadcastbody();
+        push.title = "To-do due";
+        push.content = "Renew the lease";
+        push.user_id.add(user);
+        BaseActivity.apiInterface.sendBroadcastnotification(company, user, push).execute();
+        String id = row("notifications", "user_id", user).get("notification_id").getAsString();
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(7, new Notification());
         TodoDetActivity a = open(TodoDetActivity.class, new Intent().putExtra("pagename", "main").putExtra("function", "")
-                .putExtra("NOTIFICATION_ID", 7).putExtra("flag", "0").putExtra("notificationid", "99"));
+                .putExtra("NOTIFICATION_ID", 7).putExtra("flag", "0").putExtra("notificationid", id));
         assertNull(shadowOf(nm).getNotification(7));
+        waitFor(() -> row("notifications", "notification_id", id).get("view_status_id").getAsString().equals("1"));
         assertFalse(a.getIntent().hasExtra("flag"));
     }
 }

@@ -115,7 +115,7 @@ public class VisitPlanTest extends VisitsTestBase {
         assertEquals("Visit Coastal Foods", title.getText().toString());
         title.setText("Coastal Foods stock check");
         edit.findViewById(R.id.visit_plan_mode_text_view).performClick();
-        inDialog("In person").performClick();
+        tap(inDialog("In person"));
         edit.findViewById(R.id.visit_plan_time_text_view).performClick();
         TimePickerDialog time = (TimePickerDialog) dialog();
         time.updateTime(15, 30);

@@ -14,13 +14,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.ServerTestBase;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** What the visit plan, stock, documents and notification tests share: dialogs, texts on screen, server rows. */
+/**
+ * What the visit plan, stock, documents and notification tests share: dialogs, texts on screen, server rows. A tall
+ * screen shows every row of a list without scrolling.
+ */
+@Config(qualifiers = "h2000dp")
 abstract class VisitsTestBase extends ServerTestBase {
 
     static void idle() {
@@ -59,6 +64,13 @@ abstract class VisitsTestBase extends ServerTestBase {
         TextView[] v = new TextView[1];
         waitFor(() -> dialog() != null && dialog().isShowing() && (v[0] = withText(dialogView(), text)) != null);
         return v[0];
+    }
+
+    /** Taps the view, or the nearest of its parents that takes taps (a list row). */
+    static void tap(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
     }
 
     /** The text of the view with this id in each row of the list, in order. */

@@ -767,6 +767,7 @@ public class ClientEditActivity extends BaseActivity {
         if (name.length() == 0) {
             myBinding.edclientname.setError("Enter the client name");
             myBinding.edclientname.requestFocus();
+            Toast.makeText(this, "Enter the client name", Toast.LENGTH_SHORT).show();
             return;
         }
         if (!phone.matches("\\+?\\d{10,15}")) {
