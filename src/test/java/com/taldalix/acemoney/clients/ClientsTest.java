@@ -230,7 +230,7 @@ public class ClientsTest extends ServerTestBase {
         assertEquals(Arrays.asList("Client 07"), names(list));
         search.showSearch();
         query.setText("");  // clearing the search shows every client again
-        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        waitFor(() -> list.getAdapter().getItemCount() == 10 && "12".equals(text(a, R.id.id_client_list_all)));
 
         a.findViewById(R.id.id_client_list_l_layout).performClick();  // today's follow-ups
         waitFor(() -> "1".equals(text(a, R.id.id_client_list_l)));

@@ -59,7 +59,7 @@ public class ServicesTest extends ServerTestBase {
         b.client = new EnquiryAddBody.Client();
         b.client.client_id = clientName == null ? "5" : "0";
         b.client.client_name = clientName;
-        b.client.client_mobile_number = clientName == null ? "" : String.valueOf(System.nanoTime() % 10000000000L);
+        b.client.client_mobile_number = clientName == null ? "" : String.valueOf(9000000000L + System.nanoTime() % 999999999L);
         b.enquiry = new EnquiryAddBody.Enquiry();
         b.enquiry.enquiry_id = "0";
         b.enquiry.company_id = "2";

@@ -116,7 +116,7 @@ public class TodoTest extends ServerTestBase {
         b.client = new EnquiryAddBody.Client();
         b.client.client_id = "0";
         b.client.client_name = name;
-        b.client.client_mobile_number = String.valueOf(System.nanoTime() % 10000000000L);
+        b.client.client_mobile_number = String.valueOf(9000000000L + System.nanoTime() % 999999999L);
         b.enquiry = new EnquiryAddBody.Enquiry();
         b.enquiry.enquiry_id = "0";
         b.enquiry.company_id = company;

@@ -41,7 +41,7 @@ abstract class TravelTestBase extends ServerTestBase {
         b.primary_email = "travel." + System.nanoTime() + "@test.example";
         b.company_full_name = "Travel " + name;
         b.contact_name = name;
-        b.primary_contact = "98" + (System.nanoTime() % 100000000L);
+        b.primary_contact = "98" + (10000000L + System.nanoTime() % 90000000L);
         b.location_details = "Kochi";
         b.Password = PW;
         assertTrue(Integer.parseInt(BaseActivity.apiInterface.signUp(b).execute().body().result) > 0);
@@ -69,7 +69,7 @@ abstract class TravelTestBase extends ServerTestBase {
         b.company_id = String.valueOf(session().getliteCompanyid());
         b.full_name = name;
         b.email = name.toLowerCase().replace(' ', '.') + "." + System.nanoTime() + "@test.example";
-        b.contact = "97" + (System.nanoTime() % 100000000L);
+        b.contact = "97" + (10000000L + System.nanoTime() % 90000000L);
         b.password = PW;
         b.role = "2";
         b.reporting = String.valueOf(session().getliteUserid());
