@@ -133,7 +133,9 @@ public class AppSession {
             }
             case "menu": {
                 int id = id(c[1]);
-                if (!shadowOf(top()).clickMenuItem(id)) System.out.println("! no menu item " + c[1]);
+                android.view.Menu menu = toolbarMenu(top().getWindow().getDecorView(), id);
+                if (menu != null) menu.performIdentifierAction(id, 0);
+                else if (!shadowOf(top()).clickMenuItem(id)) System.out.println("! no menu item " + c[1]);
                 return true;
             }
             case "back": {
@@ -163,6 +165,21 @@ public class AppSession {
                 System.out.println("! commands: show shot type enter click long pick menu back drawer gps call wait quit");
                 return false;
         }
+    }
+
+    /** The menu of the tool bar (the app's own or the action bar) that holds the item, as a tap on it would use. */
+    private android.view.Menu toolbarMenu(View v, int itemId) {
+        if (v instanceof androidx.appcompat.widget.Toolbar
+                && ((androidx.appcompat.widget.Toolbar) v).getMenu().findItem(itemId) != null) {
+            return ((androidx.appcompat.widget.Toolbar) v).getMenu();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.view.Menu m = toolbarMenu(((ViewGroup) v).getChildAt(i), itemId);
+                if (m != null) return m;
+            }
+        }
+        return null;
     }
 
     /** The view itself when it takes text, else the first text field inside it (e.g. a search view's). */
@@ -309,6 +326,7 @@ public class AppSession {
             if (name != null) s.append(" #").append(name);
             if (text != null) s.append(' ').append(text);
             if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+            if (v instanceof TextView && ((TextView) v).getError() != null) s.append(" ! ").append(((TextView) v).getError());
             System.out.println(s);
         }
         if (v instanceof ViewGroup) {

@@ -21,19 +21,18 @@ import com.taldalix.acemoney.Utility.Utils;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 
 /** Documents (jobs 14 to 17): the admin's seeded folders, their files, and enquiry 3's quotation. */
 public class DocumentsTest extends VisitsTestBase {
 
-    /** The bytes behind a content URI the app handed to another app. */
+    /** The bytes behind a content URI the app handed to another app (its paths name their folders of getExternalFilesDir). */
     private byte[] read(Uri uri) throws IOException {
-        try (InputStream in = app().getContentResolver().openInputStream(uri)) {
-            return in.readAllBytes();
-        }
+        return Files.readAllBytes(new File(app().getExternalFilesDir(null), uri.getPath()).toPath());
     }
 
     private static byte[] stored(String uploadName) {
