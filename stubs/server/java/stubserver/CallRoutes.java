@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import static stubserver.StubServer.arr;
 import static stubserver.StubServer.day;
+import static stubserver.StubServer.inRange;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.s;
 
@@ -99,7 +101,7 @@ final class CallRoutes {
     /** List<CallListUserResp>: page {page} (PAGE users) of the users the asker sees, each with their call count in the range. */
     private JsonElement callsPerUser(String cid, String asker, String from, String to, String page) {
         if (!page.matches("\\d+")) throw new StubServer.HttpError(400, "page must be a number");
-        List<String> users = visibleUsers(cid, asker);
+        List<String> users = db.visibleUsers(cid, asker, true);
         JsonArray out = new JsonArray();
         int skip = Integer.parseInt(page) * PAGE;
         for (int i = skip; i < users.size() && i < skip + PAGE; i++) {
@@ -130,7 +132,7 @@ final class CallRoutes {
      */
     private JsonElement onlineCalls(String limit, JsonObject b) {
         String cid = s(b, "company_id"), type = s(b, "call_type"), from = day(s(b, "from_date")), to = day(s(b, "to_date"));
-        List<String> users = visibleUsers(cid, s(b, "user_id"));
+        List<String> users = db.visibleUsers(cid, s(b, "user_id"), true);
         List<JsonObject> rows = db.select("online_calls", c -> s(c, "company_id").equals(cid) && users.contains(s(c, "user_id"))
                 && s(c, "call_type").equals(type) && inRange(day(s(c, "call_date_time")), from, to));
         rows.sort(Comparator.comparing((JsonObject c) -> s(c, "call_date_time")).reversed());
@@ -190,30 +192,5 @@ final class CallRoutes {
     private static String lastDigits(String number) {
         String d = number.replaceAll("\\D", "");
         return d.length() > 10 ? d.substring(d.length() - 10) : d;
-    }
-
-    /** The asker and the users reporting to them (at any depth); every user of the company when the role has view_report. */
-    private List<String> visibleUsers(String cid, String asker) {
-        List<String> out = new ArrayList<>();
-        JsonObject user = db.one("users", "user_id", asker);
-        if (user == null || !s(user, "company_id").equals(cid)) return out;
-        JsonObject role = db.one("roles", "role_id", s(user, "role"));
-        boolean all = role != null && role.has("rights") && s(role.getAsJsonObject("rights"), "view_report").equals("true");
-        List<JsonObject> company = db.select("users", u -> s(u, "company_id").equals(cid));
-        out.add(asker);
-        for (int i = 0; i < out.size(); i++)
-            for (JsonObject u : company)
-                if ((all || s(u, "reporting_user_id").equals(out.get(i))) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
-        return out;
-    }
-
-    private static boolean inRange(String d, String from, String to) {
-        return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0);
-    }
-
-    private static JsonArray arr(List<JsonObject> rows) {
-        JsonArray a = new JsonArray();
-        for (JsonObject r : rows) a.add(r);
-        return a;
     }
 }

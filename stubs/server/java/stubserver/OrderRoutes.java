@@ -26,11 +26,14 @@ import java.util.Locale;
 import java.util.function.Predicate;
 
 import static stubserver.StubServer.day;
+import static stubserver.StubServer.inRange;
 import static stubserver.StubServer.isNumber;
 import static stubserver.StubServer.now;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
+import static stubserver.StubServer.refuse;
 import static stubserver.StubServer.s;
+import static stubserver.StubServer.sum;
 import static stubserver.StubServer.today;
 import static stubserver.StubServer.twoPlaces;
 
@@ -75,10 +78,6 @@ final class OrderRoutes {
         db.route("GET", "api/getExpenseTypes", q -> r.expenseTypes());
         db.route("GET", "api/getExpenseListByOrder/{orderEnqId}/{date}", q -> r.expenses(q.p[0], q.p[1]));
         db.route("PUT", "api/InsertExpenseDetails/{orderEnqId}", q -> r.addExpenses(q.p[0], q.obj()));
-    }
-
-    private static StubServer.HttpError refuse(String why) {
-        return new StubServer.HttpError(400, why);
     }
 
     // ---- pickers ----
@@ -365,7 +364,7 @@ final class OrderRoutes {
      * The counts are those of the narrowed rows before the tab.
      */
     private JsonElement list(String cid, String page, JsonObject b, boolean orders) {
-        List<String> users = visibleUsers(cid, s(b, "S_Login_User_ID"));
+        List<String> users = db.visibleUsers(cid, s(b, "S_Login_User_ID"), false);
         String clientId = s(b, "client_id_enq_list");
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate"));
         boolean lost = s(b, "show_losted_enq").equals("1");
@@ -397,7 +396,7 @@ final class OrderRoutes {
      * on the expected-closure day; sorted by save_search_sort_code (default: expected closure, sort_type asc).
      */
     private JsonElement expectedClosures(String cid, String page, JsonObject b) {
-        List<String> users = visibleUsers(cid, s(b, "S_Login_User_ID"));
+        List<String> users = db.visibleUsers(cid, s(b, "S_Login_User_ID"), false);
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate"));
         List<JsonObject> rows = db.select("enquiries", e -> s(e, "company_id").equals(cid) && users.contains(s(e, "assigned_user_id"))
                 && s(e, "service_type_id").isEmpty() && !closed(s(e, "enquiry_status_id")) && !day(s(e, "expected_closure")).isEmpty()
@@ -710,41 +709,12 @@ final class OrderRoutes {
         return d + " " + time;
     }
 
-    private static boolean inRange(String d, String from, String to) {
-        return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0);
-    }
-
     private static String count(List<JsonObject> rows, Predicate<JsonObject> p) {
         return String.valueOf(rows.stream().filter(p).count());
-    }
-
-    private static double sum(List<JsonObject> rows, String key) {
-        double t = 0;
-        for (JsonObject r : rows) t += num(s(r, key));
-        return t;
     }
 
     private static List<JsonObject> page(List<JsonObject> rows, String page) {
         int from = (int) Math.max(0, num(page)) * PAGE;
         return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(rows.size(), from + PAGE));
-    }
-
-    /** The company's users the viewer may see: all when the viewer's role has view_report, else self and reports. */
-    private List<String> visibleUsers(String cid, String viewerId) {
-        List<String> out = new ArrayList<>();
-        JsonObject viewer = db.one("users", "user_id", viewerId);
-        if (viewer == null || !s(viewer, "company_id").equals(cid)) return out;
-        JsonObject role = db.one("roles", "role_id", s(viewer, "role"));
-        boolean all = role != null && role.has("rights") && s(role.getAsJsonObject("rights"), "view_report").equals("true");
-        List<JsonObject> company = db.select("users", u -> s(u, "company_id").equals(cid));
-        if (all) {
-            for (JsonObject u : company) out.add(s(u, "user_id"));
-            return out;
-        }
-        out.add(viewerId);
-        for (int i = 0; i < out.size(); i++)
-            for (JsonObject u : company)
-                if (s(u, "reporting_user_id").equals(out.get(i)) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
-        return out;
     }
 }

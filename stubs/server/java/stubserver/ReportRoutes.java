@@ -31,6 +31,7 @@ import java.util.Map.Entry;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
+import static stubserver.StubServer.arr;
 import static stubserver.StubServer.day;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
@@ -917,12 +918,6 @@ final class ReportRoutes {
     private static <T> List<JsonObject> map(List<T> rows, Function<T, JsonObject> f) {
         List<JsonObject> out = new ArrayList<>();
         for (T r : rows) out.add(f.apply(r));
-        return out;
-    }
-
-    private static JsonArray arr(List<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject r : rows) out.add(r);
         return out;
     }
 

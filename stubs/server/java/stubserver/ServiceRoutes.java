@@ -25,9 +25,11 @@ import java.util.Locale;
 import java.util.function.Predicate;
 
 import static stubserver.StubServer.day;
+import static stubserver.StubServer.inRange;
 import static stubserver.StubServer.now;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
+import static stubserver.StubServer.refuse;
 import static stubserver.StubServer.s;
 import static stubserver.StubServer.today;
 import static stubserver.StubServer.twoPlaces;
@@ -58,10 +60,6 @@ final class ServiceRoutes {
         db.route("PUT", "api/GetPMSLists/{CompanyId}/{UserId}/{Offset}", q -> r.visits(q.p[0], q.p[1], q.p[2], q.obj()));
         db.route("PUT", "api/PMSUpdate", q -> r.updateVisit(q.obj()));
         db.route("PUT", "api/GetAllServiceReports/{CompanyId}/{UserId}", q -> r.report(q.p[0], q.p[1], q.obj()));
-    }
-
-    private static StubServer.HttpError refuse(String why) {
-        return new StubServer.HttpError(400, why);
     }
 
     // ---- pickers ----
@@ -102,21 +100,6 @@ final class ServiceRoutes {
 
     // ---- services ----
 
-    /** The users whose rows the viewer sees: everyone of the company with view_report, else the viewer and those reporting to them. */
-    private List<String> visibleUsers(String cid, String viewerId) {
-        List<String> out = new ArrayList<>();
-        JsonObject viewer = db.one("users", "user_id", viewerId);
-        if (viewer == null || !s(viewer, "company_id").equals(cid)) return out;
-        JsonObject role = db.one("roles", "role_id", s(viewer, "role"));
-        boolean all = role != null && s(role.getAsJsonObject("rights"), "view_report").equals("true");
-        List<JsonObject> company = db.select("users", u -> s(u, "company_id").equals(cid));
-        out.add(viewerId);
-        for (int i = 0; i < out.size(); i++)
-            for (JsonObject u : company)
-                if ((all || s(u, "reporting_user_id").equals(out.get(i))) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
-        return out;
-    }
-
     private List<JsonObject> services(String cid, Predicate<JsonObject> where) {
         return db.select("enquiries", e -> s(e, "company_id").equals(cid) && !s(e, "service_type_id").isEmpty() && where.test(e));
     }
@@ -141,10 +124,6 @@ final class ServiceRoutes {
         return next.isEmpty() ? "" : next.compareTo(today()) < 0 ? "pending" : next.equals(today()) ? "today" : "upcoming";
     }
 
-    private static boolean within(String day, String from, String to) {
-        return (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0);
-    }
-
     /**
      * ServiceListResp: the services of the users the asker (S_Login_User_ID) sees, narrowed by S_assigned, the
      * created day (S_FromDate..S_ToDate), the service type and the search text (client name or mobile), newest
@@ -152,7 +131,7 @@ final class ServiceRoutes {
      * before, on or after today; "all" or "" keeps every one). summary: the tab's row count and grand-total sum.
      */
     private JsonObject serviceList(String cid, String page, JsonObject b) {
-        List<String> users = visibleUsers(cid, s(b, "S_Login_User_ID"));
+        List<String> users = db.visibleUsers(cid, s(b, "S_Login_User_ID"), true);
         List<String> assigned = new ArrayList<>();
         if (b.has("S_assigned") && b.get("S_assigned").isJsonArray())
             for (JsonElement u : b.getAsJsonArray("S_assigned")) if (!u.isJsonNull() && !u.getAsString().isEmpty()) assigned.add(u.getAsString());
@@ -160,7 +139,7 @@ final class ServiceRoutes {
         String text = s(b, "S_CustromerCompany").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> rows = services(cid, e -> users.contains(s(e, "assigned_user_id"))
                 && (assigned.isEmpty() || assigned.contains(s(e, "assigned_user_id")))
-                && within(day(s(e, "created_date")), from, to) && (type.isEmpty() || type.equals(s(e, "service_type_id")))
+                && inRange(day(s(e, "created_date")), from, to) && (type.isEmpty() || type.equals(s(e, "service_type_id")))
                 && (has(client(e), "client_name", text) || has(client(e), "client_mobile_number", text)));
         rows.sort(Comparator.comparing((JsonObject e) -> s(e, "created_date")).reversed());
         JsonObject out = new JsonObject();
@@ -221,11 +200,11 @@ final class ServiceRoutes {
      * tab counts (pms = all), then list_type keeps one status; total = the rows kept.
      */
     private JsonObject visits(String cid, String viewer, String page, JsonObject b) {
-        List<String> users = visibleUsers(cid, viewer);
+        List<String> users = db.visibleUsers(cid, viewer, true);
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate")), user = s(b, "S_assigned"), service = s(b, "enquiry_id");
         String text = s(b, "S_search").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> rows = db.select("pms", v -> s(v, "company_id").equals(cid) && users.contains(s(v, "assigned_user_id"))
-                && (user.isEmpty() || user.equals(s(v, "assigned_user_id"))) && within(s(v, "pms_date"), from, to)
+                && (user.isEmpty() || user.equals(s(v, "assigned_user_id"))) && inRange(s(v, "pms_date"), from, to)
                 && (service.isEmpty() || service.equals(s(v, "enquiry_id")))
                 && has(client(db.one("enquiries", "enquiry_id", s(v, "enquiry_id"))), "client_name", text));
         rows.sort(Comparator.comparing((JsonObject v) -> s(v, "pms_date")).thenComparing(v -> num(s(v, "pms_id"))));
@@ -316,15 +295,15 @@ final class ServiceRoutes {
     private JsonArray report(String cid, String viewer, JsonObject b) {
         String from = day(s(b, "S_FromDate")), to = day(s(b, "To_date"));
         JsonArray out = new JsonArray();
-        for (String uid : visibleUsers(cid, viewer)) {
+        for (String uid : db.visibleUsers(cid, viewer, true)) {
             JsonObject user = db.one("users", "user_id", uid);
-            List<JsonObject> visits = db.select("pms", v -> s(v, "assigned_user_id").equals(uid) && within(s(v, "pms_date"), from, to));
+            List<JsonObject> visits = db.select("pms", v -> s(v, "assigned_user_id").equals(uid) && inRange(s(v, "pms_date"), from, to));
             JsonObject row = new JsonObject();
             row.addProperty("user_id", uid);
             row.addProperty("full_name", s(user, "full_name"));
             row.addProperty("designation", s(user, "designation_name"));
             row.addProperty("service_count", String.valueOf(services(cid, e -> s(e, "assigned_user_id").equals(uid)
-                    && within(day(s(e, "created_date")), from, to)).size()));
+                    && inRange(day(s(e, "created_date")), from, to)).size()));
             row.addProperty("pms_count", String.valueOf(visits.size()));
             row.addProperty("pms_pending", String.valueOf(visits.stream().filter(v -> s(v, "pms_status_id").equals("1")).count()));
             row.addProperty("pms_closed", String.valueOf(visits.stream().filter(this::closed).count()));

@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -20,11 +19,13 @@ import java.util.Map.Entry;
 import java.util.Set;
 
 import static stubserver.StubServer.day;
+import static stubserver.StubServer.inRange;
 import static stubserver.StubServer.isNumber;
 import static stubserver.StubServer.now;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
 import static stubserver.StubServer.s;
+import static stubserver.StubServer.sum;
 import static stubserver.StubServer.today;
 import static stubserver.StubServer.twoPlaces;
 
@@ -487,7 +488,7 @@ final class StartRoutes {
         String cid = s(b, "company_id"), uid = s(b, "user_id");
         Set<String> users = new LinkedHashSet<>();
         if (!uid.isEmpty() && !uid.equals("0")) users.add(uid);
-        else for (String u : visibleUsers(cid, viewer)) {
+        else for (String u : db.visibleUsers(cid, viewer, false)) {
             JsonObject user = db.one("users", "user_id", u);
             if (fits(s(b, "region"), s(user, "region_id")) && fits(s(b, "branch"), s(user, "branch_id"))) users.add(u);
         }
@@ -518,29 +519,6 @@ final class StartRoutes {
         return filter.isEmpty() || filter.equals("0") || filter.equals(value);
     }
 
-    private static boolean inRange(String d, String from, String to) {
-        return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0);
-    }
-
-    /** The company's users the viewer may see: all when the viewer's role has view_report, else self and reports. */
-    private List<String> visibleUsers(String cid, String viewerId) {
-        List<String> out = new ArrayList<>();
-        JsonObject viewer = db.one("users", "user_id", viewerId);
-        if (viewer == null || !s(viewer, "company_id").equals(cid)) return out;
-        JsonObject role = db.one("roles", "role_id", s(viewer, "role"));
-        boolean all = role != null && role.has("rights") && s(role.getAsJsonObject("rights"), "view_report").equals("true");
-        List<JsonObject> company = db.select("users", u -> s(u, "company_id").equals(cid));
-        if (all) {
-            for (JsonObject u : company) out.add(s(u, "user_id"));
-            return out;
-        }
-        out.add(viewerId);
-        for (int i = 0; i < out.size(); i++)
-            for (JsonObject u : company)
-                if (s(u, "reporting_user_id").equals(out.get(i)) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
-        return out;
-    }
-
     /**
      * List<ReportsListResp>: per user the viewer may see (only body.user_id when that is another user), the
      * counts and sums between S_FromDate and To_date.
@@ -551,7 +529,7 @@ final class StartRoutes {
         double fare = num(db.field("companies", "company_id", cid, "fare_per_km"));
         JsonArray out = new JsonArray();
         String only = s(b, "user_id");
-        for (String u : visibleUsers(cid, viewer)) {
+        for (String u : db.visibleUsers(cid, viewer, false)) {
             if (!only.isEmpty() && !only.equals(viewer) && !only.equals(u)) continue;
             JsonObject r = new JsonObject();
             r.addProperty("user_id", u);
@@ -592,12 +570,6 @@ final class StartRoutes {
 
     private String count(String table, String cid, String userKey, String user, String dateKey, String from, String to) {
         return String.valueOf(made(table, cid, userKey, user, dateKey, from, to).size());
-    }
-
-    private static double sum(List<JsonObject> rows, String key) {
-        double t = 0;
-        for (JsonObject r : rows) t += num(s(r, key));
-        return t;
     }
 
     /** JsonElement: stores the LogErrorBody with the time received; answers its id. */

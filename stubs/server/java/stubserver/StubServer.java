@@ -349,6 +349,51 @@ public final class StubServer {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /**
+     * The company's users the viewer may see: self and (indirect) reports; every user of the company when the viewer's
+     * role has view_report, in the company's order or, when viewerFirst, with the viewer first. None for a viewer of
+     * another company.
+     */
+    List<String> visibleUsers(String cid, String viewerId, boolean viewerFirst) {
+        List<String> out = new ArrayList<>();
+        JsonObject viewer = one("users", "user_id", viewerId);
+        if (viewer == null || !s(viewer, "company_id").equals(cid)) return out;
+        JsonObject role = one("roles", "role_id", s(viewer, "role"));
+        boolean all = role != null && role.has("rights") && s(role.getAsJsonObject("rights"), "view_report").equals("true");
+        List<JsonObject> company = select("users", u -> s(u, "company_id").equals(cid));
+        if (all && !viewerFirst) {
+            for (JsonObject u : company) out.add(s(u, "user_id"));
+            return out;
+        }
+        out.add(viewerId);
+        for (int i = 0; i < out.size(); i++)
+            for (JsonObject u : company)
+                if ((all || s(u, "reporting_user_id").equals(out.get(i))) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
+        return out;
+    }
+
+    /** A 400 answer with that reason. */
+    static HttpError refuse(String why) {
+        return new HttpError(400, why);
+    }
+
+    static JsonArray arr(List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows) out.add(r);
+        return out;
+    }
+
+    static double sum(List<JsonObject> rows, String key) {
+        double t = 0;
+        for (JsonObject r : rows) t += num(s(r, key));
+        return t;
+    }
+
+    /** Whether the day is in [from, to]; an empty bound is open. */
+    static boolean inRange(String d, String from, String to) {
+        return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0);
+    }
+
     /** Whether a row belongs to the company (company_id "0" = every company). */
     static boolean ofCompany(JsonObject row, String companyId) {
         String c = s(row, "company_id");

@@ -34,6 +34,7 @@ import static stubserver.StubServer.isNumber;
 import static stubserver.StubServer.now;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
+import static stubserver.StubServer.refuse;
 import static stubserver.StubServer.s;
 
 final class TravelRoutes {
@@ -62,10 +63,6 @@ final class TravelRoutes {
         db.route("PUT", "api/UpdateUser/{offset}/{LoginUserId}", q -> r.updateUser(q.p[1], q.obj()));
     }
 
-    private static StubServer.HttpError refuse(String why) {
-        return new StubServer.HttpError(400, why);
-    }
-
     private boolean hasRight(JsonObject user, String right) {
         JsonObject role = db.one("roles", "role_id", s(user, "role"));
         return role != null && role.has("rights") && s(role.getAsJsonObject("rights"), right).equals("true");
@@ -73,16 +70,7 @@ final class TravelRoutes {
 
     /** The company's users the viewer may see: all with view_report, else self and (indirect) reports. */
     private List<String> visibleUsers(JsonObject viewer) {
-        List<String> out = new ArrayList<>();
-        if (viewer == null) return out;
-        String cid = s(viewer, "company_id");
-        List<JsonObject> company = db.select("users", u -> s(u, "company_id").equals(cid));
-        boolean all = hasRight(viewer, "view_report");
-        out.add(s(viewer, "user_id"));
-        for (int i = 0; i < out.size(); i++)
-            for (JsonObject u : company)
-                if ((all || s(u, "reporting_user_id").equals(out.get(i))) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
-        return out;
+        return viewer == null ? new ArrayList<>() : db.visibleUsers(s(viewer, "company_id"), s(viewer, "user_id"), true);
     }
 
     // ---- travel log edit, attendance export ----

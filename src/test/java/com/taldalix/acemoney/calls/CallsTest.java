@@ -12,13 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -26,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.CallTracking.Activity.CallListUsersActivity;
 import com.taldalix.acemoney.CallTracking.Activity.CallLogActivity;
@@ -43,7 +38,7 @@ import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
 import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
 import com.taldalix.acemoney.R;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 import com.taldalix.acemoney.Utility.Utils;
 
 import org.junit.Test;
@@ -63,7 +58,7 @@ import java.util.List;
 
 /** Call tracking: the device call log, its upload, calls per user, one user's calls and the VoxBay calls. */
 @Config(qualifiers = "h2000dp")
-public class CallsTest extends ServerTestBase {
+public class CallsTest extends AreaTestBase {
     static final String TODAY = LocalDate.now().toString();
 
     /** A time of today that has passed (half-way between midnight and now), different in each test. */
@@ -300,21 +295,6 @@ public class CallsTest extends ServerTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void gps(double lat, double lng) {
-        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location l = new Location(provider);
-            l.setLatitude(lat);
-            l.setLongitude(lng);
-            l.setAccuracy(5);
-            l.setTime(System.currentTimeMillis());
-            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).setProviderEnabled(provider, true);
-            shadowOf(lm).simulateLocation(l);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The server's calls of the seed admin (user 1) made at that time on the device. */
     private static List<JsonObject> uploaded(long millis) {
         return rows("calls", c -> s(c, "call_log_key").equals("1_" + millis));
@@ -322,19 +302,5 @@ public class CallsTest extends ServerTestBase {
 
     private static List<JsonObject> callsToday(String user) {
         return rows("calls", c -> s(c, "company_id").equals("1") && s(c, "user_id").equals(user) && s(c, "call_date_time").startsWith(TODAY));
-    }
-
-    private static List<JsonObject> rows(String table, java.util.function.Predicate<JsonObject> where) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.table(table)) if (where.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    private static String s(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 }

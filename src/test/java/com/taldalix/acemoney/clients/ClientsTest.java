@@ -50,7 +50,6 @@ import com.taldalix.acemoney.Utility.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +60,6 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Clients: the list, add and edit, the view, check-in and check-out, calling a client, the dial pad. */
-@Config(qualifiers = "h2000dp")
 public class ClientsTest extends ServerTestBase {
     private static int made;
     private String company, user;
@@ -251,13 +249,14 @@ public class ClientsTest extends ServerTestBase {
         waitFor(() -> names(list).equals(Arrays.asList("Client 02", "Client 03")));
         assertFalse(adv.isShowing());
 
-        View row = list.getChildAt(1);  // Client 03's actions
-        Object[][] actions = {{R.id.id_item_view_layout, ClientViewActivity.class, "client_id"},
-                {R.id.id_item_edit_layout, ClientEditActivity.class, "clientid_checkin"},
-                {R.id.id_item_history_layout, NewHistoryActivity.class, "client_id"},
-                {R.id.id_item_payments_layout, OrderadvancedsearchActivity.class, "clientidpassed"}};
+        View row = list.getChildAt(1);
+        row.findViewById(R.id.id_main_layout).performClick();  // opens Client 03's actions
+        RecyclerView grid = row.findViewById(R.id.id_gv);
+        waitFor(() -> grid.getChildCount() == 9);
+        Object[][] actions = {{2, ClientViewActivity.class, "client_id"}, {1, ClientEditActivity.class, "clientid_checkin"},
+                {3, NewHistoryActivity.class, "client_id"}, {6, OrderadvancedsearchActivity.class, "clientidpassed"}};
         for (Object[] act : actions) {
-            row.findViewById((Integer) act[0]).performClick();
+            grid.getChildAt((Integer) act[0]).findViewById(R.id.id_gv_layout).performClick();
             Intent next = shadowOf(app()).getNextStartedActivity();
             assertEquals(((Class<?>) act[1]).getName(), next.getComponent().getClassName());
             assertEquals(s(rows("clients", "client_name", "Client 03").get(0), "client_id"), next.getStringExtra((String) act[2]));

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,13 +26,12 @@ import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
 import com.taldalix.acemoney.OrderEnquiry.OrderEnquiryViewActivity;
 import com.taldalix.acemoney.OrderEnquiry.PaymentBody;
 import com.taldalix.acemoney.R;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 import com.taldalix.acemoney.ToDo.TodoAddActivity;
 import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -44,7 +41,7 @@ import java.util.List;
 
 /** History: the timeline of a client, an enquiry or a to-do, opened from their screens, each entry in its row layout. */
 @Config(qualifiers = "h4000dp")
-public class HistoryTest extends ServerTestBase {
+public class HistoryTest extends AreaTestBase {
     private static final String IN_3_DAYS = LocalDate.now().plusDays(3).toString();
 
     private static String unique() {
@@ -57,31 +54,12 @@ public class HistoryTest extends ServerTestBase {
         return null;
     }
 
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** Clicks the view until a new dialog shows (its list has loaded), then taps the row showing the text. */
     private static void pickInSheet(View v, String text) {
-        Dialog before = dialog();
-        waitFor(() -> {
-            v.performClick();
-            return dialog() != before && dialog().isShowing();
-        });
+        openSheet(v);
         View[] row = new View[1];
-        waitFor(() -> (row[0] = withText(dialog().getWindow().getDecorView(), text)) != null);
+        waitFor(() -> (row[0] = containing(dialog().getWindow().getDecorView(), text)) != null);
         row[0].performClick();
-    }
-
-    private static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     /** The history screen opened by the intent, once it shows n entries. */

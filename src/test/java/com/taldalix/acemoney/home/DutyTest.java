@@ -32,10 +32,6 @@ import java.util.List;
 /** Duty on/off with location and distance, general check-in/out, the day-report PDF (HomeActivity). */
 public class DutyTest extends HomeTestBase {
 
-    private static String s(JsonObject row, String key) {
-        return row.get(key).getAsString();
-    }
-
     @Test
     public void startAndStopDutyWithLocationDistanceAndComments() throws Exception {
         HomeActivity a = home(newUser(), PW);

@@ -55,10 +55,6 @@ import java.util.function.Supplier;
 /** HomeActivity's own jobs besides duty: re-login, grid and drawer, What ToDo, log-out, About, dev option, super-admin. */
 public class HomeScreenTest extends HomeTestBase {
 
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static List<String> tiles(HomeActivity a) {
         RecyclerView grid = a.findViewById(R.id.id_recycler_view);
         List<String> out = new ArrayList<>();

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,16 +20,15 @@ import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.R;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /** What the home screen's tests share: a user of their own, the home screen after log-in, GPS fixes, dialogs. */
-abstract class HomeTestBase extends ServerTestBase {
+abstract class HomeTestBase extends AreaTestBase {
     static final String PW = "pw123";
     private static int users;
 
@@ -60,21 +55,6 @@ abstract class HomeTestBase extends ServerTestBase {
         return a;
     }
 
-    protected void gps(double lat, double lng) {
-        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location l = new Location(provider);
-            l.setLatitude(lat);
-            l.setLongitude(lng);
-            l.setAccuracy(5);
-            l.setTime(System.currentTimeMillis());
-            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).setProviderEnabled(provider, true);
-            shadowOf(lm).simulateLocation(l);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The next activity the app asked for, leaving out the system's permission requests (null when none). */
     protected Intent started() {
         Intent i;
@@ -94,10 +74,6 @@ abstract class HomeTestBase extends ServerTestBase {
     protected static void tap(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Continue in the location finder, once it shows the server's place text. */

@@ -43,15 +43,6 @@ public class EnquiryOrderTest extends OrdersTestBase {
         return new Intent().putExtra("Enquiryid", enquiryId).putExtra("activity", activity).putExtra("function", function);
     }
 
-    /** Clicks the view until the click opens a new dialog (its list has loaded). */
-    private static void openSheet(View v) {
-        Dialog before = dialog();
-        waitFor(() -> {
-            v.performClick();
-            return dialog() != before && dialog().isShowing();
-        });
-    }
-
     private static void addProduct(Activity a, String name, String qty, String price, int taxPosition) {
         openSheet(a.findViewById(R.id.productsearch));
         pick(name);

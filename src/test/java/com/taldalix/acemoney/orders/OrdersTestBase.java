@@ -2,18 +2,15 @@ package com.taldalix.acemoney.orders;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +19,7 @@ import java.util.ArrayList;
  * What the enquiry and order tests share. They work in the seed's second company (Blue Ocean: its admin Sam,
  * client 5, products 4 and 5), on enquiries of their own, so that the first company's counts stay as seeded.
  */
-abstract class OrdersTestBase extends ServerTestBase {
+abstract class OrdersTestBase extends AreaTestBase {
     static final String CLIENT_ID = "5", CLIENT = "Harbour Logistics";
     static final String OPEN = "1", WON = "2";
 
@@ -66,31 +63,16 @@ abstract class OrdersTestBase extends ServerTestBase {
         return n;
     }
 
-    protected static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** Waits for a visible text view below root whose text contains the text, and returns it. */
     protected static View find(View root, String text) {
         View[] v = new View[1];
-        waitFor(() -> (v[0] = withText(root, text)) != null);
+        waitFor(() -> (v[0] = containing(root, text)) != null);
         return v[0];
     }
 
     /** Taps the row of the latest dialog (a picker sheet) that shows the text. */
     protected static void pick(String text) {
         find(dialog().getWindow().getDecorView(), text).performClick();
-    }
-
-    private static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     protected static String text(View v) {

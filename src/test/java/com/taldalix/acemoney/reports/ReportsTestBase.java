@@ -4,32 +4,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Common.Model.SignUpBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddResp;
 import com.taldalix.acemoney.OrderEnquiry.PaymentBody;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
 
 /**
  * What the report tests share: a tall screen (so that long rows and lists are laid out whole), the seed
@@ -37,7 +31,7 @@ import java.util.function.Predicate;
  * API, finding and tapping views by text, and the server's rows.
  */
 @Config(qualifiers = "w400dp-h2000dp")
-abstract class ReportsTestBase extends ServerTestBase {
+abstract class ReportsTestBase extends AreaTestBase {
     static final String TODAY = LocalDate.now().toString();
 
     /** Logs in as the seed admin (company 1, every right, sees every user of the company). */
@@ -118,24 +112,5 @@ abstract class ReportsTestBase extends ServerTestBase {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
         tap(d.getWindow().getDecorView(), text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    /** The stored rows of a table that fit. */
-    static List<JsonObject> rows(String table, Predicate<JsonObject> where) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.table(table)) if (where.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    static String s(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 }

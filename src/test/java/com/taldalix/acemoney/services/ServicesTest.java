@@ -8,14 +8,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
@@ -26,12 +24,11 @@ import com.taldalix.acemoney.OrderEnquiry.Services.activity.UserReportActivity;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceListResp;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceUpdatepmsbody;
 import com.taldalix.acemoney.R;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 import com.taldalix.acemoney.Utility.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -45,7 +42,7 @@ import java.util.List;
  * report. They work in the seed's second company (Blue Ocean: its admin Sam, user 4, client 5) on services of
  * their own, so the first company's counts stay as seeded.
  */
-public class ServicesTest extends ServerTestBase {
+public class ServicesTest extends AreaTestBase {
     static final String TODAY = LocalDate.now().toString();
 
     @Before
@@ -86,26 +83,6 @@ public class ServicesTest extends ServerTestBase {
         return id;
     }
 
-    static List<JsonObject> rows(String table, String key, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.table(table))
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Clicks the view until the click opens a new dialog (its list has loaded). */
-    static void openSheet(View v) {
-        Dialog before = dialog();
-        waitFor(() -> {
-            v.performClick();
-            return dialog() != before && dialog().isShowing();
-        });
-    }
-
     /** Taps the view below the latest dialog that shows the text, once it is there. */
     static void pick(String text) {
         find(dialog().getWindow().getDecorView(), text).performClick();
@@ -113,19 +90,8 @@ public class ServicesTest extends ServerTestBase {
 
     static View find(View root, String text) {
         View[] v = new View[1];
-        waitFor(() -> (v[0] = withText(root, text)) != null);
+        waitFor(() -> (v[0] = containing(root, text)) != null);
         return v[0];
-    }
-
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     static String text(View v) {
@@ -200,7 +166,7 @@ public class ServicesTest extends ServerTestBase {
         shadowOf(list).clickMenuItem(R.id.id_service_search);
         ((EditText) dialog().findViewById(R.id.id_edt_clientname)).setText(client);
         dialog().findViewById(R.id.btsearch).performClick();
-        waitFor(() -> rowsShown(rows) == 1 && withText(rows, client) != null);
+        waitFor(() -> rowsShown(rows) == 1 && containing(rows, client) != null);
         assertEquals("1", text(list.findViewById(R.id.id_h_today_count_txt)));
         list.findViewById(R.id.id_h_upcomming_layout).performClick();
         waitFor(() -> rowsShown(rows) == 0);
@@ -246,7 +212,7 @@ public class ServicesTest extends ServerTestBase {
         ((EditText) dialog().findViewById(R.id.id_edt_clientname)).setText(client);
         dialog().findViewById(R.id.id_add_btn).performClick();
         View rows = a.findViewById(R.id.recyclerviewpmslist);
-        waitFor(() -> rowsShown(rows) == 2 && withText(rows, client) != null);
+        waitFor(() -> rowsShown(rows) == 2 && containing(rows, client) != null);
         assertEquals("2", text(a.findViewById(R.id.id_service_list_pending)));
 
         a.findViewById(R.id.img_edit_userlist).performClick();

@@ -61,6 +61,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class AppSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
@@ -158,11 +159,26 @@ public class AppSession {
                 else d.openDrawer(GravityCompat.START, false);
                 return true;
             }
+            case "date":
+            case "time": {
+                Dialog d = dialog();
+                String[] a = (c[1] + " " + (c.length > 2 ? c[2] : "")).trim().split("\\s+");
+                if (d instanceof android.app.DatePickerDialog) {
+                    ((android.app.DatePickerDialog) d).updateDate(Integer.parseInt(a[0]), Integer.parseInt(a[1]) - 1, Integer.parseInt(a[2]));
+                } else if (d instanceof android.app.TimePickerDialog) {
+                    ((android.app.TimePickerDialog) d).updateTime(Integer.parseInt(a[0]), Integer.parseInt(a[1]));
+                } else {
+                    System.out.println("! no date or time dialog open");
+                    return false;
+                }
+                ((android.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE).performClick();
+                return true;
+            }
             case "gps":
                 gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
                 return true;
             default:
-                System.out.println("! commands: show shot type enter click long pick menu back drawer gps call wait quit");
+                System.out.println("! commands: show shot type enter click date time long pick menu back drawer gps call wait quit");
                 return false;
         }
     }

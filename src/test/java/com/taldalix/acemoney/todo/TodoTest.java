@@ -15,12 +15,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Client.Activity.Client_checkedin_Activity;
 import com.taldalix.acemoney.Common.Model.Broadcastbody;
@@ -44,7 +40,7 @@ import com.taldalix.acemoney.HomeDashBoard.HomeDashBoardBody;
 import com.taldalix.acemoney.OrderEnquiry.EnquiryAddBody;
 import com.taldalix.acemoney.OrderEnquiry.OrderEnquiryViewActivity;
 import com.taldalix.acemoney.R;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 import com.taldalix.acemoney.ToDo.TodoAddActivity;
 import com.taldalix.acemoney.ToDo.TodoDetActivity;
 import com.taldalix.acemoney.Utility.Utils;
@@ -52,7 +48,6 @@ import com.taldalix.acemoney.Visit.Model.VisitPlanSaveEditedDataPojo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,7 +55,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -69,7 +63,7 @@ import java.util.List;
  * drill list and the notification entry. Each test signs up a company of its own (its admin has no to-dos yet),
  * except the filter test, which only reads the seeded to-dos of the first company.
  */
-public class TodoTest extends ServerTestBase {
+public class TodoTest extends AreaTestBase {
     private static int users;
     private String company, user;
 
@@ -136,19 +130,8 @@ public class TodoTest extends ServerTestBase {
         return rows.isEmpty() ? null : rows.get(rows.size() - 1);
     }
 
-    private static List<JsonObject> rows(String table, String key, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.table(table))
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) out.add(e.getAsJsonObject());
-        return out;
-    }
-
     private static String field(String table, String id, String key) {
         return row(table, table.equals("todos") ? "todo_master_id" : "client_id", id).get(key).getAsString();
-    }
-
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     /** The visible view below root showing the text, once it is there. */
@@ -190,10 +173,6 @@ public class TodoTest extends ServerTestBase {
 
     private static String text(TodoDetActivity a, int id) {
         return text(a.findViewById(android.R.id.content), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Chooses the add screen's "Save" menu item. */
@@ -437,21 +416,6 @@ public class TodoTest extends ServerTestBase {
         JsonObject in = row("travel_log", "user_id", user);
         assertEquals("5", in.get("check_type_id").getAsString());
         assertEquals(client, in.get("client_id").getAsString());
-    }
-
-    private void gps(double lat, double lng) {
-        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location l = new Location(provider);
-            l.setLatitude(lat);
-            l.setLongitude(lng);
-            l.setAccuracy(5);
-            l.setTime(System.currentTimeMillis());
-            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).setProviderEnabled(provider, true);
-            shadowOf(lm).simulateLocation(l);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

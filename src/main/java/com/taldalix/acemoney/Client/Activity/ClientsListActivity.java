@@ -86,12 +86,6 @@ public class ClientsListActivity extends BaseActivity {
      */
     private int requestNo = 0;
 
-    /**
-     * The row views of ClientListAdapter in grid action order (0 call .. 8 documents).
-     */
-    private static final List<Integer> ROW_ACTION_IDS = Arrays.asList(R.id.id_item_call_layout, R.id.id_item_edit_layout,
-            R.id.id_item_view_layout, R.id.id_item_history_layout, R.id.id_item_enquiry_layout, R.id.id_item_order_layout,
-            R.id.id_item_payments_layout, R.id.id_item_check_in_layout, R.id.id_item_document_layout);
     private static final String[] SORT_NAMES = {"Name", "Created Date", "Last Updated"};
     private static final String[] SORT_KEYS = {"client_name", "created_date", "lastupdate_date"};
 
@@ -144,10 +138,6 @@ public class ClientsListActivity extends BaseActivity {
                     return;
                 if (view.getId() == R.id.id_main_layout && fromwhere.equals("checkinmenu"))
                     checkIn(position);
-                // The row's own action views stand for the grid's actions (0 call .. 8 documents).
-                int action = ROW_ACTION_IDS.indexOf(view.getId());
-                if (action >= 0)
-                    onGridAction(position, action);
             }
         });
         clientListAdapter.setGridClickListener(new ClientListAdapter.GridClickListener() {
@@ -206,6 +196,17 @@ public class ClientsListActivity extends BaseActivity {
             });
             reload();
         }
+    }
+
+    /**
+     * Back from a client's screens (edit, check-in, ...) the list is asked again, so that it shows
+     * what changed there.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!fromwhere.equals("HomeDashBoard"))
+            reload();
     }
 
     private void initTabs() {

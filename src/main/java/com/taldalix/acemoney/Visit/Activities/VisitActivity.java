@@ -62,8 +62,9 @@ import retrofit2.Response;
 /**
  * Visit plan: the visits planned for a user on a date (GetAllVisits). The user picks the date and
  * the user, adds clients from the client list of the chosen route (AddVisittoTodo), edits a planned
- * visit (GetTodoEdit, TodoUpdate) and removes one (DeleteVisitFromTodo). With extra "activity" = "DashBoardActivity" it shows the dashboard
- * tile's visits, already loaded into Utils, with their count and no pickers.
+ * visit (GetTodoEdit, TodoUpdate) and removes one (DeleteVisitFromTodo). With extra "activity" =
+ * "DashBoardActivity" it shows the dashboard tile's visits, already loaded into Utils, with their
+ * count and no pickers.
  */
 public class VisitActivity extends BaseActivity {
     private static final String TAG = "VisitActivity";

@@ -1,0 +1,91 @@
+package com.taldalix.acemoney;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** What the areas' tests share besides the server: the stored rows, texts on screen, the latest dialog, a location fix. */
+public abstract class AreaTestBase extends ServerTestBase {
+
+    /** The stored rows of a table that fit. */
+    protected static List<JsonObject> rows(String table, Predicate<JsonObject> where) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.table(table)) if (where.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    protected static List<JsonObject> rows(String table, String key, String value) {
+        return rows(table, o -> o.has(key) && o.get(key).getAsString().equals(value));
+    }
+
+    protected static String s(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks the view until the click opens a new dialog (its list has loaded). */
+    protected static void openSheet(View v) {
+        Dialog before = dialog();
+        waitFor(() -> {
+            v.performClick();
+            return dialog() != before && dialog().isShowing();
+        });
+    }
+
+    /** The first visible text view below root whose text contains the text, or null. */
+    protected static View containing(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = containing(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** Gives the phone a fix at that place from both providers. */
+    protected void gps(double lat, double lng) {
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location l = new Location(provider);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).setProviderEnabled(provider, true);
+            shadowOf(lm).simulateLocation(l);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
