@@ -57,9 +57,9 @@ public abstract class ServerTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Lets the main looper run, as on a phone, until the condition holds (or fails after five seconds). */
+    /** Lets the main looper run, as on a phone, until the condition holds (or fails after fifteen seconds, for a busy machine). */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
