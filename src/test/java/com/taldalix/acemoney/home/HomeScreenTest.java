@@ -173,9 +173,9 @@ public class HomeScreenTest extends HomeTestBase {
         try {
             shadowOf(a).clickMenuItem(R.id.devoptionsmenuid);
             androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) dialog();
-            ((EditText) withText(d.getWindow().getDecorView(), before)).setText("http://10.0.2.2:8080/api/");
+            ((EditText) withText(d.getWindow().getDecorView(), before)).setText("http://localhost:8080/api/");
             tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
-            assertEquals("http://10.0.2.2:8080/api/", Config.LITE_URL_DEFAULT);
+            assertEquals("http://localhost:8080/api/", Config.LITE_URL_DEFAULT);
         } finally {
             Config.LITE_URL_DEFAULT = before;
         }
