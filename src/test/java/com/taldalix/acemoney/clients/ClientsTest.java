@@ -9,15 +9,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -26,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.taldalix.acemoney.Client.Activity.Checkout_summary_Activity;
@@ -45,12 +39,11 @@ import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.History.Activity.NewHistoryActivity;
 import com.taldalix.acemoney.OrderEnquiry.OrderadvancedsearchActivity;
 import com.taldalix.acemoney.R;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 import com.taldalix.acemoney.Utility.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -60,7 +53,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Clients: the list, add and edit, the view, check-in and check-out, calling a client, the dial pad. */
-public class ClientsTest extends ServerTestBase {
+public class ClientsTest extends AreaTestBase {
     private static int made;
     private String company, user;
 
@@ -130,21 +123,6 @@ public class ClientsTest extends ServerTestBase {
         return String.valueOf(9000000000L + System.nanoTime() % 999999999L);
     }
 
-    private static List<JsonObject> rows(String table, String key, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.table(table))
-            if (s(e.getAsJsonObject(), key).equals(value)) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    private static String s(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++)
@@ -152,27 +130,8 @@ public class ClientsTest extends ServerTestBase {
         return out;
     }
 
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void gps(double lat, double lng) {
-        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location l = new Location(provider);
-            l.setLatitude(lat);
-            l.setLongitude(lng);
-            l.setAccuracy(5);
-            l.setTime(System.currentTimeMillis());
-            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).setProviderEnabled(provider, true);
-            shadowOf(lm).simulateLocation(l);
-        }
-        idle();
     }
 
     /** Continue in the location finder once it shows the server's place text. */
@@ -424,6 +383,7 @@ public class ClientsTest extends ServerTestBase {
         waitFor(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).findViewById(R.id.id_main_layout).performClick();
         ((androidx.appcompat.app.AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();  // the button's handler asks for the location
         gps(10.0201, 76.3001);
         continueLocation();
         Intent in = nextStarted();
