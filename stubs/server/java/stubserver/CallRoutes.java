@@ -169,15 +169,8 @@ final class CallRoutes {
 
     /** List<OnlineClientCheckResp>: the company's client whose mobile number is that number (empty when none). */
     private JsonElement clientsOfNumber(String number, String cid) {
-        JsonArray out = new JsonArray();
         JsonObject c = clientOf(number, cid);
-        if (c != null) {
-            JsonObject o = new JsonObject();
-            for (String k : new String[]{"client_id", "client_name", "client_mobile_number", "client_email", "client_location"})
-                o.addProperty(k, s(c, k));
-            out.add(o);
-        }
-        return out;
+        return ClientRoutes.clientRows(c == null ? List.of() : List.of(c));
     }
 
     /** The company's client with this number (compared on the last 10 digits, so "0091..." fits too), or null. */

@@ -17,10 +17,13 @@ package stubserver;
 
 import static stubserver.StubServer.HttpError;
 import static stubserver.StubServer.day;
+import static stubserver.StubServer.inRange;
 import static stubserver.StubServer.now;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
+import static stubserver.StubServer.refuse;
 import static stubserver.StubServer.s;
+import static stubserver.StubServer.sum;
 import static stubserver.StubServer.today;
 import static stubserver.StubServer.twoPlaces;
 
@@ -78,7 +81,7 @@ final class ClientRoutes {
      * summary[0].total counts every row of the selection.
      */
     private JsonElement list(String cid, String page, JsonObject b) {
-        List<String> users = visibleUsers(cid, s(b, "S_Login_User_ID"));
+        List<String> users = db.visibleUsers(cid, s(b, "S_Login_User_ID"), true);
         String text = s(b, "S_CustromerCompany").trim().toLowerCase(Locale.ROOT), type = s(b, "list_type");
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate")), d = today();
         List<JsonObject> rows = db.select("clients", c -> s(c, "company_id").equals(cid) && s(c, "status_id").equals("1")
@@ -91,8 +94,7 @@ final class ClientRoutes {
                 && matches(s(b, "S_assigned"), s(c, "assigned_user_id"))
                 && matches(s(b, "S_client_type"), s(c, "client_type_id"))
                 && matches(s(b, "S_region"), regionOf(c))
-                && (from.isEmpty() || day(s(c, "created_date")).compareTo(from) >= 0)
-                && (to.isEmpty() || day(s(c, "created_date")).compareTo(to) <= 0));
+                && inRange(day(s(c, "created_date")), from, to));
         String key = s(b, "S_ORDERBY").matches("client_name|created_date|lastupdate_date") ? s(b, "S_ORDERBY") : "lastupdate_date";
         Comparator<JsonObject> order = Comparator.comparing((JsonObject c) -> s(c, key).toLowerCase(Locale.ROOT));
         rows.sort(s(b, "sort_type").equalsIgnoreCase("asc") ? order : order.reversed());
@@ -126,31 +128,12 @@ final class ClientRoutes {
         return !s(c, "client_region_id").isEmpty() ? s(c, "client_region_id") : db.field("users", "user_id", s(c, "assigned_user_id"), "region_id");
     }
 
-    /** The company's users the viewer may see: all when the viewer's role has view_report, else self and reports. */
-    private List<String> visibleUsers(String cid, String viewerId) {
-        List<String> out = new ArrayList<>();
-        JsonObject viewer = db.one("users", "user_id", viewerId);
-        if (viewer == null || !s(viewer, "company_id").equals(cid)) return out;
-        JsonObject role = db.one("roles", "role_id", s(viewer, "role"));
-        boolean all = role != null && role.has("rights") && s(role.getAsJsonObject("rights"), "view_report").equals("true");
-        List<JsonObject> company = db.select("users", u -> s(u, "company_id").equals(cid));
-        out.add(viewerId);
-        for (int i = 0; i < out.size(); i++)
-            for (JsonObject u : company)
-                if ((all || s(u, "reporting_user_id").equals(out.get(i))) && !out.contains(s(u, "user_id"))) out.add(s(u, "user_id"));
-        return out;
-    }
-
     private double ordered(String clientId) {
-        double sum = 0;
-        for (JsonObject o : db.select("orders", o -> s(o, "client_id").equals(clientId))) sum += num(s(o, "grand_total"));
-        return sum;
+        return sum(db.select("orders", o -> s(o, "client_id").equals(clientId)), "grand_total");
     }
 
     private double paid(String clientId) {
-        double sum = 0;
-        for (JsonObject p : db.select("payments", p -> s(p, "client_id").equals(clientId))) sum += num(s(p, "amount"));
-        return sum;
+        return sum(db.select("payments", p -> s(p, "client_id").equals(clientId)), "amount");
     }
 
     private static String whole(double d) {
@@ -218,13 +201,13 @@ final class ClientRoutes {
         String cid = s(b, "company_id"), id = s(b, "client_id"), mobile = s(b, "client_mobile_number").trim();
         boolean isNew = id.isEmpty() || id.equals("0");
         JsonObject c = isNew ? new JsonObject() : db.one("clients", "client_id", id);
-        if (c == null || !isNew && !s(c, "company_id").equals(cid)) throw new HttpError(400, "unknown client");
-        if (db.one("companies", "company_id", cid) == null) throw new HttpError(400, "unknown company");
-        if (s(b, "client_name").trim().isEmpty()) throw new HttpError(400, "client_name is required");
-        if (!mobile.matches("\\+?\\d{10,15}")) throw new HttpError(400, "client_mobile_number must have 10 to 15 digits");
-        if (!others(numberOwners(mobile, cid), id).isEmpty()) throw new HttpError(400, "the mobile number is another client's");
+        if (c == null || !isNew && !s(c, "company_id").equals(cid)) throw refuse("unknown client");
+        if (db.one("companies", "company_id", cid) == null) throw refuse("unknown company");
+        if (s(b, "client_name").trim().isEmpty()) throw refuse("client_name is required");
+        if (!mobile.matches("\\+?\\d{10,15}")) throw refuse("client_mobile_number must have 10 to 15 digits");
+        if (!others(numberOwners(mobile, cid), id).isEmpty()) throw refuse("the mobile number is another client's");
         if (!s(b, "client_email").trim().isEmpty() && !others(emailOwners(s(b, "client_email"), cid), id).isEmpty())
-            throw new HttpError(400, "the e-mail is another client's");
+            throw refuse("the e-mail is another client's");
         for (String k : FORM) if (b.has(k)) c.addProperty(k, s(b, k).trim());
         c.addProperty("lat", s(b, "location_lat"));
         c.addProperty("lng", s(b, "location_lng"));
@@ -288,7 +271,8 @@ final class ClientRoutes {
         return clientRows(emailOwners(email, cid));
     }
 
-    private static JsonArray clientRows(List<JsonObject> clients) {
+    /** The clients' rows as the client look-ups answer them (also CallRoutes). */
+    static JsonArray clientRows(List<JsonObject> clients) {
         JsonArray out = new JsonArray();
         for (JsonObject c : clients) {
             JsonObject o = new JsonObject();
@@ -338,11 +322,11 @@ final class ClientRoutes {
     private JsonElement saveLocations(String clientId, JsonElement body) {
         JsonObject c = db.one("clients", "client_id", clientId);
         if (c == null) throw new HttpError(404, "unknown client " + clientId);
-        if (!body.isJsonArray()) throw new HttpError(400, "a JSON array body is expected");
+        if (!body.isJsonArray()) throw refuse("a JSON array body is expected");
         removeWhere("client_locations", "client_master_id", clientId);
         for (JsonElement e : body.getAsJsonArray()) {
             JsonObject l = e.getAsJsonObject().deepCopy();
-            if (s(l, "mul_location_name").trim().isEmpty()) throw new HttpError(400, "mul_location_name is required");
+            if (s(l, "mul_location_name").trim().isEmpty()) throw refuse("mul_location_name is required");
             l.addProperty("client_master_id", clientId);
             l.addProperty("company_id", s(c, "company_id"));
             l.addProperty("location_type_name", db.field("client_location_types", "location_type_id", s(l, "mul_location_type"), "location_type_name"));

@@ -21,11 +21,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import static stubserver.StubServer.arr;
 import static stubserver.StubServer.day;
 import static stubserver.StubServer.now;
 import static stubserver.StubServer.num;
 import static stubserver.StubServer.ofCompany;
+import static stubserver.StubServer.refuse;
 import static stubserver.StubServer.s;
+import static stubserver.StubServer.sum;
 import static stubserver.StubServer.twoPlaces;
 
 final class VisitRoutes {
@@ -61,10 +64,6 @@ final class VisitRoutes {
         db.route("PUT", "api/GetBroadcastedNotification/{CompanyId}/{UserId}/{Limit}", q -> r.broadcasts(q.p[0], q.p[1], q.p[2], q.obj()));
         db.route("PUT", "api/SendBroadcastNotification/{CompanyId}/{UserId}", q -> r.broadcast(q.p[0], q.p[1], q.obj()));
         db.route("GET", "api/GetAssignedusers/{CompanyId}", q -> users(db, q.p[0]));
-    }
-
-    private static StubServer.HttpError refuse(String why) {
-        return new StubServer.HttpError(400, why);
     }
 
     private static boolean none(String filter) {
@@ -250,12 +249,8 @@ final class VisitRoutes {
                     && under(s(p, "category_id"), root) && s(p, "product_name").toLowerCase(Locale.ROOT).contains(text))) {
                 JsonObject o = node(s(p, "product_id"), s(p, "product_name"));
                 o.addProperty("default_price", s(p, "price"));
-                for (String k : new String[]{"stock", "in_transit", "pending"}) {
-                    double sum = 0;
-                    for (JsonObject st : db.select("stock", st -> s(st, "product_id").equals(s(p, "product_id")) && branches.contains(s(st, "branch_id"))))
-                        sum += num(s(st, k));
-                    o.addProperty(k, String.valueOf((long) sum));
-                }
+                List<JsonObject> stock = db.select("stock", st -> s(st, "product_id").equals(s(p, "product_id")) && branches.contains(s(st, "branch_id")));
+                for (String k : new String[]{"stock", "in_transit", "pending"}) o.addProperty(k, String.valueOf((long) sum(stock, k)));
                 list.add(o);
             }
         } else {
@@ -263,8 +258,7 @@ final class VisitRoutes {
         }
         Comparator<JsonObject> byName = Comparator.comparing(o -> s(o, "product_name").toLowerCase(Locale.ROOT));
         list.sort(asc ? byName : byName.reversed());
-        JsonArray rows = new JsonArray(), path = new JsonArray();
-        for (JsonObject o : list) rows.add(o);
+        JsonArray rows = arr(list), path = new JsonArray();
         for (String c = root; !c.equals("0") && !c.isEmpty(); c = db.field("product_categories", "category_id", c, "parent_id"))
             path.add(node(c, db.field("product_categories", "category_id", c, "category_name")));
         JsonArray top = new JsonArray();

@@ -48,6 +48,22 @@ public abstract class AreaTestBase extends ServerTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible TextView below root showing exactly this text, or null. */
+    protected static TextView withText(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
     protected static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
@@ -71,6 +87,17 @@ public abstract class AreaTestBase extends ServerTestBase {
                 if (v != null) return v;
             }
         return null;
+    }
+
+    /** Continue in the location finder, once it shows the server's place text. */
+    protected void continueLocation() {
+        waitFor(() -> {
+            Dialog d = dialog();
+            TextView place = d == null || !d.isShowing() ? null : d.findViewById(R.id.txtlocationresultid);
+            return place != null && place.getText().length() > 0 && !place.getText().toString().startsWith("Unknown");
+        });
+        dialog().findViewById(R.id.btncontinueid).performClick();
+        idle();
     }
 
     /** Gives the phone a fix at that place from both providers. */

@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -126,22 +125,8 @@ public class ClientsTest extends AreaTestBase {
     private static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++)
-            out.add(((TextView) list.getChildAt(i).findViewById(R.id.id_client_name)).getText().toString());
+            out.add(text(list.getChildAt(i), R.id.id_client_name));
         return out;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Continue in the location finder once it shows the server's place text. */
-    private void continueLocation() {
-        waitFor(() -> {
-            TextView place = dialog() == null || !dialog().isShowing() ? null : dialog().findViewById(R.id.txtlocationresultid);
-            return place != null && place.getText().length() > 0 && !place.getText().toString().startsWith("Unknown");
-        });
-        dialog().findViewById(R.id.btncontinueid).performClick();
-        idle();
     }
 
     /** Opens the bottom-sheet list behind opener (again, until its list has come) and taps row's text view. */
@@ -435,7 +420,7 @@ public class ClientsTest extends AreaTestBase {
         waitFor(() -> grid.getChildCount() > 0);
         View tile = null;
         for (int i = 0; i < grid.getChildCount(); i++)
-            if (((TextView) grid.getChildAt(i).findViewById(R.id.id_main_menu_name_txt)).getText().toString().equals("Call"))
+            if (text(grid.getChildAt(i), R.id.id_main_menu_name_txt).equals("Call"))
                 tile = grid.getChildAt(i).findViewById(R.id.id_menu_layout);
         tile.performClick();
         idle();

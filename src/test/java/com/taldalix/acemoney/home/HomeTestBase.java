@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -76,16 +75,6 @@ abstract class HomeTestBase extends AreaTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Continue in the location finder, once it shows the server's place text. */
-    protected void continueLocation() {
-        waitFor(() -> {
-            Dialog d = dialog();
-            TextView place = d == null || !d.isShowing() ? null : d.findViewById(R.id.txtlocationresultid);
-            return place != null && place.getText().length() > 0 && !place.getText().toString().startsWith("Unknown");
-        });
-        tap(dialog().findViewById(R.id.btncontinueid));
-    }
-
     protected void startDuty(HomeActivity a) {
         shadowOf(a).clickMenuItem(R.id.id_finger_print);
         tap(dialog().findViewById(R.id.id_stop_duty_yes));
@@ -114,17 +103,5 @@ abstract class HomeTestBase extends AreaTestBase {
         for (JsonElement e : server.table("travel_log"))
             if (e.getAsJsonObject().get("user_id").getAsString().equals(uid)) out.add(e.getAsJsonObject());
         return out;
-    }
-
-    /** The visible TextView below root showing exactly this text, or null. */
-    protected static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
     }
 }

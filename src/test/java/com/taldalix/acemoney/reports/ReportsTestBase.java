@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.taldalix.acemoney.Common.Model.SignUpBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
@@ -84,18 +82,6 @@ abstract class ReportsTestBase extends AreaTestBase {
         b.amount = amount;
         b.payment_date = TODAY;
         assertTrue(BaseActivity.apiInterface.getPaymentDetails(String.valueOf(session.getliteUserid()), b).execute().isSuccessful());
-    }
-
-    /** The visible TextView below root showing exactly this text, or null. */
-    static TextView withText(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     /** Waits until a view showing the text is on screen (below root) and taps it: the tap goes to it or its nearest clickable parent. */

@@ -141,17 +141,6 @@ public class TodoTest extends AreaTestBase {
         return v[0];
     }
 
-    private static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
-    }
-
     /** Scrolls to the list row of the to-do with the title and taps its button (by id). */
     private static void tapRow(TodoDetActivity a, String title, int button) {
         RecyclerView rows = a.findViewById(R.id.id_recycler_view);

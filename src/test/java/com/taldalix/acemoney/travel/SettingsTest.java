@@ -47,8 +47,8 @@ public class SettingsTest extends TravelTestBase {
     private static void pick(UserManagementActivity a, int picker, String text) {
         Dialog before = ShadowDialog.getLatestDialog();
         a.findViewById(picker).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != before && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && anyWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        anyWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

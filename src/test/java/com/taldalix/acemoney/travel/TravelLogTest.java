@@ -80,8 +80,8 @@ public class TravelLogTest extends TravelTestBase {
         Dialog search = ShadowDialog.getLatestDialog();
         search.findViewById(R.id.idassigneduserlayout).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != search
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Vic Field") != null);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Vic Field").performClick();
+                && anyWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Vic Field") != null);
+        anyWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Vic Field").performClick();
         assertEquals("Vic Field", text(search.findViewById(android.R.id.content), R.id.id_tvassigned));
         pickDate(search.findViewById(R.id.tvfromdate), yesterday);
         search.findViewById(R.id.id_search_apply_btn).performClick();  // from yesterday to today

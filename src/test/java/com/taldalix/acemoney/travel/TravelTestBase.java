@@ -107,11 +107,12 @@ abstract class TravelTestBase extends AreaTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View withText(View root, String text) {
+    /** A TextView below root showing exactly this text, shown or not (withText takes only shown ones), or null. */
+    static View anyWithText(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                View v = anyWithText(((ViewGroup) root).getChildAt(i), text);
                 if (v != null) return v;
             }
         return null;

@@ -1,55 +1,26 @@
 package com.taldalix.acemoney.visits;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.taldalix.acemoney.ServerTestBase;
+import com.taldalix.acemoney.AreaTestBase;
 
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 /**
- * What the visit plan, stock, documents and notification tests share: dialogs, texts on screen, server rows. A tall
- * screen shows every row of a list without scrolling.
+ * What the visit plan, stock, documents and notification tests share besides AreaTestBase: texts in dialogs and
+ * lists. A tall screen shows every row of a list without scrolling.
  */
 @Config(qualifiers = "h2000dp")
-abstract class VisitsTestBase extends ServerTestBase {
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
+abstract class VisitsTestBase extends AreaTestBase {
 
     static View dialogView() {
         return dialog().getWindow().getDecorView();
-    }
-
-    /** The visible TextView below root showing exactly this text, or null. */
-    static TextView withText(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     /** Waits until a TextView below root shows the text; returns it. */
@@ -77,8 +48,7 @@ abstract class VisitsTestBase extends ServerTestBase {
     static List<String> column(RecyclerView list, int id) {
         idle();
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++)
-            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        for (int i = 0; i < list.getChildCount(); i++) out.add(text(list.getChildAt(i), id));
         return out;
     }
 
@@ -87,7 +57,7 @@ abstract class VisitsTestBase extends ServerTestBase {
         View[] row = new View[1];
         waitFor(() -> {
             for (int i = 0; i < list.getChildCount(); i++)
-                if (text.equals(((TextView) list.getChildAt(i).findViewById(id)).getText().toString())) row[0] = list.getChildAt(i);
+                if (text.equals(text(list.getChildAt(i), id))) row[0] = list.getChildAt(i);
             return row[0] != null;
         });
         return row[0];
@@ -95,17 +65,5 @@ abstract class VisitsTestBase extends ServerTestBase {
 
     static String text(View v) {
         return ((TextView) v).getText().toString();
-    }
-
-    static String s(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    /** The server's rows of a table that fit. */
-    static List<JsonObject> rows(String table, Predicate<JsonObject> where) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.table(table))
-            if (where.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
-        return out;
     }
 }

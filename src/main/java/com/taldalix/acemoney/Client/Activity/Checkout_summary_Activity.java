@@ -231,10 +231,14 @@ public class Checkout_summary_Activity extends BaseActivity {
         gpsLocation.getCurrentLocation();
     }
 
-    /**
-     * Haversine km from the stored check-in point, "0" when there is none.
-     */
     private String distanceFromCheckIn() {
+        return kmFromCheckIn(sessionLite, latitude, longitude, TAG);
+    }
+
+    /**
+     * Haversine km from the stored check-in point to (latitude, longitude), "0" when there is none (also ClientsListActivity).
+     */
+    static String kmFromCheckIn(SessionLite sessionLite, String latitude, String longitude, String tag) {
         try {
             double lat1 = Double.parseDouble(sessionLite.getCheckInLatitude());
             double lon1 = Double.parseDouble(sessionLite.getCheckInLongitude());
@@ -248,7 +252,7 @@ public class Checkout_summary_Activity extends BaseActivity {
                     * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
             return new DecimalFormat("0.##").format(6371 * 2 * Math.asin(Math.sqrt(a)));
         } catch (Exception e) {
-            Log.e(TAG, "distanceFromCheckIn " + e.getMessage());
+            Log.e(tag, "distanceFromCheckIn " + e.getMessage());
             return "0";
         }
     }

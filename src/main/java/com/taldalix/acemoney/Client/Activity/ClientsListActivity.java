@@ -42,7 +42,6 @@ import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.databinding.ActivityClientsListBinding;
 import com.taldalix.acemoney.databinding.DlgClientAdvancedSearchBinding;
 
-import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -467,7 +466,7 @@ public class ClientsListActivity extends BaseActivity {
         checkInBody.status_id = 1;
         checkInBody.checkinout_uid = checkinUid;
         checkInBody.extra_expense = "0";
-        checkInBody.actual_distance = Utils.getInstance().isCheckInDistance() ? "0" : distanceFromLastCheckIn();
+        checkInBody.actual_distance = Utils.getInstance().isCheckInDistance() ? "0" : Checkout_summary_Activity.kmFromCheckIn(sessionLite, latitude, longitude, TAG);
         checkInBody.edited_distance = checkInBody.actual_distance;
         checkInBody.is_bing_distance = 0;
         Log.e(TAG, "sendCheckIn " + new Gson().toJson(checkInBody));
@@ -508,29 +507,6 @@ public class ClientsListActivity extends BaseActivity {
                 Toast.makeText(ClientsListActivity.this, "You are not Connected to server", Toast.LENGTH_LONG).show();
             }
         });
-    }
-
-    /**
-     * Haversine distance in km from the stored previous check-in point, "0" when there is none.
-     */
-    private String distanceFromLastCheckIn() {
-        try {
-            double lat1 = Double.parseDouble(sessionLite.getCheckInLatitude());
-            double lon1 = Double.parseDouble(sessionLite.getCheckInLongitude());
-            if (lat1 == 0 && lon1 == 0)
-                return "0";
-            double lat2 = Double.parseDouble(latitude);
-            double lon2 = Double.parseDouble(longitude);
-            double dLat = Math.toRadians(lat2 - lat1);
-            double dLon = Math.toRadians(lon2 - lon1);
-            double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                    * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-            double km = 6371 * 2 * Math.asin(Math.sqrt(a));
-            return new DecimalFormat("0.##").format(km);
-        } catch (Exception e) {
-            Log.e(TAG, "distanceFromLastCheckIn " + e.getMessage());
-            return "0";
-        }
     }
 
     @Override

@@ -175,19 +175,7 @@ public class NotificationbroadcastActivity extends BaseActivity {
             else
                 selectedUserIds.remove(users.get(position).user_id);
         });
-        apiInterface.getbroadcastassigneduser(companyId()).enqueue(new Callback<List<NotificationBroadcastAssignedUser>>() {
-            @Override
-            public void onResponse(Call<List<NotificationBroadcastAssignedUser>> call, Response<List<NotificationBroadcastAssignedUser>> response) {
-                if (response.isSuccessful() && response.body() != null)
-                    users.addAll(response.body());
-                userAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFailure(Call<List<NotificationBroadcastAssignedUser>> call, Throwable t) {
-                Log.e(TAG, "getbroadcastassigneduser onFailure " + t.getMessage());
-            }
-        });
+        loadUsers(users, userAdapter);
 
         dlgBinding.idSearchBtn.setOnClickListener(v -> {
             searchTitle = dlgBinding.idEdtTitle.getText().toString().trim();
@@ -233,19 +221,7 @@ public class NotificationbroadcastActivity extends BaseActivity {
                 dlgBinding.idTvassigneduser.setText(selectedUserIds.isEmpty() ? "No user selected" : selectedUserIds.size() + " user(s) selected");
             }
         });
-        apiInterface.getbroadcastassigneduser(companyId()).enqueue(new Callback<List<NotificationBroadcastAssignedUser>>() {
-            @Override
-            public void onResponse(Call<List<NotificationBroadcastAssignedUser>> call, Response<List<NotificationBroadcastAssignedUser>> response) {
-                if (response.isSuccessful() && response.body() != null)
-                    users.addAll(response.body());
-                userAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFailure(Call<List<NotificationBroadcastAssignedUser>> call, Throwable t) {
-                Log.e(TAG, "getbroadcastassigneduser onFailure " + t.getMessage());
-            }
-        });
+        loadUsers(users, userAdapter);
 
         dlgBinding.btnsend.setOnClickListener(v -> {
             String title = dlgBinding.idEdtTitle.getText().toString().trim();
@@ -263,6 +239,23 @@ public class NotificationbroadcastActivity extends BaseActivity {
         dialog.show();
         if (dialog.getWindow() != null)
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** Fills a dialog's user list with the company's users. */
+    private void loadUsers(final List<NotificationBroadcastAssignedUser> users, final RecyclerView.Adapter<?> userAdapter) {
+        apiInterface.getbroadcastassigneduser(companyId()).enqueue(new Callback<List<NotificationBroadcastAssignedUser>>() {
+            @Override
+            public void onResponse(Call<List<NotificationBroadcastAssignedUser>> call, Response<List<NotificationBroadcastAssignedUser>> response) {
+                if (response.isSuccessful() && response.body() != null)
+                    users.addAll(response.body());
+                userAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<List<NotificationBroadcastAssignedUser>> call, Throwable t) {
+                Log.e(TAG, "getbroadcastassigneduser onFailure " + t.getMessage());
+            }
+        });
     }
 
     private void sendBroadcast(String title, String content, List<String> userIds, final Dialog dialog) {

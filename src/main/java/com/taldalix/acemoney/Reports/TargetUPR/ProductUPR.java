@@ -48,6 +48,7 @@ import retrofit2.Response;
 public class ProductUPR extends Fragment {
     private String Loggeduserid,Companyid,Regionid,Businessnatureid,DefaultBranchid,firstYear;
     private AVLoadingIndicatorView progressBar;
+    private Call<List<ProductTargetResp>> targetsCall;
     private RecyclerView recyclerView;
     private ConstraintLayout constraintTop;
     private TextView expandTV,branchTV,finyearTV,UserTV,regionTV;
@@ -318,15 +319,17 @@ public class ProductUPR extends Fragment {
         });
     }
     /**
-     * Sends the currently selected user, the company and firstYear. Each response replaces the
-     * adapter, so the list always shows the latest reply.
+     * Sends the currently selected user, the company and firstYear. Only the answer to the latest
+     * request replaces the adapter, so an older answer that arrives late is dropped.
      */
     private void getProductTargets() {
         progressBar.setVisibility(View.VISIBLE);
         Log.d("ProductUPR", "getProductTargets: ");
-        BaseActivity.apiInterface.getProductTargets(Loggeduserid,String.valueOf(Companyid),firstYear).enqueue(new Callback<List<ProductTargetResp>>() {
+        targetsCall = BaseActivity.apiInterface.getProductTargets(Loggeduserid,String.valueOf(Companyid),firstYear);
+        targetsCall.enqueue(new Callback<List<ProductTargetResp>>() {
             @Override
             public void onResponse(Call<List<ProductTargetResp>> call, Response<List<ProductTargetResp>> response) {
+                if (call != targetsCall) return;
                 if (response.isSuccessful()){
                     progressBar.setVisibility(View.GONE);
                     Gson gson=new Gson();
