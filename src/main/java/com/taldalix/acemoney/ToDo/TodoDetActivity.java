@@ -240,6 +240,7 @@ public class TodoDetActivity extends BaseActivity {
     private TextView id_todo_heading_closed;
     RecyclerView recyclerView;
     public ToDoListResp toDoListResp;
+    private Call<ToDoListResp> todoListCall;
     private ToDoListAdapter todolistadapter;
     ToDoFilterAdapter toDoFilterAdapter;
     private List<ToDoStatus> toDoStatusList;
@@ -1538,9 +1539,12 @@ public class TodoDetActivity extends BaseActivity {
         Log.e("companyId", global_companyId);
         Log.e("getToDoList body", json);
 
-        apiInterface.getTodoLists(global_companyId, String.valueOf(intPage), userListBody).enqueue(new Callback<ToDoListResp>() {
+        // Only the answer to the latest request is shown: a late answer for an earlier tab or search is dropped.
+        todoListCall = apiInterface.getTodoLists(global_companyId, String.valueOf(intPage), userListBody);
+        todoListCall.enqueue(new Callback<ToDoListResp>() {
             @Override
             public void onResponse(Call<ToDoListResp> call, retrofit2.Response<ToDoListResp> response) {
+                if (call != todoListCall) return;
                 avlProgress.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
 
