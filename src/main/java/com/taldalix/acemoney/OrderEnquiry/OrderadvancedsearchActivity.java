@@ -20,7 +20,6 @@ import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Model.OrderAdvancedSearch;
 import com.taldalix.acemoney.Common.Model.OrderListBody;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
-import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.recyclerview.EndlessRecyclerViewScrollListener;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Utility.Utils;
@@ -39,7 +38,7 @@ import retrofit2.Response;
  * "enquirylist*" enquiries, "orderlist*" orders, "DashBoardActivity" the rows the home dashboard
  * left in Utils. "*_fromclient"/"*_fromcheckin" narrow the list to one client.
  */
-public class OrderadvancedsearchActivity extends BaseActivity {
+public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
 
     private static final String TAG = "Orderadvancedsearch";
 
@@ -61,8 +60,6 @@ public class OrderadvancedsearchActivity extends BaseActivity {
      */
     String filterStatus = "", filterUserId = "", filterRegion = "", fromDate = "", toDate = "", sortType = "desc";
     int showLost = 0;
-    OrderAdvancedSearch orderAdvancedSearch;
-    List<AssignedUsers> assignedUsers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -281,38 +278,6 @@ public class OrderadvancedsearchActivity extends BaseActivity {
         EnquiryListResp.Datum row = enquiryList.get(position);
         EnquiryRowActions.onRowAction(this, v, row.enquiry_id, row.client_id, row.client_name, row.client_mobile_number,
                 isOrder, activity);
-    }
-
-    /**
-     * The advanced search's pickers: statuses and regions (getOrdersearchDropdowns) and the users
-     * the enquiries may be assigned to.
-     */
-    private void getSearchLists() {
-        String companyId = String.valueOf(sessionLite.getliteCompanyid());
-        apiInterface.getOrderSearch(companyId).enqueue(new Callback<OrderAdvancedSearch>() {
-            @Override
-            public void onResponse(Call<OrderAdvancedSearch> call, Response<OrderAdvancedSearch> response) {
-                if (response.isSuccessful())
-                    orderAdvancedSearch = response.body();
-            }
-
-            @Override
-            public void onFailure(Call<OrderAdvancedSearch> call, Throwable t) {
-                Log.e(TAG, "getOrderSearch " + t.getMessage());
-            }
-        });
-        apiInterface.getAssignedUsers(companyId, String.valueOf(sessionLite.getliteUserid())).enqueue(new Callback<List<AssignedUsers>>() {
-            @Override
-            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
-                if (response.isSuccessful() && response.body() != null)
-                    assignedUsers = response.body();
-            }
-
-            @Override
-            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
-                Log.e(TAG, "getAssignedUsers " + t.getMessage());
-            }
-        });
     }
 
     /**

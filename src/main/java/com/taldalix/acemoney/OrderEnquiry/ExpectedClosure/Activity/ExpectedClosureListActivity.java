@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Model.OrderAdvancedSearch;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
-import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.OrderEnquiry.OrderSearchListsActivity;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureAssignedUserBottomSheetAdapter;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureEnquiryRegionBottomSheetAdapter;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Adapter.ExpectedClosureEnquirySortCodeBottomSheetAdapter;
@@ -40,7 +40,7 @@ import retrofit2.Response;
 /**
  * Enquiries by expected closure date (activity_expected_closure_list). Started with no extras.
  */
-public class ExpectedClosureListActivity extends BaseActivity {
+public class ExpectedClosureListActivity extends OrderSearchListsActivity {
 
     private static final String TAG = "ExpectedClosureList";
 
@@ -57,8 +57,6 @@ public class ExpectedClosureListActivity extends BaseActivity {
      * ("" = any or default), expected-closure date range, sort order.
      */
     String filterUserId = "", filterStatus = "", filterRegion = "", sortCode = "", fromDate = "", toDate = "", sortType = "asc";
-    OrderAdvancedSearch orderAdvancedSearch;
-    List<AssignedUsers> assignedUsers = new ArrayList<>();
     private BottomSheetList bottomSheetList;
 
     @Override
@@ -195,38 +193,6 @@ public class ExpectedClosureListActivity extends BaseActivity {
         ExpectedClosureListResp.Data row = closureList.get(position);
         EnquiryRowActions.onRowAction(this, v, row.enquiry_id, row.client_id, row.client_name, row.client_mobile_number,
                 false, "enquirylist");
-    }
-
-    /**
-     * The filter sheets' lists: statuses, regions and sort codes (getOrdersearchDropdowns) and the
-     * users the enquiries may be assigned to.
-     */
-    private void getSearchLists() {
-        String companyId = String.valueOf(sessionLite.getliteCompanyid());
-        apiInterface.getOrderSearch(companyId).enqueue(new Callback<OrderAdvancedSearch>() {
-            @Override
-            public void onResponse(Call<OrderAdvancedSearch> call, Response<OrderAdvancedSearch> response) {
-                if (response.isSuccessful())
-                    orderAdvancedSearch = response.body();
-            }
-
-            @Override
-            public void onFailure(Call<OrderAdvancedSearch> call, Throwable t) {
-                Log.e(TAG, "getOrderSearch " + t.getMessage());
-            }
-        });
-        apiInterface.getAssignedUsers(companyId, String.valueOf(sessionLite.getliteUserid())).enqueue(new Callback<List<AssignedUsers>>() {
-            @Override
-            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
-                if (response.isSuccessful() && response.body() != null)
-                    assignedUsers = response.body();
-            }
-
-            @Override
-            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
-                Log.e(TAG, "getAssignedUsers " + t.getMessage());
-            }
-        });
     }
 
     /**
