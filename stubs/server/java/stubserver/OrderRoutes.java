@@ -345,6 +345,7 @@ final class OrderRoutes {
         v.addProperty("enquiry_status_name", db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name"));
         v.addProperty("substatus_name", db.field("enquiry_substatuses", "substatus_id", s(e, "substatus"), "substatus_name"));
         v.addProperty("source_name", db.field("sources", "source_id", s(e, "source_id"), "source_name"));
+        v.addProperty("budget_value", db.field("budgets", "budget_id", s(e, "budget_id"), "budget_value"));
         v.addProperty("in_quot_count", String.valueOf(db.select("quotes", q -> s(q, "enquiry_id").equals(s(e, "enquiry_id"))).size()));
         v.addProperty("advance", twoPlaces(num(s(e, "advance"))));
         v.addProperty("balance", twoPlaces(num(s(e, "grand_total")) - num(s(e, "advance"))));

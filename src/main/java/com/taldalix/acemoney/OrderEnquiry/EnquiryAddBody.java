@@ -51,6 +51,7 @@ public class EnquiryAddBody {
         public String created_user_id;
         public String follow_up_date_left;
         public String source_name;
+        public String referral_name;
         public String sale_date;
         public String sale_date_left;
         public String client_mobile_number;

@@ -2,11 +2,14 @@ package com.taldalix.acemoney.OrderEnquiry;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -35,6 +38,7 @@ import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.NewProductSearch.ProductSearchBody;
 import com.taldalix.acemoney.NewProductSearch.ProductSearchResp;
 import com.taldalix.acemoney.OrderEnquiry.Services.SpareParts.SpareTaxResp;
+import com.taldalix.acemoney.OrderEnquiry.Services.activity.ServiceActivity;
 import com.taldalix.acemoney.OrderEnquiry.Services.adapter.ServiceStatusAdapter;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceStatusListResp;
 import com.taldalix.acemoney.R;
@@ -57,8 +61,10 @@ import retrofit2.Response;
 /**
  * New or edited enquiry/order (activity_quickleadnewctivity). "Enquiryid" "0" means a new one.
  * Status and sub-status come through AddOrderEnquiryController, which writes straight into the
- * package-visible fields below. The client is picked (search icon) or typed; products are picked
- * (product search icon) and given quantity, price and tax; the menu's Save sends it all.
+ * package-visible fields below. The client is picked (search icon) or typed; source, region and
+ * branch, budget and assigned user are picked, the referral typed; products are picked (product
+ * search icon) and given quantity, price and tax, a tapped line is edited or removed; the menu's
+ * Save sends it all.
  */
 public class NewOrderEnquiryAddActivity extends BaseActivity {
 
@@ -84,6 +90,7 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
     private BottomSheetList bottomSheetList;
 
     String enquiryId, activity, function, clientId, clientName, clientNo;
+    String sourceId = "", regionId = "", branchId = "", budgetId = "", assignedUserId;
 
     /** Picker rows (name per row) and the answers behind them. */
     private final List<CommonClass> pickList = new ArrayList<>();
@@ -133,6 +140,10 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         myBinding.followuptime.setHint("Follow-up time HH:mm");
         myBinding.idClosureTxt.setHint("Expected closure yyyy-MM-dd");
         myBinding.eddeductamount.setHint("Deduction");
+        myBinding.txtSource.setText("Source");
+        myBinding.txtBranch.setText("Region / Branch");
+        myBinding.txtBudget.setText("Budget");
+        myBinding.txtAssignedUser.setText("Assigned user");
         if (!isOrder) {
             myBinding.edinvoiceid.setVisibility(View.GONE);
             myBinding.tvsalesdate.setVisibility(View.GONE);
@@ -170,9 +181,64 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         myBinding.search.setOnClickListener(v -> showPicker(true));
         myBinding.productsearch.setOnClickListener(v -> showPicker(false));
 
+        String companyId = String.valueOf(sessionLite.getliteCompanyid()), userId = String.valueOf(sessionLite.getliteUserid());
+        assignedUserId = userId;
+        myBinding.assignedUserSpinnerTextView.setText(sessionLite.getliteuserfullname());
+        myBinding.sourceSpinnerTextView.setOnClickListener(v -> ServiceActivity.lookup(this, progressBar, apiInterface.getSource(companyId), "Source",
+                myBinding.sourceSpinnerTextView, s -> s.source_id, s -> s.source_name, id -> sourceId = id));
+        // Region, then a branch of it: the row shows both.
+        myBinding.branchSpinnerTextView.setOnClickListener(v -> ServiceActivity.lookup(this, progressBar, apiInterface.getRegion(companyId, userId), "Regions",
+                myBinding.branchSpinnerTextView, r -> r.region_master_id, r -> r.region_name, id -> {
+                    regionId = id;
+                    branchId = "";
+                    String region = myBinding.branchSpinnerTextView.getText().toString();
+                    ServiceActivity.lookup(this, progressBar, apiInterface.getBranch(companyId, id, userId), "Branches", myBinding.branchSpinnerTextView,
+                            r2 -> r2.branch_master_id, r2 -> r2.branch_name, id2 -> {
+                                branchId = id2;
+                                myBinding.branchSpinnerTextView.setText(region + " / " + myBinding.branchSpinnerTextView.getText());
+                            });
+                }));
+        myBinding.budgetSpinnerTextView.setOnClickListener(v -> ServiceActivity.lookup(this, progressBar, apiInterface.getBudget(companyId), "Budget",
+                myBinding.budgetSpinnerTextView, b -> b.budget_id, b -> b.budget_value, id -> budgetId = id));
+        myBinding.assignedUserSpinnerTextView.setOnClickListener(v -> ServiceActivity.lookup(this, progressBar, apiInterface.getAssignedUser(companyId, userId),
+                "Assigned User", myBinding.assignedUserSpinnerTextView, u -> u.user_id, u -> u.full_name, id -> assignedUserId = id));
+
         enqSelectedProductAdapter = new EnqSelectedProductAdapter(this, productList);
+        enqSelectedProductAdapter.setItemClickListner((v, position) -> {
+            if (position < 0)
+                return;
+            new AlertDialog.Builder(this).setTitle(productList.get(position).product_name)
+                    .setItems(new String[]{"Edit", "Remove"}, (dialog, which) -> {
+                        if (which == 0) {
+                            EnqProduct line = productList.get(position);
+                            ProductSearchResp product = new ProductSearchResp();
+                            product.product_id = line.product_id;
+                            product.product_name = line.product_name;
+                            product.default_price = line.default_price;
+                            product.tax_percentage = line.tax_percentage;
+                            product.tax_value_id = line.tax_value_id;
+                            showProductDialog(product, line.quantity, position);
+                        } else {
+                            productList.remove(position);
+                            enqSelectedProductAdapter.notifyDataSetChanged();
+                            showTotals();
+                        }
+                    }).show();
+        });
         myBinding.recyclerView2.setLayoutManager(new LinearLayoutManager(this));
         myBinding.recyclerView2.setAdapter(enqSelectedProductAdapter);
+
+        myBinding.eddeductamount.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                showTotals();
+            }
+        });
 
         myBinding.googleCalenderCheckBox.setOnCheckedChangeListener((button, checked) -> {
             if (checked && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
@@ -205,6 +271,16 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
                     myBinding.edphone.setText(enquiry.client_mobile_number);
                     myBinding.edlocation.setText(enquiry.client_location);
                     myBinding.comment.setText(enquiry.comments);
+                    sourceId = nonNull(enquiry.source_id, "");
+                    myBinding.sourceSpinnerTextView.setText(enquiry.source_name);
+                    regionId = nonNull(enquiry.region_id, "");
+                    branchId = nonNull(enquiry.branch_id, "");
+                    myBinding.branchSpinnerTextView.setText(nonNull(enquiry.region_name, "") + " / " + nonNull(enquiry.branch_name, ""));
+                    budgetId = nonNull(enquiry.budget_id, "");
+                    myBinding.budgetSpinnerTextView.setText(enquiry.budget_value);
+                    assignedUserId = nonNull(enquiry.assigned_user_id, assignedUserId);
+                    myBinding.assignedUserSpinnerTextView.setText(enquiry.full_name);
+                    myBinding.idReferralName.setText(enquiry.referral_name);
                     statusSpinnerTextView.setText(enquiry.enquiry_status_name);
                     enquirystatusid_spinner = nonNull(enquiry.enquiry_status_id, "0");
                     enquirystatus_masterid_spinner = enquirystatusid_spinner;
@@ -277,7 +353,7 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
                     myBinding.edphone.setText(client.client_mobile_number);
                     myBinding.edlocation.setText(client.client_location);
                 } else {
-                    showProductDialog(productResults.get(position));
+                    showProductDialog(productResults.get(position), "1", -1);
                 }
             }
         });
@@ -357,14 +433,15 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
     }
 
     /**
-     * A picked product's line (dialogue_saveneworder): quantity, price and tax rate; Save adds it.
+     * A product's line (dialogue_saveneworder): quantity, price and tax rate; Save adds it, or
+     * replaces the line at index (-1: a new line).
      */
-    private void showProductDialog(ProductSearchResp product) {
+    private void showProductDialog(ProductSearchResp product, String quantity, int index) {
         Dialog dialog = new Dialog(this);
         DialogueSaveneworderBinding line = DialogueSaveneworderBinding.inflate(getLayoutInflater());
         dialog.setContentView(line.getRoot());
         line.tvproductname1.setText(product.product_name);
-        line.edquantity1.setText("1");
+        line.edquantity1.setText(quantity);
         line.eddefaultprize1.setText(product.default_price);
         line.spareMainContainerLinearLayout.setVisibility(View.GONE);
         List<String> taxNames = new ArrayList<>();
@@ -402,7 +479,10 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
             p.tax_value_id = tax == null ? product.tax_value_id : tax.tax_value_id;
             p.tax_amount = money(qty * price * rate / 100);
             p.total = money(qty * price * (1 + rate / 100));
-            productList.add(p);
+            if (index < 0)
+                productList.add(p);
+            else
+                productList.set(index, p);
             enqSelectedProductAdapter.notifyDataSetChanged();
             showTotals();
             dialog.dismiss();
@@ -455,13 +535,19 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         body.client.client_location = myBinding.edlocation.getText().toString().trim();
         body.client.company_id = companyId;
         body.client.created_user_id = userId;
-        body.client.assigned_user_id = userId;
+        body.client.assigned_user_id = assignedUserId;
         body.enquiry = new EnquiryAddBody.Enquiry();
         body.enquiry.enquiry_id = enquiryId;
         body.enquiry.client_id = clientId;
         body.enquiry.company_id = companyId;
         body.enquiry.created_user_id = userId;
         body.enquiry.last_updated_user_id = userId;
+        body.enquiry.assigned_user_id = assignedUserId;
+        body.enquiry.source_id = sourceId;
+        body.enquiry.region_id = regionId;
+        body.enquiry.branch_id = branchId;
+        body.enquiry.budget_id = budgetId;
+        body.enquiry.referral_name = myBinding.idReferralName.getText().toString().trim();
         body.enquiry.enquiry_status_id = enquirystatusid_spinner;
         body.enquiry.enquiry_status_master_id = enquirystatus_masterid_spinner;
         body.enquiry.substatus = subStatusId;

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.taldalix.acemoney.Common.Model.UpdateUserBody;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Activity.ExpectedClosureListActivity;
 import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
 import com.taldalix.acemoney.OrderEnquiry.OrderEnquiryViewActivity;
@@ -28,6 +30,7 @@ import com.taldalix.acemoney.OrderEnquiry.PaymentActivity;
 import com.taldalix.acemoney.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -51,6 +54,13 @@ public class EnquiryOrderTest extends OrdersTestBase {
         ((EditText) line.findViewById(R.id.eddefaultprize1)).setText(price);
         ((Spinner) line.findViewById(R.id.sptaxspinner1)).setSelection(taxPosition);
         line.findViewById(R.id.tvsave).performClick();
+    }
+
+    /** Taps a picker that asks the server first, once, and waits for its sheet. */
+    private static void lookup(View v) {
+        Dialog before = dialog();
+        v.performClick();
+        waitFor(() -> dialog() != before && dialog().isShowing());
     }
 
     @Test
@@ -83,6 +93,72 @@ public class EnquiryOrderTest extends OrdersTestBase {
         assertEquals(IN_3_DAYS + " 10:30:00", e.get("follow_up_date").getAsString());
         assertEquals(2, count("enquiry_products", "enquiry_id", e.get("enquiry_id").getAsString()));
         assertNull(row("orders", "enquiry_id", e.get("enquiry_id").getAsString()));
+    }
+
+    @Test
+    public void enquiryKeepsItsSourceBranchBudgetAssigneeAndReferralAndItsLinesAreEditedAndRemoved() throws Exception {
+        loginSam();
+        UpdateUserBody tara = new UpdateUserBody();
+        tara.user_id = "0";
+        tara.company_id = "2";
+        tara.full_name = "Tara " + System.nanoTime();
+        tara.email = "tara" + System.nanoTime() + "@blueocean.example";
+        tara.contact = "97" + (10000000L + System.nanoTime() % 90000000L);
+        tara.password = "tara123";
+        tara.role = "2";
+        tara.reporting = "4";
+        assertEquals("success", BaseActivity.apiInterface.getUpdateUser("0", "4", tara).execute().body().result);
+        String taraId = row("users", "email", tara.email).get("user_id").getAsString();
+
+        NewOrderEnquiryAddActivity a = open(NewOrderEnquiryAddActivity.class, addIntent("0", "enquiry", ""));
+        openSheet(a.findViewById(R.id.search));
+        pick(CLIENT);
+        openSheet(a.findViewById(R.id.statusSpinnerTextView));
+        pick("Open");
+        lookup(a.findViewById(R.id.sourceSpinnerTextView));
+        pick("Phone");
+        lookup(a.findViewById(R.id.branchSpinnerTextView));
+        Dialog regions = dialog();
+        pick("West");
+        waitFor(() -> dialog() != regions && dialog().isShowing());
+        pick("Mumbai");
+        lookup(a.findViewById(R.id.budgetSpinnerTextView));
+        pick("Above 50,000");
+        lookup(a.findViewById(R.id.assignedUserSpinnerTextView));
+        pick(tara.full_name);
+        ((EditText) a.findViewById(R.id.id_referral_name)).setText("Dr. Rao");
+        addProduct(a, "Forklift", "2", "5000", 0);
+        addProduct(a, "Pallet", "10", "400", 0);
+        RecyclerView lines = a.findViewById(R.id.recyclerView2);
+        find(lines, "Pallet");
+        lines.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // Edit
+        ((EditText) dialog().findViewById(R.id.edquantity1)).setText("3");
+        dialog().findViewById(R.id.tvsave).performClick();
+        find(lines, "15000.00");
+        lines.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // Remove
+        ((EditText) a.findViewById(R.id.eddeductamount)).setText("500");
+        assertEquals("1 items", text(a.findViewById(R.id.tvtotalitems)));
+        assertEquals("Grand total: 14500.00", text(a.findViewById(R.id.tvgrandtotal))); // 3 x 5000 - 500
+        String comment = "picked fields " + System.nanoTime();
+        ((EditText) a.findViewById(R.id.comment)).setText(comment);
+        shadowOf(a).clickMenuItem(R.id.id_action_save);
+        waitFor(a::isFinishing);
+
+        JsonObject e = row("enquiries", "comments", comment);
+        String id = e.get("enquiry_id").getAsString();
+        assertEquals("2|2|3|3|" + taraId + "|Dr. Rao|14500.00", String.join("|", e.get("source_id").getAsString(), e.get("region_id").getAsString(),
+                e.get("branch_id").getAsString(), e.get("budget_id").getAsString(), e.get("assigned_user_id").getAsString(),
+                e.get("referral_name").getAsString(), e.get("grand_total").getAsString()));
+        assertEquals("3", row("enquiry_products", "enquiry_id", id).get("quantity").getAsString());
+
+        NewOrderEnquiryAddActivity edit = open(NewOrderEnquiryAddActivity.class, addIntent(id, "enquirylist", ""));
+        waitFor(() -> text(edit.findViewById(R.id.sourceSpinnerTextView)).equals("Phone"));
+        assertEquals("West / Mumbai", text(edit.findViewById(R.id.branchSpinnerTextView)));
+        assertEquals("Above 50,000", text(edit.findViewById(R.id.budgetSpinnerTextView)));
+        assertEquals(tara.full_name, text(edit.findViewById(R.id.assignedUserSpinnerTextView)));
+        assertEquals("Dr. Rao", text(edit.findViewById(R.id.id_referral_name)));
     }
 
     @Test

@@ -145,6 +145,78 @@ public class ServicesTest extends AreaTestBase {
         assertEquals(List.of(TODAY, LocalDate.now().plusDays(29).toString(), LocalDate.now().plusDays(59).toString()), days);
     }
 
+    static Intent newService() {
+        return new Intent().putExtra("enquiryid", "0").putExtra("activity", "ServiceActivity").putExtra("clientid_checkin", "5")
+                .putExtra("clientname_checkin", "Harbour Logistics");
+    }
+
+    /** Taps a picker that asks the server first, once, and waits for its sheet. */
+    static void lookup(View v) {
+        Dialog before = dialog();
+        v.performClick();
+        waitFor(() -> dialog() != before && dialog().isShowing());
+    }
+
+    @Test
+    public void productsAreAddedToAServiceThroughTheProductSearch() {
+        ServiceActivity a = open(ServiceActivity.class, newService());
+        lookup(a.findViewById(R.id.id_tv_servicetype));
+        pick("AMC");
+        lookup(a.findViewById(R.id.id_tv_status));
+        pick("Open");
+        lookup(a.findViewById(R.id.productsearch));
+        pick("Pallet Wrap Roll");
+        lookup(a.findViewById(R.id.imgaddbutton));
+        pick("Forklift Rental");
+        waitFor(() -> text(a.findViewById(R.id.tvgrandtotal)).equals("6404.00")); // 450 + 12% and 5000 + 18%
+        String comment = "products " + System.nanoTime();
+        ((EditText) a.findViewById(R.id.comment)).setText(comment);
+        a.findViewById(R.id.txtadd).performClick();
+        waitFor(a::isFinishing);
+        String id = rows("enquiries", "comments", comment).get(0).get("enquiry_id").getAsString();
+        List<String> products = new ArrayList<>();
+        for (JsonObject line : rows("enquiry_products", "enquiry_id", id)) products.add(line.get("product_id").getAsString());
+        Collections.sort(products);
+        assertEquals(List.of("4", "5"), products);
+    }
+
+    @Test
+    public void perCallServiceIsSavedWithTwoEntriesAndShowsThemOnEdit() {
+        ServiceActivity a = open(ServiceActivity.class, newService());
+        lookup(a.findViewById(R.id.id_tv_servicetype));
+        pick("Per Call");
+        lookup(a.findViewById(R.id.id_tv_status));
+        pick("Open");
+        String[][] entries = {{TODAY, "Gearbox noise"}, {LocalDate.now().plusDays(7).toString(), "Check after repair"}};
+        for (String[] entry : entries) {
+            a.findViewById(R.id.add_user_layout).performClick();
+            Dialog d = dialog();
+            ((TextView) d.findViewById(R.id.id_tv_pmsdate)).setText(entry[0]);
+            ((EditText) d.findViewById(R.id.edcomments)).setText(entry[1]);
+            lookup(d.findViewById(R.id.assigneduser));
+            pick("Sam Dsouza");
+            ((Spinner) d.findViewById(R.id.statusspinnerpercall)).setSelection(1);
+            d.findViewById(R.id.id_add_btn).performClick();
+        }
+        assertEquals(2, rowsShown(a.findViewById(R.id.recyclerviewprecall)));
+        String comment = "per call " + System.nanoTime();
+        ((EditText) a.findViewById(R.id.comment)).setText(comment);
+        a.findViewById(R.id.txtadd).performClick();
+        waitFor(a::isFinishing);
+        String id = rows("enquiries", "comments", comment).get(0).get("enquiry_id").getAsString();
+        List<String> stored = new ArrayList<>();
+        for (JsonObject v : rows("pms", "enquiry_id", id))
+            stored.add(v.get("pms_date").getAsString() + " " + v.get("comments").getAsString() + " " + v.get("pms_status_id").getAsString());
+        Collections.sort(stored);
+        assertEquals(List.of(TODAY + " Gearbox noise 2", entries[1][0] + " Check after repair 2"), stored);
+
+        ServiceActivity edit = open(ServiceActivity.class, new Intent().putExtra("enquiryid", id));
+        View calls = edit.findViewById(R.id.recyclerviewprecall);
+        waitFor(() -> rowsShown(calls) == 2);
+        find(calls, "Check after repair");
+        assertEquals(0, rowsShown(edit.findViewById(R.id.recyclerviewpms)));
+    }
+
     @Test
     public void aServiceWithoutItsTypeIsNotSaved() {
         ServiceActivity a = open(ServiceActivity.class, new Intent().putExtra("enquiryid", "0").putExtra("activity", "Homeactivity"));

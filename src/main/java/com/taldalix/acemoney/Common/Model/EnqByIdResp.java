@@ -22,6 +22,7 @@ public class EnqByIdResp {
         public String full_name;
         public String source_name;
         public String budget_value;
+        public String source_id, region_id, branch_id, budget_id, assigned_user_id, referral_name;
         public String enquiry_status_name;
         public String priority_id;
         public String expected_closure;

@@ -33,13 +33,18 @@ import com.taldalix.acemoney.OrderEnquiry.Services.bean.CompanyFieldsResp;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.Dropdownlistresp;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceEditListResp;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServicePMSListResp;
+import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceProductSearchBody;
+import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceProductSearchRep;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServicePmslistbodyresp;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServicePmsupdatelistresp;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.ServiceUpdatepmsbody;
 import com.taldalix.acemoney.OrderEnquiry.Services.bean.Servicetypelistresp;
 import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Reports.TargetUPR.CompanyProductsResp;
 import com.taldalix.acemoney.Utility.BottomSheetList;
+import com.taldalix.acemoney.Utility.LoadMoreListner;
 import com.taldalix.acemoney.databinding.ActivityService2Binding;
+import com.taldalix.acemoney.databinding.ServiceDialogaddpercallBinding;
 import com.taldalix.acemoney.databinding.SparePartsSrchDlgBinding;
 
 import java.text.ParseException;
@@ -59,12 +64,14 @@ import retrofit2.Response;
 /**
  * New or edited service (activity_service2). "enquiryid" "0" means a new one; the client screens
  * also pass the client under "clientid_checkin"/"clientname_checkin". A service is saved as an
- * enquiry with a service type (clientenqadd); its PMS visits, generated over the period, are then
- * added one by one (PMSUpdate with pms_id "0").
+ * enquiry with a service type (clientenqadd); its PMS visits, generated over the period, and the
+ * entries of a "Per Call" service (its add-user row) are then added one by one (PMSUpdate with
+ * pms_id "0"). Products (product search) and spare parts make its lines.
  */
 public class ServiceActivity extends BaseActivity {
 
     static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+    static final String PER_CALL = "Per Call";
 
     ActivityService2Binding myBinding;
     String enquiryId, activity, userId, activities, fromDate, toDate, serviceType, clientId, clientName;
@@ -75,6 +82,8 @@ public class ServiceActivity extends BaseActivity {
     List<Dropdownlistresp.Dd>[] dropOptions;
     List<ServicePMSListResp.Datum> pmsList = new ArrayList<>();
     PMSListAdapter pmsAdapter;
+    List<ServicePMSListResp.Datum> callList = new ArrayList<>();
+    PMSListAdapter callAdapter;
     List<EnquiryAddBody.Product> spareList = new ArrayList<>();
     SpareSelectedAdapter spareAdapter;
 
@@ -123,6 +132,10 @@ public class ServiceActivity extends BaseActivity {
         pmsAdapter = new PMSListAdapter(pmsList);
         b.recyclerviewpms.setLayoutManager(new LinearLayoutManager(this));
         b.recyclerviewpms.setAdapter(pmsAdapter);
+        callAdapter = new PMSListAdapter(callList);
+        b.recyclerviewprecall.setLayoutManager(new LinearLayoutManager(this));
+        b.recyclerviewprecall.setAdapter(callAdapter);
+        b.recyclerviewprecall.setVisibility(View.VISIBLE);
         spareAdapter = new SpareSelectedAdapter(spareList);
         spareAdapter.setItemClickListner((v, position) -> changeSpare(v.getId(), position));
         b.selectedSaparePartRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -153,6 +166,9 @@ public class ServiceActivity extends BaseActivity {
         b.edinvoicedate.setOnClickListener(v -> pickDate(this, b.edinvoicedate));
         b.btngenerate.setOnClickListener(v -> generatePms());
         b.sparepartsearchlinearLayout.setOnClickListener(v -> searchSpares());
+        b.productsearch.setOnClickListener(v -> searchProducts());
+        b.imgaddbutton.setOnClickListener(v -> searchProducts());
+        b.addUserLayout.setOnClickListener(v -> addCall());
         b.eddeductamount.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -189,13 +205,17 @@ public class ServiceActivity extends BaseActivity {
         }
     }
 
-    /** Asks for a list, then lets the user pick one in a bottom sheet: its name goes into target, its id to onPick. */
     <T> void lookup(Call<List<T>> call, String heading, TextView target, Function<T, String> id, Function<T, String> name, Consumer<String> onPick) {
-        myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
+        lookup(this, myBinding.idAviProgressbar, call, heading, target, id, name, onPick);
+    }
+
+    /** Asks for a list (progress shown meanwhile), then lets the user pick one in a bottom sheet: its name goes into target, its id to onPick. */
+    public static <T> void lookup(Context context, View progress, Call<List<T>> call, String heading, TextView target, Function<T, String> id, Function<T, String> name, Consumer<String> onPick) {
+        progress.setVisibility(View.VISIBLE);
         call.enqueue(new Callback<List<T>>() {
             @Override
             public void onResponse(Call<List<T>> call, Response<List<T>> response) {
-                myBinding.idAviProgressbar.setVisibility(View.GONE);
+                progress.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     List<CommonClass> items = new ArrayList<>();
                     for (T row : response.body()) {
@@ -204,7 +224,7 @@ public class ServiceActivity extends BaseActivity {
                         item.setItemName(name.apply(row));
                         items.add(item);
                     }
-                    pick(heading, items, item -> {
+                    pick(context, heading, items, item -> {
                         target.setText(item.getItemName());
                         onPick.accept(item.getItemId());
                     });
@@ -215,15 +235,15 @@ public class ServiceActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<T>> call, Throwable t) {
-                myBinding.idAviProgressbar.setVisibility(View.GONE);
+                progress.setVisibility(View.GONE);
                 Log.e("lookup " + heading, t.toString());
             }
         });
     }
 
-    void pick(String heading, List<CommonClass> items, Consumer<CommonClass> onPick) {
-        CommonListAdapter adapter = new CommonListAdapter(this, items);
-        BottomSheetList sheet = new BottomSheetList(this, heading, adapter, 0);
+    static void pick(Context context, String heading, List<CommonClass> items, Consumer<CommonClass> onPick) {
+        CommonListAdapter adapter = new CommonListAdapter(context, items);
+        BottomSheetList sheet = new BottomSheetList(context, heading, adapter, 0);
         adapter.setItemClickListner((v, position) -> {
             onPick.accept(items.get(position));
             sheet.hideDialog();
@@ -246,7 +266,7 @@ public class ServiceActivity extends BaseActivity {
                 items.add(item);
             }
         }
-        pick(String.valueOf(drops[n].getHint()), items, item -> drops[n].setText(item.getItemName()));
+        pick(this, String.valueOf(drops[n].getHint()), items, item -> drops[n].setText(item.getItemName()));
     }
 
     /** Shows the company's own service fields (getCompanyFields, module "service") and loads their drop-down values. */
@@ -393,7 +413,7 @@ public class ServiceActivity extends BaseActivity {
         });
     }
 
-    /** Edit: the service's stored PMS visits. */
+    /** Edit: the service's stored PMS visits; a "Per Call" service's are its per-call entries. */
     void getPmsVisits() {
         ServicePmslistbodyresp body = new ServicePmslistbodyresp();
         body.list_type = "";
@@ -402,8 +422,12 @@ public class ServiceActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ServicePMSListResp> call, Response<ServicePMSListResp> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().data != null) {
-                    pmsList.addAll(0, response.body().data);
+                    List<ServicePMSListResp.Datum> visits = new ArrayList<>(), calls = new ArrayList<>();
+                    for (ServicePMSListResp.Datum pms : response.body().data) (PER_CALL.equals(pms.type_name) ? calls : visits).add(pms);
+                    pmsList.addAll(0, visits);
+                    callList.addAll(0, calls);
                     pmsAdapter.notifyDataSetChanged();
+                    callAdapter.notifyDataSetChanged();
                 } else {
                     Log.e("getpmslist", "Not Success");
                 }
@@ -461,7 +485,7 @@ public class ServiceActivity extends BaseActivity {
         d.sparePartSearchNoItemInDlgTv.setVisibility(View.GONE);
         d.sparePartSearchNoInternetInDlgTv.setVisibility(View.GONE);
         adapter.setItemClickListner((v, position) -> {
-            addSpare(found.get(position));
+            addSpare(found.get(position), found.get(position).tax_percentage);
             dialog.dismiss();
         });
         d.sparePartSearchIcnInDlgImgVew.setOnClickListener(v -> {
@@ -495,13 +519,62 @@ public class ServiceActivity extends BaseActivity {
         dialog.show();
     }
 
-    void addSpare(SparePartsResp spare) {
+    /** Product search (Get_Product_Details_For_Enquiry) in a bottom sheet with search and paging; a pick adds one of it. */
+    void searchProducts() {
+        List<ServiceProductSearchRep> found = new ArrayList<>();
+        List<CommonClass> names = new ArrayList<>();
+        CommonListAdapter adapter = new CommonListAdapter(this, names);
+        BottomSheetList sheet = new BottomSheetList(this, "Products", adapter, 1);
+        ServiceProductSearchBody body = new ServiceProductSearchBody();
+        body.company_id = companyId;
+        body.region_id = sessionLite.getliteRegionid();
+        body.branch_id = sessionLite.getliteBranchid();
+        body.search = "";
+        LoadMoreListner load = page -> apiInterface.searchProducts(companyId, String.valueOf(page), body).enqueue(new Callback<List<ServiceProductSearchRep>>() {
+            @Override
+            public void onResponse(Call<List<ServiceProductSearchRep>> call, Response<List<ServiceProductSearchRep>> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    Log.e("searchProducts", "Not Success");
+                    return;
+                }
+                if (page == 0) {
+                    found.clear();
+                    names.clear();
+                }
+                for (ServiceProductSearchRep product : response.body()) {
+                    CommonClass item = new CommonClass();
+                    item.setItemName(product.product_name + " - " + product.default_price);
+                    found.add(product);
+                    names.add(item);
+                }
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<List<ServiceProductSearchRep>> call, Throwable t) {
+                Log.e("searchProducts", t.toString());
+            }
+        });
+        adapter.setItemClickListner((v, position) -> {
+            addSpare(found.get(position), found.get(position).tax_percentage);
+            sheet.hideDialog();
+        });
+        sheet.setItemClickListner((view, text) -> {
+            body.search = text.trim();
+            load.onLoadMore(0);
+        });
+        sheet.setOnLoadMore(load);
+        sheet.showDialog();
+        load.onLoadMore(0);
+    }
+
+    void addSpare(CompanyProductsResp spare, String tax) {
         EnquiryAddBody.Product line = new EnquiryAddBody.Product();
         line.product_id = spare.product_id;
         line.product = spare.product_name;
         line.rate = spare.default_price;
         line.price = spare.default_price;
-        line.tax = spare.tax_percentage == null ? "0" : spare.tax_percentage;
+        line.tax = tax == null ? "0" : tax;
         line.quantity = "0";
         line.company_id = companyId;
         spareList.add(line);
@@ -522,6 +595,38 @@ public class ServiceActivity extends BaseActivity {
         }
         spareAdapter.notifyDataSetChanged();
         showTotals();
+    }
+
+    /** A per-call entry (service_dialogaddpercall): its day, status, action and closure days, assigned user and comments; Add lists it. */
+    void addCall() {
+        Dialog dialog = new Dialog(this);
+        ServiceDialogaddpercallBinding d = ServiceDialogaddpercallBinding.inflate(getLayoutInflater());
+        dialog.setContentView(d.getRoot());
+        ServicePMSListResp.Datum entry = new ServicePMSListResp.Datum();
+        entry.assigned_user_id = assignedUserId;
+        PMSListActivity.statuses(d.statusspinnerpercall, PMSListActivity.STATUSES, 0);
+        d.idTvPmsdate.setText(DAY.format(new Date()));
+        d.assigneduser.setText(text(myBinding.idTvAssigneduser));
+        for (TextView date : new TextView[]{d.idTvPmsdate, d.idTvPmsactiondate, d.idTvPmsclosuredate})
+            date.setOnClickListener(v -> pickDate(this, date));
+        d.assigneduser.setOnClickListener(v -> lookup(apiInterface.getAssigned(companyId, String.valueOf(sessionLite.getliteUserid())), "Assigned User",
+                d.assigneduser, u -> u.user_id, u -> u.full_name, id -> entry.assigned_user_id = id));
+        d.idAddBtn.setOnClickListener(v -> {
+            int status = d.statusspinnerpercall.getSelectedItemPosition();
+            entry.pms_date = text(d.idTvPmsdate);
+            entry.pms_status_id = String.valueOf(status + 1);
+            entry.status_name = PMSListActivity.STATUSES[status];
+            entry.action_date = text(d.idTvPmsactiondate);
+            entry.closure_date = text(d.idTvPmsclosuredate);
+            entry.full_name = text(d.assigneduser);
+            entry.comments = text(d.edcomments);
+            entry.client_name = text(myBinding.idEdtClientname);
+            entry.type_name = text(myBinding.idTvServicetype);
+            callList.add(entry);
+            callAdapter.notifyDataSetChanged();
+            dialog.dismiss();
+        });
+        dialog.show();
     }
 
     void showTotals() {
@@ -612,10 +717,11 @@ public class ServiceActivity extends BaseActivity {
         });
     }
 
-    /** Adds the visits not yet stored to the saved service, then closes the screen. */
+    /** Adds the visits and per-call entries not yet stored to the saved service, then closes the screen. */
     void savePmsVisits(String serviceId) {
         List<ServicePMSListResp.Datum> fresh = new ArrayList<>();
         for (ServicePMSListResp.Datum pms : pmsList) if (pms.pms_id == null) fresh.add(pms);
+        for (ServicePMSListResp.Datum call : callList) if (call.pms_id == null) fresh.add(call);
         int[] left = {fresh.size()};
         if (fresh.isEmpty()) saved();
         for (ServicePMSListResp.Datum pms : fresh) {
@@ -625,8 +731,10 @@ public class ServiceActivity extends BaseActivity {
             body.company_id = companyId;
             body.pms_date = pms.pms_date;
             body.pms_status_id = pms.pms_status_id;
-            body.assigned_user_id = assignedUserId;
-            body.comments = "";
+            body.assigned_user_id = pms.assigned_user_id == null ? assignedUserId : pms.assigned_user_id;
+            body.comments = value(pms.comments);
+            body.action_date = pms.action_date;
+            body.closure_date = pms.closure_date;
             body.updated_user_id = String.valueOf(sessionLite.getliteUserid());
             apiInterface.getupdate(body).enqueue(new Callback<ServicePmsupdatelistresp>() {
                 @Override
