@@ -213,6 +213,7 @@ final class ClientRoutes {
         c.addProperty("lng", s(b, "location_lng"));
         if (s(c, "assigned_user_id").isEmpty()) c.addProperty("assigned_user_id", s(b, "lastupdated_user_id"));
         c.addProperty("lastupdate_date", now());
+        c.addProperty("lastupdated_user_id", s(b, "lastupdated_user_id"));
         if (isNew) {
             c.addProperty("company_id", cid);
             c.addProperty("created_user_id", s(b, "lastupdated_user_id"));

@@ -109,7 +109,7 @@ final class HistoryRoutes {
         String id = s(e, "enquiry_id");
         boolean service = !s(e, "service_type_id").isEmpty();
         JsonObject order = db.one("orders", "enquiry_id", id);
-        String status = db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name");
+        String status = OrderRoutes.statusName(db, e);
         String priority = PRIORITIES[Math.max(0, Math.min(3, (int) num(s(e, "priority_id"))))];
         String budget = db.field("budgets", "budget_id", s(e, "budget_id"), "budget_value");
         JsonArray data = service

@@ -62,7 +62,7 @@ final class OrderRoutes {
 
     static void register(StubServer db) {
         OrderRoutes r = new OrderRoutes(db);
-        db.route("GET", "api/getEnquiryStatus/{CompanyId}/{Offset}/{StatusType}", q -> r.statuses(q.p[0]));
+        db.route("GET", "api/getEnquiryStatus/{CompanyId}/{Offset}/{StatusType}", q -> r.statuses(q.p[0], q.p[2]));
         db.route("GET", "api/getEnquirysubStatus/{StatusId}", q -> r.subStatuses(q.p[0]));
         db.route("PUT", "api/Get_Client_Details_For_Enquiry/{CompanyId}/{RegionId}/{Page}", q -> r.clients(q.p[0], q.p[1], q.p[2], q.obj()));
         db.route("PUT", "api/Get_Product_Details_For_Enquiry/{CompanyId}/{Page}", q -> r.products(q.p[0], q.p[1], q.obj()));
@@ -82,14 +82,15 @@ final class OrderRoutes {
 
     // ---- pickers ----
 
-    /** List<ServiceStatusListResp>: the company's enquiry statuses (the path's Offset and StatusType do not narrow them). */
-    private JsonElement statuses(String cid) {
+    /** List<ServiceStatusListResp>: the company's enquiry statuses, or its service statuses for StatusType "service" (the Offset does not narrow them). */
+    private JsonElement statuses(String cid, String type) {
+        boolean service = type.equals("service");
         JsonArray out = new JsonArray();
-        for (JsonObject st : db.select("enquiry_statuses", st -> ofCompany(st, cid))) {
+        for (JsonObject st : db.select(service ? "service_statuses" : "enquiry_statuses", st -> ofCompany(st, cid))) {
             JsonObject o = new JsonObject();
-            o.addProperty("enquiry_status_id", s(st, "enquiry_status_master_id"));
-            o.addProperty("enquiry_status_master_id", s(st, "enquiry_status_master_id"));
-            o.addProperty("enquiry_status_name", s(st, "enquiry_status_name"));
+            o.addProperty("enquiry_status_id", s(st, service ? "service_status_id" : "enquiry_status_master_id"));
+            o.addProperty("enquiry_status_master_id", s(st, service ? "service_status_id" : "enquiry_status_master_id"));
+            o.addProperty("enquiry_status_name", s(st, service ? "status_name" : "enquiry_status_name"));
             out.add(o);
         }
         return out;
@@ -170,7 +171,8 @@ final class OrderRoutes {
         if (!isNew && (enquiry == null || !s(enquiry, "company_id").equals(cid))) throw refuse("no such enquiry");
         String statusId = s(e, "enquiry_status_id");
         if (statusId.isEmpty() || statusId.equals("0")) statusId = s(enquiry, "enquiry_status_id");
-        JsonObject status = db.one("enquiry_statuses", "enquiry_status_master_id", statusId);
+        JsonObject status = s(e, "service_type_id").isEmpty() ? db.one("enquiry_statuses", "enquiry_status_master_id", statusId)
+                : db.one("service_statuses", "service_status_id", statusId);  // a service has a service status
         if (status == null || !ofCompany(status, cid)) throw refuse("choose the enquiry status");
         String assigned = s(e, "assigned_user_id").isEmpty() || s(e, "assigned_user_id").equals("0")
                 ? (isNew ? userId : s(enquiry, "assigned_user_id")) : s(e, "assigned_user_id");
@@ -319,12 +321,19 @@ final class OrderRoutes {
         if (day(s(e, "expected_closure")).isEmpty()) v.addProperty("expected_closure", "0000-00-00");
         v.addProperty("discount_percentage", s(e, "discount").isEmpty() ? "0.00" : s(e, "discount"));
         v.addProperty("total", s(e, "total").isEmpty() ? s(e, "grand_total") : s(e, "total"));
+        v.addProperty("budget_value", db.field("budgets", "budget_id", s(e, "budget_id"), "budget_value"));
         JsonArray products = new JsonArray();
         for (JsonObject p : db.select("enquiry_products", p -> s(p, "enquiry_id").equals(enquiryId))) products.add(p.deepCopy());
         JsonObject out = new JsonObject();
         out.add("enquiry", v);
         out.add("products", products);
         return out;
+    }
+
+    /** The name of the enquiry's status, or of the service's status for a service. */
+    static String statusName(StubServer db, JsonObject e) {
+        return s(e, "service_type_id").isEmpty() ? db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name")
+                : db.field("service_statuses", "service_status_id", s(e, "enquiry_status_id"), "status_name");
     }
 
     /** The stored enquiry with its client, users, status, sub-status, source, region and branch (its own, else its user's), and its quotations' count. */
@@ -342,7 +351,7 @@ final class OrderRoutes {
         v.addProperty("region_name", db.field("regions", "region_master_id", region, "region_name"));
         v.addProperty("updated_user", db.field("users", "user_id", s(e, "last_updated_user_id"), "full_name"));
         v.addProperty("enquiry_status_master_id", s(e, "enquiry_status_id"));
-        v.addProperty("enquiry_status_name", db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name"));
+        v.addProperty("enquiry_status_name", statusName(db, e));
         v.addProperty("substatus_name", db.field("enquiry_substatuses", "substatus_id", s(e, "substatus"), "substatus_name"));
         v.addProperty("source_name", db.field("sources", "source_id", s(e, "source_id"), "source_name"));
         v.addProperty("in_quot_count", String.valueOf(db.select("quotes", q -> s(q, "enquiry_id").equals(s(e, "enquiry_id"))).size()));
@@ -543,8 +552,9 @@ final class OrderRoutes {
     }
 
     /**
-     * The quotation (flag q, stored as a new quotation of the enquiry) or invoice (flag i) of the stored enquiry
-     * as a one-page PDF: company, client, each product line, total, tax, discount, grand total, paid, balance.
+     * The quotation (flag q; stored as a new quotation of the enquiry only when none was made since the enquiry was
+     * last saved, so viewing or sharing it again stores none) or invoice (flag i) of the stored enquiry as a one-page
+     * PDF: company, client, each product line, total, tax, discount, grand total, paid, balance.
      */
     private JsonElement pdf(String enquiryId, String flag) {
         JsonObject e = db.one("enquiries", "enquiry_id", enquiryId);
@@ -563,8 +573,8 @@ final class OrderRoutes {
                 + "  Discount: " + twoPlaces(num(s(e, "discount"))));
         text.add("Grand total: " + twoPlaces(num(s(e, "grand_total"))) + "  Paid: " + twoPlaces(num(s(e, "advance")))
                 + "  Balance: " + twoPlaces(num(s(e, "grand_total")) - num(s(e, "advance"))));
-        if (!invoice) {
-            text.add(s(company, "GEN_QUOT_description"));
+        if (!invoice) text.add(s(company, "GEN_QUOT_description"));
+        if (!invoice && db.select("quotes", q -> s(q, "enquiry_id").equals(enquiryId) && s(q, "created_date").compareTo(s(e, "last_updated_date")) >= 0).isEmpty()) {
             JsonObject q = new JsonObject();
             q.addProperty("company_id", s(e, "company_id"));
             q.addProperty("enquiry_id", enquiryId);

@@ -134,14 +134,21 @@ final class ReportRoutes {
         return out;
     }
 
-    /** OrderAdvancedSearch: the company's regions (client_region) and enquiry statuses (enq_status). */
+    /** OrderAdvancedSearch: the company's regions (client_region), enquiry statuses (enq_status) and the lists' sort codes (save_search_sort). */
     private JsonElement orderSearch(String cid) {
         JsonObject out = new JsonObject();
         out.add("client_region", regions(cid));
         JsonArray statuses = new JsonArray();
         for (JsonObject st : db.select("enquiry_statuses", st -> ofCompany(st, cid))) statuses.add(st.deepCopy());
         out.add("enq_status", statuses);
-        out.add("save_search_sort", new JsonArray());
+        JsonArray sorts = new JsonArray();
+        for (String[] sort : OrderRoutes.SORTS) {
+            JsonObject o = new JsonObject();
+            o.addProperty("save_search_sort_code", sort[0]);
+            o.addProperty("save_search_sort_name", sort[1]);
+            sorts.add(o);
+        }
+        out.add("save_search_sort", sorts);
         out.add("users", VisitRoutes.users(db, cid));  // the visit plan's user picker (VisitUserListResp) reads this path too
         return out;
     }
@@ -527,9 +534,13 @@ final class ReportRoutes {
             row.add("mont", labels(months));
             if (chart.equals("10")) {
                 row.add("count", perMonth(months, ord, "created_date", o -> 1.0));
-                row.add("sumAmount", perMonth(months, ord, "created_date", o -> num(s(o, "grand_total"))));
-                row.add("sumAmountWon", perMonth(months, ord, "created_date", this::paid));
-                row.add("amount", perMonth(months, enq, "created_date", e -> num(s(e, "grand_total"))));
+                JsonArray ordered = perMonth(months, ord, "created_date", o -> num(s(o, "grand_total"))), won = perMonth(months, ord, "created_date", this::paid);
+                row.add("sumAmount", ordered);
+                row.add("sumAmountWon", won);
+                JsonArray recovered = new JsonArray();  // percentage of recoveries: recovered / ordered x 100
+                for (int i = 0; i < ordered.size(); i++)
+                    recovered.add(number(ordered.get(i).getAsDouble() == 0 ? 0 : won.get(i).getAsDouble() / ordered.get(i).getAsDouble() * 100));
+                row.add("amount", recovered);
             } else {
                 row.addProperty("color", COLORS[rows.size() % COLORS.length]);
                 switch (chart) {

@@ -186,7 +186,7 @@ final class ServiceRoutes {
         String region = s(e, "region_id").isEmpty() ? s(user, "region_id") : s(e, "region_id");
         v.addProperty("region_name", db.field("regions", "region_master_id", region, "region_name"));
         v.addProperty("type_name", db.field("service_types", "service_type_id", s(e, "service_type_id"), "type_name"));
-        v.addProperty("status_name", db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name"));
+        v.addProperty("status_name", OrderRoutes.statusName(db, e));
         String next = nextVisit(e);
         v.addProperty("service_date", next.isEmpty() ? day(s(e, "service_start_date")) : next);
         return v;

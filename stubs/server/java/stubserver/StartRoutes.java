@@ -229,7 +229,7 @@ final class StartRoutes {
             switch (key) {
                 case "visit_count": case "pendingtodo_count": case "todo_count": list.add(todoView(row)); break;
                 case "client_followup_count": list.add(clientView(row)); total += num(s(row, "grand_total")); break;
-                case "sevice_count": list.add(serviceView(row)); total += num(s(row, "amount")); break;
+                case "sevice_count": list.add(serviceView(row)); total += num(s(row, "grand_total")); break;
                 default: list.add(enquiryView(row)); total += num(s(row, "grand_total"));
             }
         }
@@ -268,8 +268,8 @@ final class StartRoutes {
                     && day(s(e, "expected_closure")).compareTo(java.time.LocalDate.parse(d).plusDays(7).toString()) <= 0);
             case "client_followup_count": return db.select("clients", c -> s(c, "company_id").equals(cid) && s(c, "assigned_user_id").equals(uid)
                     && s(c, "status_id").equals("1") && !day(s(c, "follow_up_date")).isEmpty() && day(s(c, "follow_up_date")).compareTo(d) <= 0);
-            default: return db.select("services", v -> s(v, "company_id").equals(cid) && s(v, "assigned_user_id").equals(uid)
-                    && !closed("service_statuses", "service_status_id", s(v, "service_status_id")) && day(s(v, "service_date")).compareTo(d) <= 0);
+            default: return db.select("enquiries", v -> s(v, "company_id").equals(cid) && s(v, "assigned_user_id").equals(uid) && !s(v, "service_type_id").isEmpty()
+                    && !closed("service_statuses", "service_status_id", s(v, "enquiry_status_id")) && day(s(v, "service_start_date")).compareTo(d) <= 0);
         }
     }
 
@@ -348,7 +348,9 @@ final class StartRoutes {
         JsonObject v = sv.deepCopy();
         v.addProperty("client_name", db.field("clients", "client_id", s(sv, "client_id"), "client_name"));
         v.addProperty("full_name", db.field("users", "user_id", s(sv, "assigned_user_id"), "full_name"));
-        v.addProperty("status_name", db.field("service_statuses", "service_status_id", s(sv, "service_status_id"), "status_name"));
+        v.addProperty("status_name", OrderRoutes.statusName(db, sv));
+        v.addProperty("type_name", db.field("service_types", "service_type_id", s(sv, "service_type_id"), "type_name"));
+        v.addProperty("service_date", day(s(sv, "service_start_date")));
         return v;
     }
 
@@ -407,7 +409,7 @@ final class StartRoutes {
         if ((type.equals("4") || type.equals("6")) && num(s(b, "client_id")) == 0) row.addProperty("client_id", s(d.open, "client_id"));
         if (s(row, "actual_date_time").isEmpty()) row.addProperty("actual_date_time", now());
         row.addProperty("system_date_time", now());
-        row.addProperty("travel_mode", "");
+        row.addProperty("travel_mode", db.field("travel_modes", "travel_mode_id", s(b, "visit_mode_id"), "travel_mode"));
         String computed = type.equals("1") ? "0" : twoPlaces(fromPreviousPoint(uid, s(b, "lat"), s(b, "lng")));
         if (!isNumber(s(row, "actual_distance"))) row.addProperty("actual_distance", computed);
         row.addProperty("distance", isNumber(s(row, "edited_distance")) ? s(row, "edited_distance") : s(row, "actual_distance"));

@@ -2,6 +2,7 @@ package com.taldalix.acemoney.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,11 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+import androidx.recyclerview.widget.RecyclerView;
 import com.taldalix.acemoney.Client.Activity.Checkout_summary_Activity;
+import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
+import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Utility.Utils;
@@ -104,6 +109,34 @@ public class DutyTest extends HomeTestBase {
         out.findViewById(R.id.checkoutbuttonid).performClick();
         waitFor(() -> !session().getGeneralcheckin());
         assertEquals("4", s(travel().get(2), "check_type_id"));
+    }
+
+    @Test
+    public void stopDutyIsRefusedWhileCheckedInAtAClient() throws Exception {
+        HomeActivity a = home(newUser(), PW);
+        startDuty(a);
+        SaveEditedClientPojo c = new SaveEditedClientPojo();
+        c.company_id = String.valueOf(session().getliteCompanyid());
+        c.lastupdated_user_id = String.valueOf(session().getliteUserid());
+        c.client_name = "Sea Breeze Hotel";
+        c.client_mobile_number = "9811100001";
+        BaseActivity.apiInterface.getClientEditedSave(c).execute();
+        shadowOf(a).clickMenuItem(R.id.chckinouticonid);
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));  // "Client"
+        ClientsListActivity list = open(ClientsListActivity.class, next());
+        RecyclerView rows = list.findViewById(R.id.id_clientList_recycler);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.id_main_layout).performClick();
+        tap(((androidx.appcompat.app.AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        continueLocation();
+        waitFor(() -> session().getClientcheckedin());
+
+        shadowOf(a).clickMenuItem(R.id.id_finger_print);
+        idle();
+        assertNotNull(withText(a.getWindow().getDecorView(), "Please check out to continue .."));
+        assertEquals("5", s(travel().get(1), "check_type_id"));
+        assertEquals(2, travel().size());
+        assertTrue(session().getDuty());
     }
 
     @Test

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Arrays;
 
 /** Enquiries and orders: add and edit, the lists with search, the view, expected closure, payments, expenses, quotations. */
 public class EnquiryOrderTest extends OrdersTestBase {
@@ -94,6 +97,17 @@ public class EnquiryOrderTest extends OrdersTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Enter the client name", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.table("enquiries").size());
+    }
+
+    @Test
+    public void calendarCheckBoxAsksForPermissionsTheAppDeclares() throws Exception {
+        loginSam();
+        NewOrderEnquiryAddActivity a = open(NewOrderEnquiryAddActivity.class, addIntent("0", "enquiry", ""));
+        ((CheckBox) a.findViewById(R.id.google_calender_check_box)).setChecked(true);
+        String[] asked = shadowOf(a).getLastRequestedPermission().requestedPermissions;
+        // a phone grants only what the manifest declares
+        String[] declared = a.getPackageManager().getPackageInfo(a.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).containsAll(Arrays.asList(asked)));
     }
 
     @Test

@@ -2,9 +2,12 @@ package com.taldalix.acemoney.travel;
 
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.RECORD_AUDIO;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +80,10 @@ public class SettingsTest extends TravelTestBase {
 
         location.findViewById(R.id.offradiobutton).performClick();  // withdrawn only in the system settings
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted().getAction());
+
+        assertNull(withText(rows, "Contacts"));  // nothing asks for contacts; the upload screens ask for storage
+        rowWith(rows, R.id.id_txt_permission, "Storage").findViewById(R.id.onradiobutton).performClick();
+        assertArrayEquals(new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, shadowOf(p).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

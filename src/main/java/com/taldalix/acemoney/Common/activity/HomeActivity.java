@@ -2156,7 +2156,7 @@ public class HomeActivity extends BaseActivity {
             isButtonToggled = false;
             return;
         }
-        if (sessionLite.getGeneralcheckin()) {
+        if (sessionLite.getGeneralcheckin() || sessionLite.getClientcheckedin()) {
             showSnackBar(drawer, "Please check out to continue ..");
             Log.e("isLogin", "isLogin " + isLogin);
             ondutySwitch.setChecked(isLogin);

@@ -53,7 +53,8 @@ public class Permissionactivity extends BaseActivity {
         addPermission("Phone Call", Manifest.permission.CALL_PHONE);
         addPermission("Microphone", Manifest.permission.RECORD_AUDIO);
         addPermission("Camera", Manifest.permission.CAMERA);
-        addPermission("Contacts", Manifest.permission.READ_CONTACTS);
+        addPermission("Storage", Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        addPermission("Calendar", Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         if (Build.VERSION.SDK_INT >= 33)
             addPermission("Notifications", Manifest.permission.POST_NOTIFICATIONS);
 
