@@ -321,7 +321,6 @@ final class OrderRoutes {
         if (day(s(e, "expected_closure")).isEmpty()) v.addProperty("expected_closure", "0000-00-00");
         v.addProperty("discount_percentage", s(e, "discount").isEmpty() ? "0.00" : s(e, "discount"));
         v.addProperty("total", s(e, "total").isEmpty() ? s(e, "grand_total") : s(e, "total"));
-        v.addProperty("budget_value", db.field("budgets", "budget_id", s(e, "budget_id"), "budget_value"));
         JsonArray products = new JsonArray();
         for (JsonObject p : db.select("enquiry_products", p -> s(p, "enquiry_id").equals(enquiryId))) products.add(p.deepCopy());
         JsonObject out = new JsonObject();
