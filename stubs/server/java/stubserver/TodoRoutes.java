@@ -1,7 +1,7 @@
 /*
  * Routes of the stub CRM server (stands in for the app's server) for the issue "To-dos": the to-do list by
  * tab with its counts and per-user groups, the edit record, add/update (also from the status dialog, with a
- * comment and a voice clip), the status/type/priority/mode lookups and the notification acknowledgement.
+ * comment and a voice clip), the status/type/priority/mode and client lookups and the notification acknowledgement.
  * Paths, HTTP methods and answer shapes follow Common/Retrofit/ApiInterface.java, the Volley URLs of
  * ToDo/TodoDetActivity and the app's data classes (ToDoListResp, UserListBody, VisitPlanSaveEditedDataPojo).
  * The assigned-user list (GetAssignedusers) is ReportRoutes', the dashboard drill lists StartRoutes'.
@@ -50,6 +50,7 @@ final class TodoRoutes {
         db.route("GET", "api/GetTodoTypes/{CompanyId}", q -> r.lookup("todo_types", q.p[0], "todo_type_id", "type_name", "group_id"));
         db.route("GET", "api/GetPriority/{CompanyId}", q -> r.lookup("todo_priorities", q.p[0], "priority_id", "priority_name"));
         db.route("GET", "api/GetTodomode/{CompanyId}", q -> r.lookup("todo_modes", q.p[0], "mode_id", "mode_name"));
+        db.route("GET", "api/Getclients/{CompanyId}/{UserId}", q -> r.clients(q.p[0], q.p[1]));
         db.route("GET", "api/updateFCM/{UserId}/{NotificationId}", q -> r.notificationSeen(q.p[0], q.p[1]));
     }
 
@@ -255,6 +256,20 @@ final class TodoRoutes {
             for (String k : keys) o.addProperty(k, s(row, k));
             o.addProperty("company_id", s(row, "company_id"));
             o.addProperty("status_id", s(row, "status_id"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** List<ToDoClient>: the company's active clients of the users the asker may see, for a to-do's client. */
+    private JsonElement clients(String cid, String userId) {
+        List<String> users = db.visibleUsers(cid, userId, true);
+        JsonArray out = new JsonArray();
+        for (JsonObject c : db.select("clients", c -> s(c, "company_id").equals(cid) && s(c, "status_id").equals("1")
+                && users.contains(s(c, "assigned_user_id")))) {
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"client_id", "client_name", "client_mobile_number", "client_email", "client_location"})
+                o.addProperty(k, s(c, k));
             out.add(o);
         }
         return out;

@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.taldalix.acemoney.Common.Adapters.CommonListAdapter;
+import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Model.CommonClass;
+import com.taldalix.acemoney.Common.Model.ToDoClient;
 import com.taldalix.acemoney.Common.Model.ToDoMode;
 import com.taldalix.acemoney.Common.Model.ToDoPriority;
 import com.taldalix.acemoney.Common.Model.ToDoStatus;
@@ -46,8 +48,9 @@ import retrofit2.Response;
  * Adds a to-do ("master_id" "0", "is_editable" "0") or edits one ("is_editable" "1": the record is
  * loaded from GetTodoEdit). The user gives a title, date, time, type, priority, mode, status and a
  * comment; a client comes with the intent ("clientid"/"Clientid" and "clientname"/
- * "clientname_checkin", depending on the caller). The "Save" menu item sends the to-do through
- * TodoUpdate with todo_master_id "0" for a new one, assigned to the user, then the screen closes.
+ * "clientname_checkin", depending on the caller); the client (Getclients) and the assigned user
+ * (GetAssignedusers) can be picked. The "Save" menu item sends the to-do through TodoUpdate with
+ * todo_master_id "0" for a new one, then the screen closes.
  */
 public class TodoAddActivity extends BaseActivity {
     private static final String TAG = "TodoAddActivity";
@@ -64,7 +67,7 @@ public class TodoAddActivity extends BaseActivity {
 
     private String typeId = "", priorityId = "", modeId = "", statusId = "1";
     private String typeName = "", priorityName = "", modeName = "", statusName = "Open";
-    private String assignedUserId, createdUserId, createdDate;
+    private String assignedUserId, assignedUserName, createdUserId, createdDate;
 
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
@@ -89,6 +92,7 @@ public class TodoAddActivity extends BaseActivity {
         clientId = stringExtra("clientid", stringExtra("Clientid", "0"));
         clientName = stringExtra("clientname", stringExtra("clientname_checkin", ""));
         assignedUserId = String.valueOf(sessionLite.getliteUserid());
+        assignedUserName = sessionLite.getliteuserfullname();
         createdUserId = assignedUserId;
 
         if (getSupportActionBar() != null) {
@@ -102,6 +106,7 @@ public class TodoAddActivity extends BaseActivity {
         myBinding.idTodoAddTimeTxt.setText(timeFormat.format(now.getTime()));
         myBinding.idTodoAddClientTxt.setText(clientName.length() > 0 ? clientName : "General");
         myBinding.idTodoAddStatusTxt.setText(statusName);
+        myBinding.idAssignedUserTxt.setText(assignedUserName);
 
         // Both the row layout and its text take the tap, as the layout may not nest them.
         onTap(v -> pickDate(), myBinding.idTodoAddDateLayout, myBinding.idTodoAddDateTxt);
@@ -110,6 +115,8 @@ public class TodoAddActivity extends BaseActivity {
         onTap(v -> loadPriorities(), myBinding.idTodoAddPriorityLayout, myBinding.idTodoAddPriorityTxt);
         onTap(v -> loadModes(), myBinding.idTodoAddModeLayout, myBinding.idTodoAddModeTxt);
         onTap(v -> loadStatuses(), myBinding.idTodoAddStatusLayout, myBinding.idTodoAddStatusTxt);
+        onTap(v -> loadClients(), myBinding.idTodoAddClientLayout, myBinding.idTodoAddClientTxt);
+        onTap(v -> loadAssignedUsers(), myBinding.idAssignedUserLayout, myBinding.idAssignedUserTxt);
 
         if (isEditable.equals("1") && !masterId.equals("0"))
             loadToDo();
@@ -122,12 +129,13 @@ public class TodoAddActivity extends BaseActivity {
 
     /**
      * Only the fields of this form stay visible: the older spinner set, dynamic fields, target,
-     * voice, sub to-dos, assigned users, reminder and the bottom bar are hidden.
+     * voice, sub to-dos, the assigned users' list, reminder and the bottom bar are hidden.
      */
     private void hideUnusedViews() {
         View[] used = {myBinding.idTodoAddTitleH, myBinding.idTodoAddTitleTxt,
                 myBinding.idAssignedTypeH, myBinding.idAssignedTypeTxt, myBinding.idAssignedTypeImg, myBinding.idAssignedTypeLayout,
-                myBinding.idTodoAddClientH, myBinding.idTodoAddClientTxt, myBinding.idTodoAddClientLayout,
+                myBinding.idTodoAddClientH, myBinding.idTodoAddClientTxt, myBinding.idTodoAddClientImg, myBinding.idTodoAddClientLayout,
+                myBinding.idAssignedUserH, myBinding.idAssignedUserTxt, myBinding.idAssignedUserImg, myBinding.idAssignedUserLayout,
                 myBinding.idTodoAddDateH, myBinding.idTodoAddDateTxt, myBinding.idTodoAddDateImg, myBinding.idTodoAddDateLayout,
                 myBinding.idTodoAddTimeH, myBinding.idTodoAddTimeTxt, myBinding.idTodoAddTimeImg, myBinding.idTodoAddTimeLayout,
                 myBinding.idTodoAddPriorityH, myBinding.idTodoAddPriorityTxt, myBinding.idTodoAddPriorityImg, myBinding.idTodoAddPriorityLayout,
@@ -138,6 +146,7 @@ public class TodoAddActivity extends BaseActivity {
         myBinding.idTodoAddTitleH.setText("Title");
         myBinding.idAssignedTypeH.setText("Type");
         myBinding.idTodoAddClientH.setText("Client");
+        myBinding.idAssignedUserH.setText("Assigned User");
         myBinding.idTodoAddDateH.setText("Date");
         myBinding.idTodoAddTimeH.setText("Time");
         myBinding.idTodoAddPriorityH.setText("Priority");
@@ -297,6 +306,50 @@ public class TodoAddActivity extends BaseActivity {
         });
     }
 
+    private void loadClients() {
+        apiInterface.getclients(companyId(), String.valueOf(sessionLite.getliteUserid())).enqueue(new Callback<List<ToDoClient>>() {
+            @Override
+            public void onResponse(Call<List<ToDoClient>> call, Response<List<ToDoClient>> response) {
+                final List<ToDoClient> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (ToDoClient item : list)
+                    names.add(item.client_name);
+                showPicker("CLIENT", names, index -> {
+                    clientId = list.get(index).client_id;
+                    clientName = list.get(index).client_name;
+                    myBinding.idTodoAddClientTxt.setText(clientName);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<List<ToDoClient>> call, Throwable t) {
+                Log.e(TAG, "loadClients onFailure " + t.getMessage());
+            }
+        });
+    }
+
+    private void loadAssignedUsers() {
+        apiInterface.getAssignedUsers(companyId(), String.valueOf(sessionLite.getliteUserid()), "todo").enqueue(new Callback<List<AssignedUsers>>() {
+            @Override
+            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
+                final List<AssignedUsers> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (AssignedUsers item : list)
+                    names.add(item.full_name);
+                showPicker("ASSIGNED USER", names, index -> {
+                    assignedUserId = list.get(index).user_id;
+                    assignedUserName = list.get(index).full_name;
+                    myBinding.idAssignedUserTxt.setText(assignedUserName);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
+                Log.e(TAG, "loadAssignedUsers onFailure " + t.getMessage());
+            }
+        });
+    }
+
     /**
      * Edit mode: fills the form from the stored to-do.
      */
@@ -329,8 +382,11 @@ public class TodoAddActivity extends BaseActivity {
                 myBinding.idTodoAddPriorityTxt.setText(priorityName);
                 myBinding.idTodoAddModeTxt.setText(modeName);
                 myBinding.idTodoAddStatusTxt.setText(statusName);
-                if (todo.assigned_user_id != null && todo.assigned_user_id.length() > 0)
+                if (todo.assigned_user_id != null && todo.assigned_user_id.length() > 0) {
                     assignedUserId = todo.assigned_user_id;
+                    assignedUserName = text(todo.full_name);
+                    myBinding.idAssignedUserTxt.setText(assignedUserName);
+                }
                 if (todo.created_user_id != null && todo.created_user_id.length() > 0)
                     createdUserId = todo.created_user_id;
                 createdDate = todo.created_date;
@@ -374,7 +430,7 @@ public class TodoAddActivity extends BaseActivity {
         body.todo_status_id = statusId;
         body.status_name = statusName;
         body.assigned_user_id = assignedUserId;
-        body.full_name = sessionLite.getliteuserfullname();
+        body.full_name = assignedUserName;
         body.comments = myBinding.idTodoAddCommentsTxt.getText().toString().trim();
         body.created_user_id = createdUserId;
         body.created_date = createdDate == null ? now : createdDate;
