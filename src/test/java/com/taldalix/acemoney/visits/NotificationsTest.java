@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Notification.activity.NotificationbroadcastActivity;
 import com.taldalix.acemoney.Notification.activity.NotificationsActivity;
 import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.ToDo.TodoDetActivity;
 
 import org.junit.Test;
 
@@ -51,6 +52,20 @@ public class NotificationsTest extends VisitsTestBase {
         find(dialogView(), "Sunrise Hardware: wiring for warehouse");
         waitFor(() -> s(rows("notifications", r -> s(r, "notification_id").equals("1")).get(0), "view_status_id").equals("1"));
         waitFor(() -> colour(row(list, R.id.id_item_noti_title_txt, "New enquiry assigned")) == grey);
+    }
+
+    @Test
+    public void aTodosNotificationOpensTheTodoList() {
+        login("ravi@company.example", "ravi123");
+        NotificationsActivity n = mine();
+        tap(row(n.findViewById(R.id.id_recycler_view), R.id.id_item_noti_title_txt, "To-do due today"));
+        Intent todos = nextStarted();
+        assertEquals(TodoDetActivity.class.getName(), todos.getComponent().getClassName());
+        assertEquals("0", todos.getStringExtra("flag"));
+        assertEquals("2", todos.getStringExtra("notificationid"));
+        TodoDetActivity list = open(TodoDetActivity.class, todos);
+        find(list.findViewById(R.id.id_recycler_view), "Call Green Leaf about the LED order");
+        waitFor(() -> list.toDoListResp.list.stream().allMatch(t -> t.client_id.equals("1")));
     }
 
     @Test

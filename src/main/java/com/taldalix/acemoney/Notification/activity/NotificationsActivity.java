@@ -1,5 +1,6 @@
 package com.taldalix.acemoney.Notification.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -17,6 +18,7 @@ import com.taldalix.acemoney.Notification.adapter.NotificationListAdapter;
 import com.taldalix.acemoney.Notification.bean.NotiBody;
 import com.taldalix.acemoney.Notification.bean.NotificatioResp;
 import com.taldalix.acemoney.Notification.bean.Notificationupdateresp;
+import com.taldalix.acemoney.ToDo.TodoDetActivity;
 import com.taldalix.acemoney.databinding.ActivityNotificationsBinding;
 
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ import retrofit2.Response;
 
 /**
  * The user's notifications, newest first, paged from getUserNotification (the path's Limit is the
- * page). Opening the screen resets the unread count; tapping a notification shows it and marks it
- * read. Extra "activity" is the title.
+ * page). Opening the screen resets the unread count; tapping a notification shows it (a to-do's,
+ * notification_type_id "2", opens the to-do list) and marks it read. Extra "activity" is the title.
  */
 public class NotificationsActivity extends BaseActivity {
     private static final String TAG = "NotificationsActivity";
@@ -132,11 +134,22 @@ public class NotificationsActivity extends BaseActivity {
 
     private void openNotification(final int position) {
         final NotificatioResp.Listing listing = notificationList.get(position);
-        new AlertDialog.Builder(this)
-                .setTitle(listing.notification_title)
-                .setMessage(listing.notification_body == null ? "" : listing.notification_body)
-                .setPositiveButton("OK", (dialog, which) -> dialog.dismiss())
-                .show();
+        if ("2".equals(listing.notification_type_id)) {
+            // A to-do's notification opens the to-do list as its push does, on the to-do's client.
+            Intent intent = new Intent(this, TodoDetActivity.class);
+            intent.putExtra("pagename", "main");
+            intent.putExtra("function", "");
+            intent.putExtra("Clientid", listing.client_id);
+            intent.putExtra("flag", "0");
+            intent.putExtra("notificationid", listing.notification_id);
+            startActivity(intent);
+        } else {
+            new AlertDialog.Builder(this)
+                    .setTitle(listing.notification_title)
+                    .setMessage(listing.notification_body == null ? "" : listing.notification_body)
+                    .setPositiveButton("OK", (dialog, which) -> dialog.dismiss())
+                    .show();
+        }
         if ("1".equals(listing.view_status_id))
             return;
         apiInterface.getnotificationupdate(listing.notification_id).enqueue(new Callback<Notificationupdateresp>() {

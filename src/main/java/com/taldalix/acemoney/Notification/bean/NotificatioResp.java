@@ -18,6 +18,7 @@ public class NotificatioResp {
         public String company_id;
         public String user_id;
         public String enquiry_id;
+        public String client_id;
         public String notification_id;
         public String status_id;
         public String notification_type_id;
