@@ -24,6 +24,8 @@ public class TravelLogResp {
         public String client_name;
         public String travel_mode;
         public String location;
+        public String lat;
+        public String lng;  // lat, lng: where it happened
         public String distance;
         public String actual_distance;
         public String edited_distance;

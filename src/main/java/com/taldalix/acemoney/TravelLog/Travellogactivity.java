@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.taldalix.acemoney.Common.Adapters.TravelogAdapter;
 import com.taldalix.acemoney.Common.Adapters.TravelogassignedAdapter;
@@ -20,6 +22,7 @@ import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
+import com.taldalix.acemoney.Fragment.MapsFragment;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Utility.BottomSheetList;
 import com.taldalix.acemoney.Utility.Utils;
@@ -42,7 +45,8 @@ import retrofit2.Response;
  * Travel log: duty on/off and check-in/out events of a user for a date range (TravelLog), newest
  * first as the server sends them. The "Search" menu item picks the dates and the user; the
  * edit-distance icon of a row (shown when the login allows edit_travel_km) edits that event's
- * distance, address and comment (updateCheckInCheckOut).
+ * distance, address and comment (updateCheckInCheckOut); the route image of a row shows that day's
+ * route and distance on the map (MapsFragment).
  * <p>
  * Extras: "fromwhere", "fromdate", "todate" (yyyy-M-d or yyyy-MM-dd), "loggeduserid" ("" = the
  * logged-in user).
@@ -93,6 +97,8 @@ public class Travellogactivity extends BaseActivity {
                     return;
                 if (view.getId() == R.id.id_distance_edit_layout && Utils.getInstance().edit_travel_km)
                     showEditDialog(travelList.get(position));
+                else if (view.getId() == R.id.showRuteImageView)
+                    showRoute(travelList.get(position));
             }
         });
         getTravelLog();
@@ -147,6 +153,28 @@ public class Travellogactivity extends BaseActivity {
                 errorLogs(TAG, "getTravelLog", t.getMessage());
             }
         });
+    }
+
+    /**
+     * The route image: the positions of the row's day in time order and the day's distance go into the
+     * session, where MapsFragment reads them, and the map is shown over the list (back closes it).
+     */
+    private void showRoute(TravelLogResp.TravelData travel) {
+        String day = travel.actual_date_time.substring(0, 10);
+        List<TravelLogResp.TravelData> dayRows = new ArrayList<>();
+        for (TravelLogResp.TravelData row : travelList)
+            if (row.actual_date_time.startsWith(day))
+                dayRows.add(row);
+        dayRows.sort((a, b) -> a.actual_date_time.compareTo(b.actual_date_time));
+        ArrayList<LatLng> route = new ArrayList<>();
+        double distance = 0;
+        for (TravelLogResp.TravelData row : dayRows) {
+            route.add(new LatLng(Double.parseDouble(row.lat), Double.parseDouble(row.lng)));
+            distance += Double.parseDouble(row.distance);
+        }
+        sessionLite.setLocDetails(new Gson().toJson(route));
+        sessionLite.setDistance(String.valueOf(distance));
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MapsFragment()).addToBackStack(null).commit();
     }
 
     private void showSearchDialog() {

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Fragment.MapsFragment;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.TravelLog.AttendanceActivity;
 import com.taldalix.acemoney.TravelLog.Travellogactivity;
@@ -65,6 +66,20 @@ public class TravelLogTest extends TravelTestBase {
         JsonObject row = rows("travel_log", r -> s(r, "user_id").equals(s(me, "user_id")) && s(r, "check_type_id").equals("2")).get(0);
         assertEquals("12.5", s(row, "edited_distance"));
         assertEquals(TODAY + " 17:30:00", s(row, "actual_date_time"));
+    }
+
+    @Test
+    public void aRowsRouteImageOpensTheMapWithTheDaysDistance() throws Exception {
+        String email = ownCompany("Ravi Route");
+        dutyDay(user(email), TODAY);
+        home(email, PW);
+        Travellogactivity a = travelLog();
+        RecyclerView list = a.findViewById(R.id.recyclerview);
+        waitFor(() -> list.getChildCount() == 4);
+        list.getChildAt(1).findViewById(R.id.showRuteImageView).performClick();
+        idle();
+        assertTrue(a.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof MapsFragment);
+        assertEquals("10.28", text(a, R.id.id_distance));  // 5.14 km out and back
     }
 
     @Test
