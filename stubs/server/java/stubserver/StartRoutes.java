@@ -612,7 +612,7 @@ final class StartRoutes {
         for (JsonObject u : db.select("users", u -> s(u, "company_id").equals(cid))) {
             JsonObject o = new JsonObject();
             for (String k : new String[]{"user_id", "full_name", "contact", "email", "user_code", "designation_name", "region_id", "branch_id",
-                    "status_id", "last_login", "app_version", "role", "reporting_user_id", "department_id", "user_dd_1", "user_dd_2"})
+                    "status_id", "last_login", "app_version", "role", "reporting_user_id", "department_id", "user_dd_1", "user_dd_2", "user_logo"})
                 o.addProperty(k, s(u, k));
             o.addProperty("dprt_name", db.field("departments", "department_id", s(u, "department_id"), "dprt_name"));
             o.addProperty("reporting_user_name", db.field("users", "user_id", s(u, "reporting_user_id"), "full_name"));

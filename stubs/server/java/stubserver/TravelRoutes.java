@@ -2,7 +2,8 @@
  * Routes of the stub CRM server (stands in for the app's server) for the issue "Travel log, attendance and
  * leaves; permissions and user management": the edit of a travel-log row (its distance, place, time and
  * comment), the attendance CSV export computed from the travel log's duty rows, leave requests (apply,
- * approve or reject, history), and the user management pickers and the user add/edit. The travel log list
+ * approve or reject, history), the user management pickers, the user add/edit and the common mobile upload
+ * (a user's photo, served under uploads/ by VisitRoutes). The travel log list
  * itself and the check-in rows are StartRoutes'. Paths, HTTP methods and answer shapes follow
  * Common/Retrofit/ApiInterface.java and the app's data classes.
  *
@@ -61,6 +62,7 @@ final class TravelRoutes {
         db.route("GET", "api/getDesignations/{CompanyId}", q -> r.designations(q.p[0]));
         db.route("GET", "api/GetDynamic_Drops_user/{CompanyId}", q -> r.userDropdowns(q.p[0]));
         db.route("PUT", "api/UpdateUser/{offset}/{LoginUserId}", q -> r.updateUser(q.p[1], q.obj()));
+        db.route("PUT", "api/base64uploading_common_for_mob/{CompanyId}/{UserId}", q -> r.upload(q.p[0], q.p[1], q.body().getAsJsonArray()));
     }
 
     private boolean hasRight(JsonObject user, String right) {
@@ -345,6 +347,7 @@ final class TravelRoutes {
         u.addProperty("branch_id", s(b, "branch_id"));
         u.addProperty("user_dd_1", s(b, "user_dd_1"));
         u.addProperty("user_dd_2", s(b, "user_dd_2"));
+        u.addProperty("user_logo", s(b, "user_logo"));
         u.addProperty("last_updated_user_id", askerId);
         u.addProperty("last_updated_date", now());
         if (add) {
@@ -357,6 +360,32 @@ final class TravelRoutes {
             db.insert("users", "user_id", u);
         }
         out.addProperty("result", "success");
+        return out;
+    }
+
+    /**
+     * MobileUploadMethodResp {result, file_names}: a user of the company uploads files (MobileUploadMethodBody:
+     * file_name, file_type, file_base64); each is kept in mobile_uploads under a new name, upload id + "_" + its
+     * name, and file_names gives those names in order.
+     */
+    private JsonElement upload(String cid, String userId, JsonArray files) {
+        JsonObject user = db.one("users", "user_id", userId);
+        if (user == null || !s(user, "company_id").equals(cid)) throw new StubServer.HttpError(403, "unknown user " + userId);
+        JsonArray names = new JsonArray();
+        for (JsonElement e : files) {
+            JsonObject f = e.getAsJsonObject(), row = new JsonObject();
+            row.addProperty("company_id", cid);
+            row.addProperty("created_user_id", userId);
+            row.addProperty("content", s(f, "file_base64"));
+            row.addProperty("content_type", s(f, "file_type"));
+            row.addProperty("created_date", now());
+            String id = db.insert("mobile_uploads", "upload_id", row);
+            row.addProperty("file_name", id + "_" + s(f, "file_name").replaceAll("[^A-Za-z0-9._-]", "_"));
+            names.add(s(row, "file_name"));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("result", "success");
+        out.add("file_names", names);
         return out;
     }
 

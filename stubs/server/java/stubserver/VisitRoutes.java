@@ -337,8 +337,13 @@ final class VisitRoutes {
         return raw(Base64.getDecoder().decode(s(f, "content")), s(f, "content_type"));
     }
 
-    /** An enquiry's attachment as named by getleadattachments: quotation_{quote_id}.pdf, the stored quotation as a PDF. */
+    /**
+     * An enquiry's attachment as named by getleadattachments: quotation_{quote_id}.pdf, the stored quotation as a PDF;
+     * else a file of the common mobile upload (TravelRoutes) by its saved name.
+     */
     private JsonElement upload(String name) {
+        JsonObject stored = db.one("mobile_uploads", "file_name", name);
+        if (stored != null) return raw(Base64.getMimeDecoder().decode(s(stored, "content")), s(stored, "content_type"));
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("quotation_(\\d+)\\.pdf").matcher(name);
         JsonObject q = m.matches() ? db.one("quotes", "quote_id", m.group(1)) : null;
         if (q == null) throw new StubServer.HttpError(404, "no upload " + name);

@@ -8,12 +8,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +33,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** Settings › Permissions and Settings › User Management. */
 public class SettingsTest extends TravelTestBase {
@@ -138,5 +146,32 @@ public class SettingsTest extends TravelTestBase {
         shadowOf(a).clickMenuItem(2);
         waitFor(() -> s(user(email), "contact").equals("9600000077"));
         assertEquals(PW, s(user(email), "password"));
+    }
+
+    @Test
+    public void aUserSavedWithAPhotoHasItOnEdit() throws Exception {
+        String admin = ownCompany("Rosa Photo");
+        login(admin, PW);
+        String email = addUser("Sid Photo");
+        home(admin, PW);
+        UserManagementActivity a = open(UserManagementActivity.class, new Intent(app(), UserManagementActivity.class));
+        RecyclerView list = a.findViewById(R.id.recyclerviewuserslist);
+        rowWith(list, R.id.id_txt_fullname, "Sid Photo").findViewById(R.id.img_edit_userlist).performClick();
+        a.findViewById(R.id.id_imgupload).performClick();
+        Intent pick = nextStarted();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File photo = File.createTempFile("sid", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);
+        shadowOf(a).clickMenuItem(2);  // Save
+        waitFor(() -> !s(user(email), "user_logo").isEmpty());
+
+        rowWith(list, R.id.id_txt_fullname, "Sid Photo").findViewById(R.id.img_edit_userlist).performClick();
+        ImageView shown = a.findViewById(R.id.img_uploaded);
+        waitFor(() -> shown.getDrawable() instanceof BitmapDrawable);
+        assertEquals(3, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
     }
 }

@@ -19,4 +19,5 @@ public class UserListResp {
     public String dprt_name;
     public String user_dd_1;
     public String user_dd_2;
+    public String user_logo;
 }
