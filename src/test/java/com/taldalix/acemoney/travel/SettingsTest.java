@@ -167,7 +167,9 @@ public class SettingsTest extends TravelTestBase {
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);
         shadowOf(a).clickMenuItem(2);  // Save
-        waitFor(() -> !s(user(email), "user_logo").isEmpty());
+        waitFor(() -> a.findViewById(R.id.add_user_layout).getVisibility() == View.GONE
+                && a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);  // saved and the list reloaded
+        assertTrue(s(user(email), "user_logo").endsWith(photo.getName()));
 
         rowWith(list, R.id.id_txt_fullname, "Sid Photo").findViewById(R.id.img_edit_userlist).performClick();
         ImageView shown = a.findViewById(R.id.img_uploaded);
