@@ -173,10 +173,15 @@ public class TodoTest extends AreaTestBase {
 
     /** Taps the add screen's type row and picks the type in its list. */
     private static void pickType(TodoAddActivity a, String type) {
+        pick(a, R.id.id_assigned_type_layout, type);
+    }
+
+    /** Taps a row of the add screen and picks the name in the list it opens. */
+    private static void pick(TodoAddActivity a, int row, String name) {
         Dialog before = dialog();
-        a.findViewById(R.id.id_assigned_type_layout).performClick();
+        a.findViewById(row).performClick();
         waitFor(() -> dialog() != before && dialog().isShowing());
-        find(dialog().getWindow().getDecorView(), type).performClick();
+        find(dialog().getWindow().getDecorView(), name).performClick();
     }
 
     @Test
@@ -360,10 +365,8 @@ public class TodoTest extends AreaTestBase {
                 .putExtra("is_editable", "0").putExtra("function", ""));
         ((EditText) a.findViewById(R.id.id_todo_add_title_txt)).setText("Collect the cheque");
         pickType(a, "Call");
-        openSheet(a.findViewById(R.id.id_todo_add_client_layout));
-        find(dialog().getWindow().getDecorView(), client).performClick();
-        openSheet(a.findViewById(R.id.id_assigned_user_layout));
-        find(dialog().getWindow().getDecorView(), "Ravi Menon").performClick();
+        pick(a, R.id.id_todo_add_client_layout, client);
+        pick(a, R.id.id_assigned_user_layout, "Ravi Menon");
         save(a);
         waitFor(a::isFinishing);
 
