@@ -135,7 +135,8 @@ public class NotificationsActivity extends BaseActivity {
     private void openNotification(final int position) {
         final NotificatioResp.Listing listing = notificationList.get(position);
         if ("2".equals(listing.notification_type_id)) {
-            // A to-do's notification opens the to-do list as its push does, on the to-do's client.
+            // A to-do's notification opens the to-do list on the to-do's client, with the extras
+            // that the list reads when opened from a notification.
             Intent intent = new Intent(this, TodoDetActivity.class);
             intent.putExtra("pagename", "main");
             intent.putExtra("function", "");
