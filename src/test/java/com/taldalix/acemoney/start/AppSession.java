@@ -11,17 +11,26 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -37,7 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -53,11 +64,12 @@ import java.util.List;
  * each activity the app asks for, goes back when one finishes, keeps the main looper running, prints what the
  * screen shows and saves it as a PNG. Commands, one a line on standard input:
  * <pre>
- *   show | shot | type ID TEXT | enter ID | click ID [N] | long ID [N] | pick ID POSITION | menu ID | back
- *   drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
+ *   show | shot | type ID TEXT | enter ID | click ID [N] | long ID [N] | pick ID POSITION | row [ID] N | menu ID
+ *   back | pull ID | drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
  * </pre>
  * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
- * N-th visible view with that id (rows of a list), from 0. It holds no app logic.
+ * N-th visible view with that id (rows of a list), from 0. A click is a tap (touch down and up at the view's
+ * centre) on the topmost window; a pull drags down from a view's top. It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +78,7 @@ public class AppSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private int shots;
+    private double lat, lng;
 
     @Test
     public void run() throws Exception {
@@ -122,8 +135,22 @@ public class AppSession {
                 return true;
             }
             case "click":
-                find(c[1], c.length > 2 ? Integer.parseInt(c[2]) : 0).performClick();
+                tap(find(c[1], c.length > 2 ? Integer.parseInt(c[2]) : 0));
                 return true;
+            case "row":
+                row(c.length > 2 ? c[1] : null, Integer.parseInt(c[c.length - 1]));
+                return true;
+            case "pull": {
+                View v = find(c[1], 0);
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 8f, dy = v.getRootView().getHeight() / 2f;
+                long t = SystemClock.uptimeMillis();
+                touch(v.getRootView(), t, t, MotionEvent.ACTION_DOWN, x, y);
+                for (int i = 1; i <= 10; i++) touch(v.getRootView(), t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+                touch(v.getRootView(), t, t + 110, MotionEvent.ACTION_UP, x, y + dy);
+                return true;
+            }
             case "long":
                 find(c[1], c.length > 2 ? Integer.parseInt(c[2]) : 0).performLongClick();
                 return true;
@@ -133,7 +160,9 @@ public class AppSession {
                 return true;
             }
             case "menu": {
-                int id = id(c[1]);
+                String name = c.length > 2 ? c[1] + " " + c[2] : c[1];
+                android.view.MenuItem titled = titled(top().getWindow().getDecorView(), name);
+                int id = titled != null ? titled.getItemId() : id(name);
                 android.view.Menu menu = toolbarMenu(top().getWindow().getDecorView(), id);
                 if (menu != null) menu.performIdentifierAction(id, 0);
                 else if (!shadowOf(top()).clickMenuItem(id)) System.out.println("! no menu item " + c[1]);
@@ -141,7 +170,8 @@ public class AppSession {
             }
             case "back": {
                 Dialog d = dialog();
-                if (d != null) d.onBackPressed();
+                if (popupMenu() != null) popupMenu().dismiss();
+                else if (d != null) d.onBackPressed();
                 else top().onBackPressed();
                 return true;
             }
@@ -149,8 +179,12 @@ public class AppSession {
                 String[] a = c[2].split("\\s+");
                 int type = a[0].equals("in") ? CallLog.Calls.INCOMING_TYPE
                         : a[0].equals("out") ? CallLog.Calls.OUTGOING_TYPE : CallLog.Calls.MISSED_TYPE;
+                // the phone-state broadcasts a phone sends around a call, the log entry written as it ends
+                if (type != CallLog.Calls.OUTGOING_TYPE) phoneState(TelephonyManager.EXTRA_STATE_RINGING, c[1]);
+                if (type != CallLog.Calls.MISSED_TYPE) phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, c[1]);
                 DeviceCallLog.add(app, c[1], null, type, System.currentTimeMillis(), Long.parseLong(a[1]));
-                return false;
+                phoneState(TelephonyManager.EXTRA_STATE_IDLE, c[1]);
+                return true;
             }
             case "drawer": {
                 DrawerLayout d = drawer(top().getWindow().getDecorView());
@@ -178,9 +212,96 @@ public class AppSession {
                 gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
                 return true;
             default:
-                System.out.println("! commands: show shot type enter click date time long pick menu back drawer gps call wait quit");
+                System.out.println("! commands: show shot type enter click row pull date time long pick menu back drawer gps call wait quit");
                 return false;
         }
+    }
+
+    /** A finger's tap: touch down and up at the view's centre, scrolled into view first, on its window. */
+    private void tap(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(v.getRootView(), t, t, MotionEvent.ACTION_DOWN, x, y);
+        touch(v.getRootView(), t, t + 50, MotionEvent.ACTION_UP, x, y);
+    }
+
+    private void touch(View root, long down, long time, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, time, action, x, y, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /**
+     * Row N of a list (of the list ID, else of the shown pop-up menu or the topmost dialog's list), as a finger
+     * chooses it: a list is scrolled to the row, then the row is tapped; a spinner or a text field's drop-down
+     * takes its N-th entry.
+     */
+    private void row(String name, int n) {
+        PopupMenu menu = name == null ? popupMenu() : null;
+        if (menu != null) {
+            android.view.MenuItem item = menu.getMenu().getItem(n);
+            menu.dismiss();
+            PopupMenu.OnMenuItemClickListener l = ((ShadowPopupMenu) org.robolectric.shadow.api.Shadow.extract(menu)).getOnMenuItemClickListener();
+            if (l != null) l.onMenuItemClick(item);
+            return;
+        }
+        View v = name != null ? find(name, 0) : list(screenRoot());
+        if (v instanceof AutoCompleteTextView) {
+            AutoCompleteTextView field = (AutoCompleteTextView) v;
+            ListAdapter a = field.getAdapter();
+            ListView dropDown = new ListView(field.getContext());
+            dropDown.setAdapter(a);
+            field.setText(entry(field, n), false);
+            field.setSelection(field.getText().length());
+            field.dismissDropDown();
+            if (field.getOnItemClickListener() != null)
+                field.getOnItemClickListener().onItemClick(dropDown, a.getView(n, null, dropDown), n, a.getItemId(n));
+        } else if (v instanceof AbsSpinner) {
+            ((AbsSpinner) v).setSelection(n);
+        } else if (v instanceof AbsListView) {
+            AbsListView list = (AbsListView) v;
+            if (n <= list.getFirstVisiblePosition() || n >= list.getLastVisiblePosition()) {
+                list.setSelection(n);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            View child = list.getChildAt(n - list.getFirstVisiblePosition());
+            if (child == null) throw new IllegalArgumentException("no row " + n);
+            tap(child);
+        } else {
+            throw new IllegalArgumentException("no list" + (name != null ? " " + name : ""));
+        }
+    }
+
+    /** The first list in the view. */
+    private AbsListView list(View v) {
+        if (v instanceof AbsListView && v.getVisibility() == View.VISIBLE) return (AbsListView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                AbsListView l = list(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        return null;
+    }
+
+    /** Entry N of a text field's drop-down, as the field shows it when chosen. */
+    private CharSequence entry(AutoCompleteTextView field, int n) {
+        Object item = field.getAdapter().getItem(n);
+        return field.getAdapter() instanceof android.widget.Filterable
+                ? ((android.widget.Filterable) field.getAdapter()).getFilter().convertResultToString(item) : String.valueOf(item);
+    }
+
+    private PopupMenu popupMenu() {
+        PopupMenu m = ShadowPopupMenu.getLatestPopupMenu();
+        return m != null && ((ShadowPopupMenu) org.robolectric.shadow.api.Shadow.extract(m)).isShowing() ? m : null;
+    }
+
+    private void phoneState(String state, String number) {
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
     }
 
     /** The menu of the tool bar (the app's own or the action bar) that holds the item, as a tap on it would use. */
@@ -195,6 +316,21 @@ public class AppSession {
                 if (m != null) return m;
             }
         }
+        return null;
+    }
+
+    /** The tool bar's menu item with that title (items the code adds without a resource id). */
+    private android.view.MenuItem titled(View v, String title) {
+        if (v instanceof androidx.appcompat.widget.Toolbar) {
+            android.view.Menu m = ((androidx.appcompat.widget.Toolbar) v).getMenu();
+            for (int i = 0; i < m.size(); i++)
+                if (m.getItem(i).getTitle() != null && title.equalsIgnoreCase(m.getItem(i).getTitle().toString())) return m.getItem(i);
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.view.MenuItem item = titled(((ViewGroup) v).getChildAt(i), title);
+                if (item != null) return item;
+            }
         return null;
     }
 
@@ -230,8 +366,12 @@ public class AppSession {
 
     /** Runs the main looper for a while, as a phone does, and follows the activities the app starts and finishes. */
     private void settle(double seconds) throws InterruptedException {
-        long wallEnd = System.currentTimeMillis() + (long) (seconds * 1000);
+        long wallEnd = System.currentTimeMillis() + (long) (seconds * 1000), nextFix = 0;
         while (System.currentTimeMillis() < wallEnd) {
+            if (System.currentTimeMillis() >= nextFix) {
+                fix(); // a phone keeps reporting its position while the app listens
+                nextFix = System.currentTimeMillis() + 1000;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             boolean changed = true;
             while (changed && !stack.isEmpty()) {
@@ -257,14 +397,26 @@ public class AppSession {
         return stack.peek().get();
     }
 
+    /** The top activity's window and the windows shown over it (dialogs), bottom to top. */
+    private List<View> windows() {
+        List<View> all = new ArrayList<>(ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
+        List<View> shown = new ArrayList<>();
+        for (View w : all.subList(Math.max(all.indexOf(top().getWindow().getDecorView()), 0), all.size()))
+            if (w.isShown()) shown.add(w);
+        return shown;
+    }
+
+    /** The topmost dialog still showing. */
     private Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        List<View> w = windows();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && !w.isEmpty() && d.getWindow().getDecorView() == w.get(w.size() - 1)) return d;
+        return null;
     }
 
     private View screenRoot() {
-        Dialog d = dialog();
-        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+        List<View> w = windows();
+        return w.isEmpty() ? top().getWindow().getDecorView() : w.get(w.size() - 1);
     }
 
     private DrawerLayout drawer(View v) {
@@ -306,10 +458,15 @@ public class AppSession {
         System.out.println("== " + top().getClass().getSimpleName()
                 + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
         print(top().getWindow().getDecorView(), "  ");
-        Dialog d = dialog();
-        if (d != null) {
+        for (View w : windows()) {
+            if (w == top().getWindow().getDecorView()) continue;
             System.out.println("== dialog");
-            print(d.getWindow().getDecorView(), "  ");
+            print(w, "  ");
+        }
+        PopupMenu menu = popupMenu();
+        if (menu != null) {
+            System.out.println("== pop-up menu");
+            for (int i = 0; i < menu.getMenu().size(); i++) System.out.println("  " + i + " \"" + menu.getMenu().getItem(i).getTitle() + "\"");
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) System.out.println("== toast \"" + toast + "\"");
@@ -343,6 +500,11 @@ public class AppSession {
             if (text != null) s.append(' ').append(text);
             if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
             if (v instanceof TextView && ((TextView) v).getError() != null) s.append(" ! ").append(((TextView) v).getError());
+            if (v instanceof AutoCompleteTextView && ((AutoCompleteTextView) v).getAdapter() != null) {
+                AutoCompleteTextView f = (AutoCompleteTextView) v;
+                s.append(" drop-down:");
+                for (int i = 0; i < f.getAdapter().getCount(); i++) s.append(i > 0 ? " |" : "").append(' ').append(entry(f, i));
+            }
             System.out.println(s);
         }
         if (v instanceof ViewGroup) {
@@ -375,6 +537,17 @@ public class AppSession {
     }
 
     private void gps(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
+        LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(lm).setProviderEnabled(provider, true);
+        }
+        fix();
+    }
+
+    /** The device's position, given to the providers (and so to the app's listeners) now. */
+    private void fix() {
         LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location l = new Location(provider);
@@ -383,7 +556,6 @@ public class AppSession {
             l.setAccuracy(5);
             l.setTime(System.currentTimeMillis());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).setProviderEnabled(provider, true);
             shadowOf(lm).simulateLocation(l);
         }
     }
