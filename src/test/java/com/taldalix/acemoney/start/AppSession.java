@@ -23,17 +23,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
-import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,8 +62,8 @@ import java.util.List;
  * each activity the app asks for, goes back when one finishes, keeps the main looper running, prints what the
  * screen shows and saves it as a PNG. Commands, one a line on standard input:
  * <pre>
- *   show | shot | type ID TEXT | enter ID | click ID [N] | long ID [N] | pick ID POSITION | row [ID] N | menu ID
- *   back | pull ID | drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
+ *   show | shot | type ID TEXT | enter ID | click ID [N] | long ID [N] | pick ID POSITION | row [ID] N
+ *   | menu ID|TITLE | back | pull ID | drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
  * </pre>
  * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
  * N-th visible view with that id (rows of a list), from 0. A click is a tap (touch down and up at the view's
@@ -149,6 +147,13 @@ public class AppSession {
                 touch(v.getRootView(), t, t, MotionEvent.ACTION_DOWN, x, y);
                 for (int i = 1; i <= 10; i++) touch(v.getRootView(), t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
                 touch(v.getRootView(), t, t + 110, MotionEvent.ACTION_UP, x, y + dy);
+                // A phone's draw pass tells the spinner its animation ended, and then the layout runs its refresh;
+                // Robolectric runs the animation without telling the view, so the host does it when it has run.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                if (v instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) v).isRefreshing())
+                    for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                        if (((ViewGroup) v).getChildAt(i) instanceof android.widget.ImageView)
+                            ReflectionHelpers.callInstanceMethod(((ViewGroup) v).getChildAt(i), "onAnimationEnd");
                 return true;
             }
             case "long":
@@ -170,8 +175,11 @@ public class AppSession {
             }
             case "back": {
                 Dialog d = dialog();
-                if (popupMenu() != null) popupMenu().dismiss();
-                else if (d != null) d.onBackPressed();
+                View w = screenRoot();
+                if (d == null && w != top().getWindow().getDecorView()) {
+                    w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                } else if (d != null) d.onBackPressed();
                 else top().onBackPressed();
                 return true;
             }
@@ -236,19 +244,11 @@ public class AppSession {
     }
 
     /**
-     * Row N of a list (of the list ID, else of the shown pop-up menu or the topmost dialog's list), as a finger
-     * chooses it: a list is scrolled to the row, then the row is tapped; a spinner or a text field's drop-down
-     * takes its N-th entry.
+     * Row N of a list (the list ID, else the list in the topmost window: a dialog's items, a pop-up menu, a
+     * spinner's or a text field's drop-down), as a finger chooses it: the list is scrolled to the row, then the row
+     * is tapped. ID may be a text field with a drop-down list: its entry N is chosen, as a tap on that row does.
      */
     private void row(String name, int n) {
-        PopupMenu menu = name == null ? popupMenu() : null;
-        if (menu != null) {
-            android.view.MenuItem item = menu.getMenu().getItem(n);
-            menu.dismiss();
-            PopupMenu.OnMenuItemClickListener l = ((ShadowPopupMenu) org.robolectric.shadow.api.Shadow.extract(menu)).getOnMenuItemClickListener();
-            if (l != null) l.onMenuItemClick(item);
-            return;
-        }
         View v = name != null ? find(name, 0) : list(screenRoot());
         if (v instanceof AutoCompleteTextView) {
             AutoCompleteTextView field = (AutoCompleteTextView) v;
@@ -260,8 +260,6 @@ public class AppSession {
             field.dismissDropDown();
             if (field.getOnItemClickListener() != null)
                 field.getOnItemClickListener().onItemClick(dropDown, a.getView(n, null, dropDown), n, a.getItemId(n));
-        } else if (v instanceof AbsSpinner) {
-            ((AbsSpinner) v).setSelection(n);
         } else if (v instanceof AbsListView) {
             AbsListView list = (AbsListView) v;
             if (n <= list.getFirstVisiblePosition() || n >= list.getLastVisiblePosition()) {
@@ -292,11 +290,6 @@ public class AppSession {
         Object item = field.getAdapter().getItem(n);
         return field.getAdapter() instanceof android.widget.Filterable
                 ? ((android.widget.Filterable) field.getAdapter()).getFilter().convertResultToString(item) : String.valueOf(item);
-    }
-
-    private PopupMenu popupMenu() {
-        PopupMenu m = ShadowPopupMenu.getLatestPopupMenu();
-        return m != null && ((ShadowPopupMenu) org.robolectric.shadow.api.Shadow.extract(m)).isShowing() ? m : null;
     }
 
     private void phoneState(String state, String number) {
@@ -408,9 +401,12 @@ public class AppSession {
 
     /** The topmost dialog still showing. */
     private Dialog dialog() {
-        List<View> w = windows();
+        return dialogOf(screenRoot());
+    }
+
+    private Dialog dialogOf(View window) {
         for (Dialog d : ShadowDialog.getShownDialogs())
-            if (d.isShowing() && !w.isEmpty() && d.getWindow().getDecorView() == w.get(w.size() - 1)) return d;
+            if (d.isShowing() && d.getWindow().getDecorView() == window) return d;
         return null;
     }
 
@@ -460,13 +456,8 @@ public class AppSession {
         print(top().getWindow().getDecorView(), "  ");
         for (View w : windows()) {
             if (w == top().getWindow().getDecorView()) continue;
-            System.out.println("== dialog");
+            System.out.println(dialogOf(w) != null ? "== dialog" : "== pop-up");
             print(w, "  ");
-        }
-        PopupMenu menu = popupMenu();
-        if (menu != null) {
-            System.out.println("== pop-up menu");
-            for (int i = 0; i < menu.getMenu().size(); i++) System.out.println("  " + i + " \"" + menu.getMenu().getItem(i).getTitle() + "\"");
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) System.out.println("== toast \"" + toast + "\"");
