@@ -119,6 +119,7 @@ public class DashboardsTest extends ReportsTestBase {
     @Test
     public void salesDashboardDrillDownToItsEnquiriesAndDelete() throws Exception {
         ownCompany("Sara Roy");
+        followUp = ""; // enquiries without a follow-up date still show their client, owner and amounts
         String client = saveEnquiry("0", "Drill Client", "0", "1", "800").client_id;
         saveEnquiry("0", "", client, "1", "200");
         String month = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH));

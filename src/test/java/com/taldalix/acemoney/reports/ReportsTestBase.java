@@ -50,6 +50,9 @@ abstract class ReportsTestBase extends AreaTestBase {
         login(b.primary_email, "pw123");
     }
 
+    /** The follow-up date saveEnquiry gives; empty for an enquiry without one. */
+    String followUp = TODAY + " 10:00:00";
+
     /** Saves an enquiry (enquiryId "0" = new) of the logged-in user through the app's API: a new client by name, or clientId; status 1 open, 2 won. */
     EnquiryAddResp saveEnquiry(String enquiryId, String clientName, String clientId, String status, String price) throws IOException {
         SessionLite session = new SessionLite(app());
@@ -62,7 +65,7 @@ abstract class ReportsTestBase extends AreaTestBase {
         b.enquiry.company_id = String.valueOf(session.getliteCompanyid());
         b.enquiry.created_user_id = String.valueOf(session.getliteUserid());
         b.enquiry.enquiry_status_id = status;
-        b.enquiry.follow_up_date = TODAY + " 10:00:00";
+        b.enquiry.follow_up_date = followUp;
         EnquiryAddBody.Product p = new EnquiryAddBody.Product();
         p.product = "Service";
         p.quantity = "1";
