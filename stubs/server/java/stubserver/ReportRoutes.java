@@ -685,7 +685,7 @@ final class ReportRoutes {
         v.addProperty("source_name", db.field("sources", "source_id", s(e, "source_id"), "source_name"));
         for (String k : new String[]{"grand_total", "balance", "advance"}) if (s(v, k).isEmpty()) v.addProperty(k, "0");
         v.addProperty("total", s(v, "grand_total"));
-        v.addProperty("follow_up_date", s(e, "follow_up_date"));
+        v.addProperty("follow_up_date", s(e, "follow_up_date").isEmpty() ? "0000-00-00 00:00:00" : s(e, "follow_up_date"));  // a date column's empty value
         return v;
     }
 

@@ -49,9 +49,10 @@ public class DrillDownEnquiryListAdapter extends RecyclerView.Adapter<DrillDownE
 
         // Any failure in this block is only logged, such as a missing field, a non-numeric amount
         // or a malformed date. The views after the failing step are left unset, so a recycled
-        // holder can keep the previous row's values there; the date goes last, so an enquiry
-        // without a follow-up date still shows its other fields.
+        // holder can keep the previous row's values there.
         try{
+            setDate(dataList,holder);
+
             holder.orderassigneduserid.setText(dataList.full_name);
             holder.clientcompanyordersid.setText(dataList.client_name.trim());
             holder.orderstatusid.setText(dataList.enquiry_status_name.trim());
@@ -65,8 +66,6 @@ public class DrillDownEnquiryListAdapter extends RecyclerView.Adapter<DrillDownE
             float due = Float.parseFloat(dataList.balance);
             String dueString = String.format(Locale.getDefault(), "%.2f", due);
             holder.balance.setText(dueString);
-
-            setDate(dataList,holder);
         } catch (Exception e){
             Log.e("DrillDownEnquiryListViewHolder", e.getMessage());
         }
@@ -138,7 +137,7 @@ public class DrillDownEnquiryListAdapter extends RecyclerView.Adapter<DrillDownE
         // Expects "yyyy-MM-dd" and ignores anything after the first two day characters. For
         // example, "2023-04-15 10:30:00" gives year "2023", day "15" and month 4 → "APR". Fewer
         // than three parts, or a day shorter than two characters, throws; the catch in
-        // onBindViewHolder absorbs it after the other fields are set.
+        // onBindViewHolder absorbs it before any other field is set.
         String date = dataList.follow_up_date.trim();
         String[] dateSplit = date.split("-");
         String year = dateSplit[0];
