@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -393,10 +395,19 @@ public class AppSession {
     /** The top activity's window and the windows shown over it (dialogs), bottom to top. */
     private List<View> windows() {
         List<View> all = new ArrayList<>(ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
+        int base = Math.max(all.indexOf(top().getWindow().getDecorView()), 0), over = 0;
         List<View> shown = new ArrayList<>();
-        for (View w : all.subList(Math.max(all.indexOf(top().getWindow().getDecorView()), 0), all.size()))
+        for (View w : all.subList(base, all.size()))
             if (w.isShown()) shown.add(w);
+        // a dialog the top activity showed before its own window was added (from onCreate) is over that window
+        for (View w : all.subList(0, base))
+            if (w.isShown() && dialogOf(w) != null && activityOf(dialogOf(w).getContext()) == top()) shown.add(Math.min(++over, shown.size()), w);
         return shown;
+    }
+
+    private static Context activityOf(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c;
     }
 
     /** The topmost dialog still showing. */
