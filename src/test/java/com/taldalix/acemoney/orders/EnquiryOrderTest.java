@@ -300,6 +300,19 @@ public class EnquiryOrderTest extends OrdersTestBase {
     }
 
     @Test
+    public void expectedClosureFilterShowsThePickedSortByName() throws Exception {
+        loginSam();
+        ExpectedClosureListActivity a = open(ExpectedClosureListActivity.class, new Intent());
+        openSheet(a.findViewById(R.id.filterButtonLinearlayout));
+        Dialog filter = dialog();
+        openSheet(filter.findViewById(R.id.dlgSortByOrSortCodeTv));
+        pick("Grand total");
+        filter.findViewById(R.id.searchApplyBtn).performClick();
+        openSheet(a.findViewById(R.id.filterButtonLinearlayout));
+        assertEquals("Grand total", text(dialog().findViewById(R.id.dlgSortByOrSortCodeTv)));
+    }
+
+    @Test
     public void orderExpenseIsAddedAndTotalled() throws Exception {
         String id = addEnquiry(WON, "with expenses", IN_3_DAYS, 1, 5000);
         loginSam();

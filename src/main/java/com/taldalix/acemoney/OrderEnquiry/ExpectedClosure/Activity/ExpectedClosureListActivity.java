@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -237,6 +238,8 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
         });
         List<OrderAdvancedSearch.SaveSearchSort> sorts = orderAdvancedSearch == null || orderAdvancedSearch.save_search_sort == null
                 ? new ArrayList<>() : orderAdvancedSearch.save_search_sort;
+        for (OrderAdvancedSearch.SaveSearchSort sort : sorts)
+            if (sort.save_search_sort_code.equals(sortCode)) f.dlgSortByOrSortCodeTv.setText(sort.save_search_sort_name);
         ExpectedClosureEnquirySortCodeBottomSheetAdapter sortAdapter = new ExpectedClosureEnquirySortCodeBottomSheetAdapter(sorts);
         sortAdapter.setItemClickListner((v, pos) -> {
             picked[3] = sorts.get(pos).save_search_sort_code;
@@ -267,6 +270,7 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
             selectTab(listTab);
         });
         dialog.show();
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     private String nameOf(String userId) {
