@@ -244,7 +244,7 @@ public class AppSession {
     }
 
     /**
-     * Row N of a list (the list ID, else the list in the topmost window: a dialog's items, a pop-up menu, a
+     * Row N of a list (the list ID, a ListView or RecyclerView, else the list in the topmost window: a dialog's items, a pop-up menu, a
      * spinner's or a text field's drop-down), as a finger chooses it: the list is scrolled to the row, then the row
      * is tapped. ID may be a text field with a drop-down list: its entry N is chosen, as a tap on that row does.
      */
@@ -269,6 +269,13 @@ public class AppSession {
             View child = list.getChildAt(n - list.getFirstVisiblePosition());
             if (child == null) throw new IllegalArgumentException("no row " + n);
             tap(child);
+        } else if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
+            list.scrollToPosition(n);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
+            if (row == null) throw new IllegalArgumentException("no row " + n);
+            tap(row.itemView);
         } else {
             throw new IllegalArgumentException("no list" + (name != null ? " " + name : ""));
         }
