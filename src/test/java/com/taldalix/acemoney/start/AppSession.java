@@ -76,6 +76,9 @@ import java.util.List;
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class AppSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The app's latest request to another app (a document picker, the dialer, ...) and the screen that made it. */
+    private Intent outside;
+    private Activity outsideFrom;
     private Application app;
     private int shots;
     private double lat, lng;
@@ -218,11 +221,14 @@ public class AppSession {
                 ((android.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE).performClick();
                 return true;
             }
+            case "file":  // a picker's answer: the file chosen for the app's latest request to another app
+                shadowOf(outsideFrom).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new File(c[1]))));
+                return true;
             case "gps":
                 gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
                 return true;
             default:
-                System.out.println("! commands: show shot type enter click row pull date time long pick menu back drawer gps call wait quit");
+                System.out.println("! commands: show shot type enter click row pull date time long pick menu back drawer gps call file wait quit");
                 return false;
         }
     }
@@ -354,6 +360,8 @@ public class AppSession {
     private void start(Intent intent) {
         if (intent.getComponent() == null) {
             System.out.println("(outside the app: " + intent.getAction() + " " + intent.getData() + ")");
+            outside = intent;
+            outsideFrom = stack.isEmpty() ? null : stack.peek().get();
             return;
         }
         try {
