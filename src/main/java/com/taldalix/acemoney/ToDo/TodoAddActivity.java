@@ -17,13 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.taldalix.acemoney.Common.Adapters.CommonListAdapter;
-import com.taldalix.acemoney.Common.Model.AssignedUsers;
 import com.taldalix.acemoney.Common.Model.CommonClass;
-import com.taldalix.acemoney.Common.Model.ToDoClient;
-import com.taldalix.acemoney.Common.Model.ToDoMode;
-import com.taldalix.acemoney.Common.Model.ToDoPriority;
-import com.taldalix.acemoney.Common.Model.ToDoStatus;
-import com.taldalix.acemoney.Common.Model.ToDoType;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.Visit.Model.VisitPlanEditClientSpinnerDataResp;
@@ -39,6 +33,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -219,133 +215,68 @@ public class TodoAddActivity extends BaseActivity {
     }
 
     private void loadTypes() {
-        apiInterface.getTodoTypes(companyId()).enqueue(new Callback<List<ToDoType>>() {
-            @Override
-            public void onResponse(Call<List<ToDoType>> call, Response<List<ToDoType>> response) {
-                final List<ToDoType> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
-                List<String> names = new ArrayList<>();
-                for (ToDoType item : list)
-                    names.add(item.type_name);
-                showPicker("TODO TYPE", names, index -> {
-                    typeId = list.get(index).todo_type_id;
-                    typeName = list.get(index).type_name;
-                    myBinding.idAssignedTypeTxt.setText(typeName);
-                });
-            }
-
-            @Override
-            public void onFailure(Call<List<ToDoType>> call, Throwable t) {
-                Log.e(TAG, "loadTypes onFailure " + t.getMessage());
-            }
+        load(apiInterface.getTodoTypes(companyId()), "TODO TYPE", t -> t.type_name, t -> {
+            typeId = t.todo_type_id;
+            typeName = t.type_name;
+            myBinding.idAssignedTypeTxt.setText(typeName);
         });
     }
 
     private void loadPriorities() {
-        apiInterface.getPriority(companyId()).enqueue(new Callback<List<ToDoPriority>>() {
-            @Override
-            public void onResponse(Call<List<ToDoPriority>> call, Response<List<ToDoPriority>> response) {
-                final List<ToDoPriority> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
-                List<String> names = new ArrayList<>();
-                for (ToDoPriority item : list)
-                    names.add(item.priority_name);
-                showPicker("TODO PRIORITY", names, index -> {
-                    priorityId = list.get(index).priority_id;
-                    priorityName = list.get(index).priority_name;
-                    myBinding.idTodoAddPriorityTxt.setText(priorityName);
-                });
-            }
-
-            @Override
-            public void onFailure(Call<List<ToDoPriority>> call, Throwable t) {
-                Log.e(TAG, "loadPriorities onFailure " + t.getMessage());
-            }
+        load(apiInterface.getPriority(companyId()), "TODO PRIORITY", p -> p.priority_name, p -> {
+            priorityId = p.priority_id;
+            priorityName = p.priority_name;
+            myBinding.idTodoAddPriorityTxt.setText(priorityName);
         });
     }
 
     private void loadModes() {
-        apiInterface.getModeList(companyId()).enqueue(new Callback<List<ToDoMode>>() {
-            @Override
-            public void onResponse(Call<List<ToDoMode>> call, Response<List<ToDoMode>> response) {
-                final List<ToDoMode> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
-                List<String> names = new ArrayList<>();
-                for (ToDoMode item : list)
-                    names.add(item.mode_name);
-                showPicker("TODO MODE", names, index -> {
-                    modeId = list.get(index).mode_id;
-                    modeName = list.get(index).mode_name;
-                    myBinding.idTodoAddModeTxt.setText(modeName);
-                });
-            }
-
-            @Override
-            public void onFailure(Call<List<ToDoMode>> call, Throwable t) {
-                Log.e(TAG, "loadModes onFailure " + t.getMessage());
-            }
+        load(apiInterface.getModeList(companyId()), "TODO MODE", m -> m.mode_name, m -> {
+            modeId = m.mode_id;
+            modeName = m.mode_name;
+            myBinding.idTodoAddModeTxt.setText(modeName);
         });
     }
 
     private void loadStatuses() {
-        apiInterface.getTodoStatus(companyId()).enqueue(new Callback<List<ToDoStatus>>() {
-            @Override
-            public void onResponse(Call<List<ToDoStatus>> call, Response<List<ToDoStatus>> response) {
-                final List<ToDoStatus> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
-                List<String> names = new ArrayList<>();
-                for (ToDoStatus item : list)
-                    names.add(item.status_name);
-                showPicker("TODO STATUS", names, index -> {
-                    statusId = list.get(index).todo_status_id;
-                    statusName = list.get(index).status_name;
-                    myBinding.idTodoAddStatusTxt.setText(statusName);
-                });
-            }
-
-            @Override
-            public void onFailure(Call<List<ToDoStatus>> call, Throwable t) {
-                Log.e(TAG, "loadStatuses onFailure " + t.getMessage());
-            }
+        load(apiInterface.getTodoStatus(companyId()), "TODO STATUS", st -> st.status_name, st -> {
+            statusId = st.todo_status_id;
+            statusName = st.status_name;
+            myBinding.idTodoAddStatusTxt.setText(statusName);
         });
     }
 
     private void loadClients() {
-        apiInterface.getclients(companyId(), String.valueOf(sessionLite.getliteUserid())).enqueue(new Callback<List<ToDoClient>>() {
-            @Override
-            public void onResponse(Call<List<ToDoClient>> call, Response<List<ToDoClient>> response) {
-                final List<ToDoClient> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
-                List<String> names = new ArrayList<>();
-                for (ToDoClient item : list)
-                    names.add(item.client_name);
-                showPicker("CLIENT", names, index -> {
-                    clientId = list.get(index).client_id;
-                    clientName = list.get(index).client_name;
-                    myBinding.idTodoAddClientTxt.setText(clientName);
-                });
-            }
-
-            @Override
-            public void onFailure(Call<List<ToDoClient>> call, Throwable t) {
-                Log.e(TAG, "loadClients onFailure " + t.getMessage());
-            }
+        load(apiInterface.getclients(companyId(), String.valueOf(sessionLite.getliteUserid())), "CLIENT", c -> c.client_name, c -> {
+            clientId = c.client_id;
+            clientName = c.client_name;
+            myBinding.idTodoAddClientTxt.setText(clientName);
         });
     }
 
     private void loadAssignedUsers() {
-        apiInterface.getAssignedUsers(companyId(), String.valueOf(sessionLite.getliteUserid()), "todo").enqueue(new Callback<List<AssignedUsers>>() {
+        load(apiInterface.getAssignedUsers(companyId(), String.valueOf(sessionLite.getliteUserid()), "todo"), "ASSIGNED USER", u -> u.full_name, u -> {
+            assignedUserId = u.user_id;
+            assignedUserName = u.full_name;
+            myBinding.idAssignedUserTxt.setText(assignedUserName);
+        });
+    }
+
+    /** Loads a picker's list and shows its names; the tapped item is handed on. */
+    private <T> void load(Call<List<T>> request, String title, Function<T, String> name, Consumer<T> picked) {
+        request.enqueue(new Callback<List<T>>() {
             @Override
-            public void onResponse(Call<List<AssignedUsers>> call, Response<List<AssignedUsers>> response) {
-                final List<AssignedUsers> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
+            public void onResponse(Call<List<T>> call, Response<List<T>> response) {
+                final List<T> list = response.isSuccessful() && response.body() != null ? response.body() : new ArrayList<>();
                 List<String> names = new ArrayList<>();
-                for (AssignedUsers item : list)
-                    names.add(item.full_name);
-                showPicker("ASSIGNED USER", names, index -> {
-                    assignedUserId = list.get(index).user_id;
-                    assignedUserName = list.get(index).full_name;
-                    myBinding.idAssignedUserTxt.setText(assignedUserName);
-                });
+                for (T item : list)
+                    names.add(name.apply(item));
+                showPicker(title, names, index -> picked.accept(list.get(index)));
             }
 
             @Override
-            public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
-                Log.e(TAG, "loadAssignedUsers onFailure " + t.getMessage());
+            public void onFailure(Call<List<T>> call, Throwable t) {
+                Log.e(TAG, "load " + title + " onFailure " + t.getMessage());
             }
         });
     }
