@@ -198,9 +198,11 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
 
     /**
      * dlg_expected_closure_search: each field opens its sheet (or a date picker); Apply fetches the
-     * list again, Cancel clears the filter.
+     * list again, Cancel clears the filter. It opens once its lists have come from the server.
      */
     private void showFilter() {
+        if (orderAdvancedSearch == null)
+            return;
         Dialog dialog = new Dialog(this);
         DlgExpectedClosureSearchBinding f = DlgExpectedClosureSearchBinding.inflate(getLayoutInflater());
         dialog.setContentView(f.getRoot());
