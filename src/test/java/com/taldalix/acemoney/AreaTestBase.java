@@ -68,11 +68,15 @@ public abstract class AreaTestBase extends ServerTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Clicks the view until the click opens a new dialog (its list has loaded). */
+    /** Clicks the view and waits for the new dialog it opens (its list loaded); clicks again if none came in three seconds. */
     protected static void openSheet(View v) {
         Dialog before = dialog();
+        long[] clicked = {0};
         waitFor(() -> {
-            v.performClick();
+            if (System.currentTimeMillis() - clicked[0] > 3000) {
+                v.performClick();
+                clicked[0] = System.currentTimeMillis();
+            }
             return dialog() != before && dialog().isShowing();
         });
     }

@@ -64,6 +64,8 @@ public class Travellogactivity extends BaseActivity {
 
     private final List<TravelLogResp.TravelData> travelList = new ArrayList<>();
     private TravelogAdapter travelogAdapter;
+    /** The latest list request: an older one's answer that comes after it is dropped. */
+    private Call<TravelLogResp> travelCall;
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
     @Override
@@ -130,9 +132,12 @@ public class Travellogactivity extends BaseActivity {
         body.FromDate = fromDate;
         body.ToDate = toDate;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
-        apiInterface.getTravelList(String.valueOf(sessionLite.getliteUserid()), "0", body).enqueue(new Callback<TravelLogResp>() {
+        travelCall = apiInterface.getTravelList(String.valueOf(sessionLite.getliteUserid()), "0", body);
+        travelCall.enqueue(new Callback<TravelLogResp>() {
             @Override
             public void onResponse(Call<TravelLogResp> call, Response<TravelLogResp> response) {
+                if (call != travelCall)
+                    return;
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 travelList.clear();
                 if (response.isSuccessful() && response.body() != null && response.body().travel != null
@@ -147,6 +152,8 @@ public class Travellogactivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<TravelLogResp> call, Throwable t) {
+                if (call != travelCall)
+                    return;
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 myBinding.idNoResultImg.setVisibility(travelList.isEmpty() ? View.VISIBLE : View.GONE);
                 Log.e(TAG, "getTravelLog onFailure " + t.getMessage());

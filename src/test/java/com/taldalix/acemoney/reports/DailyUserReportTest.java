@@ -28,7 +28,7 @@ public class DailyUserReportTest extends ReportsTestBase {
     private View reportOf(DailyUserReportActivity a, String name) {
         RecyclerView list = a.findViewById(R.id.recyclerviewreporterslist);
         waitFor(() -> list.getChildCount() > 1);
-        a.findViewById(R.id.assignedusers_layout).performClick();
+        openSheet(a.findViewById(R.id.assignedusers_layout));
         tapInDialog(name);
         waitFor(() -> list.getChildCount() == 1 && text(list.getChildAt(0), R.id.reporter_name).equals(name));
         View row = list.getChildAt(0);
@@ -97,7 +97,7 @@ public class DailyUserReportTest extends ReportsTestBase {
         dur.findViewById(R.id.linearlayouttarget).performClick();
         InvoiceAndCollectionActivity a = open(InvoiceAndCollectionActivity.class, nextStarted());
         waitFor(() -> text(a, R.id.txt_q1target).equals("300000"));
-        a.findViewById(R.id.assigneduserlayout).performClick();
+        openSheet(a.findViewById(R.id.assigneduserlayout));
         tapInDialog("Ravi Kumar");
         waitFor(() -> text(a, R.id.txt_q1target).equals("120000"));
         assertEquals("40000", text(a, R.id.txt_q1a));

@@ -66,7 +66,7 @@ public class DashboardsTest extends ReportsTestBase {
         waitFor(() -> fragmentView(a, SalesTargetUPR.class) != null);
         View sales = fragmentView(a, SalesTargetUPR.class);
         waitFor(() -> text(sales, R.id.q1TotalTarget).equals("300000"));
-        sales.findViewById(R.id.userrTextView).performClick();
+        openSheet(sales.findViewById(R.id.userrTextView));
         tapInDialog("Ravi Kumar");
         waitFor(() -> text(sales, R.id.q1TotalTarget).equals("120000"));
         int q = (LocalDate.now().getMonthValue() + 8) % 12 / 3, target = new int[]{120000, 135000, 150000, 180000}[q];
@@ -77,7 +77,7 @@ public class DashboardsTest extends ReportsTestBase {
         ((ViewPager2) a.findViewById(R.id.view_pagerrr)).setCurrentItem(1);
         waitFor(() -> fragmentView(a, ProductUPR.class) != null);
         View product = fragmentView(a, ProductUPR.class);
-        product.findViewById(R.id.userrTextView).performClick();
+        openSheet(product.findViewById(R.id.userrTextView));
         tapInDialog("Ravi Kumar");
         RecyclerView list = product.findViewById(R.id.recycleProductTarget);
         waitFor(() -> list.getChildCount() == 2);
