@@ -1,5 +1,6 @@
 package com.taldalix.acemoney;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,15 +16,21 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.Model.UpdateUserBody;
+import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 /** What the areas' tests share besides the server: the stored rows, texts on screen, the latest dialog, a location fix. */
 public abstract class AreaTestBase extends ServerTestBase {
+    protected static final String PW = "pw123";
 
     /** The stored rows of a table that fit. */
     protected static List<JsonObject> rows(String table, Predicate<JsonObject> where) {
@@ -118,5 +125,22 @@ public abstract class AreaTestBase extends ServerTestBase {
             shadowOf(lm).simulateLocation(l);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Adds a user (role 2, sales executive) reporting to the logged-in user, through the app's API; returns the log-in. */
+    protected static String addUser(String name) throws IOException {
+        SessionLite session = new SessionLite(RuntimeEnvironment.getApplication());
+        UpdateUserBody b = new UpdateUserBody();
+        b.user_id = "0";
+        b.company_id = String.valueOf(session.getliteCompanyid());
+        b.full_name = name;
+        b.email = name.toLowerCase().replace(' ', '.') + "." + System.nanoTime() + "@test.example";
+        b.contact = "97" + (10000000L + System.nanoTime() % 90000000L);
+        b.password = PW;
+        b.role = "2";
+        b.reporting = String.valueOf(session.getliteUserid());
+        String me = String.valueOf(session.getliteUserid());
+        assertEquals("success", BaseActivity.apiInterface.getUpdateUser("0", me, b).execute().body().result);
+        return b.email;
     }
 }

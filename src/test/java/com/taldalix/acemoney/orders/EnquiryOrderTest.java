@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
-import com.taldalix.acemoney.Common.Model.UpdateUserBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.OrderEnquiry.ExpectedClosure.Activity.ExpectedClosureListActivity;
 import com.taldalix.acemoney.OrderEnquiry.NewOrderEnquiryAddActivity;
@@ -101,17 +100,8 @@ public class EnquiryOrderTest extends OrdersTestBase {
     @Test
     public void enquiryKeepsItsSourceBranchBudgetAssigneeAndReferralAndItsLinesAreEditedAndRemoved() throws Exception {
         loginSam();
-        UpdateUserBody tara = new UpdateUserBody();
-        tara.user_id = "0";
-        tara.company_id = "2";
-        tara.full_name = "Tara " + System.nanoTime();
-        tara.email = "tara" + System.nanoTime() + "@blueocean.example";
-        tara.contact = "97" + (10000000L + System.nanoTime() % 90000000L);
-        tara.password = "tara123";
-        tara.role = "2";
-        tara.reporting = "4";
-        assertEquals("success", BaseActivity.apiInterface.getUpdateUser("0", "4", tara).execute().body().result);
-        String taraId = row("users", "email", tara.email).get("user_id").getAsString();
+        String tara = "Tara " + System.nanoTime();
+        String taraId = row("users", "email", addUser(tara)).get("user_id").getAsString();
 
         NewOrderEnquiryAddActivity a = open(NewOrderEnquiryAddActivity.class, addIntent("0", "enquiry", ""));
         openSheet(a.findViewById(R.id.search));
@@ -128,7 +118,7 @@ public class EnquiryOrderTest extends OrdersTestBase {
         lookup(a.findViewById(R.id.budgetSpinnerTextView));
         pick("Above 50,000");
         lookup(a.findViewById(R.id.assignedUserSpinnerTextView));
-        pick(tara.full_name);
+        pick(tara);
         ((EditText) a.findViewById(R.id.id_referral_name)).setText("Dr. Rao");
         addProduct(a, "Forklift", "2", "5000", 0);
         addProduct(a, "Pallet", "10", "400", 0);
@@ -160,7 +150,7 @@ public class EnquiryOrderTest extends OrdersTestBase {
         waitFor(() -> text(edit.findViewById(R.id.sourceSpinnerTextView)).equals("Phone"));
         assertEquals("West / Mumbai", text(edit.findViewById(R.id.branchSpinnerTextView)));
         assertEquals("Above 50,000", text(edit.findViewById(R.id.budgetSpinnerTextView)));
-        assertEquals(tara.full_name, text(edit.findViewById(R.id.assignedUserSpinnerTextView)));
+        assertEquals(tara, text(edit.findViewById(R.id.assignedUserSpinnerTextView)));
         assertEquals("Dr. Rao", text(edit.findViewById(R.id.id_referral_name)));
     }
 

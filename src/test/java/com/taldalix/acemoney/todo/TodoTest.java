@@ -32,7 +32,6 @@ import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Client.Activity.Client_checkedin_Activity;
 import com.taldalix.acemoney.Common.Model.Broadcastbody;
 import com.taldalix.acemoney.Common.Model.SignUpBody;
-import com.taldalix.acemoney.Common.Model.UpdateUserBody;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
@@ -351,16 +350,7 @@ public class TodoTest extends AreaTestBase {
     public void newTodoForAPickedClientAndAnotherUserIsInThatUsersList() throws IOException {
         newUser();
         String client = field("clients", addClient("Coral Traders " + System.nanoTime()), "client_name");
-        UpdateUserBody ravi = new UpdateUserBody();
-        ravi.user_id = "0";
-        ravi.company_id = company;
-        ravi.full_name = "Ravi Menon";
-        ravi.email = "ravi." + System.nanoTime() + "@test.example";
-        ravi.contact = "97" + (10000000L + System.nanoTime() % 90000000L);
-        ravi.password = "pw123";
-        ravi.role = "2";
-        ravi.reporting = user;
-        assertEquals("success", BaseActivity.apiInterface.getUpdateUser("0", user, ravi).execute().body().result);
+        String ravi = addUser("Ravi Menon");
         TodoAddActivity a = open(TodoAddActivity.class, new Intent().putExtra("pagename", "frommain_todolist").putExtra("master_id", "0")
                 .putExtra("is_editable", "0").putExtra("function", ""));
         ((EditText) a.findViewById(R.id.id_todo_add_title_txt)).setText("Collect the cheque");
@@ -370,7 +360,7 @@ public class TodoTest extends AreaTestBase {
         save(a);
         waitFor(a::isFinishing);
 
-        login(ravi.email, "pw123");
+        login(ravi, PW);
         TodoDetActivity list = list();
         RecyclerView rows = list.findViewById(R.id.id_recycler_view);
         View row = rows.findContainingItemView(find(rows, "Collect the cheque"));

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.taldalix.acemoney.Common.Model.SignUpBody;
 import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
-import com.taldalix.acemoney.Common.Model.UpdateUserBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.session.SessionLite;
@@ -32,7 +31,6 @@ import java.time.LocalDate;
 /** What the travel tests share (on a tall screen, so that lists are laid out whole): users of their own, the home screen's log-in, stored check rows. */
 @Config(qualifiers = "w400dp-h5000dp")
 abstract class TravelTestBase extends AreaTestBase {
-    static final String PW = "pw123";
     static final String TODAY = LocalDate.now().toString();
 
     /** Signs up a company of the test's own through the app's API; returns its admin's log-in (every right). */
@@ -60,22 +58,6 @@ abstract class TravelTestBase extends AreaTestBase {
 
     SessionLite session() {
         return new SessionLite(app());
-    }
-
-    /** Adds a user (role 2, sales executive) reporting to the logged-in user, through the app's API; returns the log-in. */
-    String addUser(String name) throws IOException {
-        UpdateUserBody b = new UpdateUserBody();
-        b.user_id = "0";
-        b.company_id = String.valueOf(session().getliteCompanyid());
-        b.full_name = name;
-        b.email = name.toLowerCase().replace(' ', '.') + "." + System.nanoTime() + "@test.example";
-        b.contact = "97" + (10000000L + System.nanoTime() % 90000000L);
-        b.password = PW;
-        b.role = "2";
-        b.reporting = String.valueOf(session().getliteUserid());
-        String me = String.valueOf(session().getliteUserid());
-        assertEquals("success", BaseActivity.apiInterface.getUpdateUser("0", me, b).execute().body().result);
-        return b.email;
     }
 
     /** The stored user with this log-in. */

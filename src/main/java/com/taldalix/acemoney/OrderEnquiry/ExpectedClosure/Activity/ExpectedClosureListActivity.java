@@ -222,7 +222,7 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
             f.dlgAssignedUserTv.setText(assignedUsers.get(pos).full_name);
             bottomSheetList.hideDialog();
         });
-        List<OrderAdvancedSearch.EnqStatu> statuses = orderAdvancedSearch == null || orderAdvancedSearch.enq_status == null
+        List<OrderAdvancedSearch.EnqStatu> statuses = orderAdvancedSearch.enq_status == null
                 ? new ArrayList<>() : orderAdvancedSearch.enq_status;
         ExpectedClosureEnquiryStatusBottomSheetAdapter statusAdapter = new ExpectedClosureEnquiryStatusBottomSheetAdapter(statuses);
         statusAdapter.setItemClickListner((v, pos) -> {
@@ -230,7 +230,7 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
             f.dlgEnquiryStatusUserTv.setText(picked[1]);
             bottomSheetList.hideDialog();
         });
-        List<OrderAdvancedSearch.ClientRegion> regions = orderAdvancedSearch == null || orderAdvancedSearch.client_region == null
+        List<OrderAdvancedSearch.ClientRegion> regions = orderAdvancedSearch.client_region == null
                 ? new ArrayList<>() : orderAdvancedSearch.client_region;
         ExpectedClosureEnquiryRegionBottomSheetAdapter regionAdapter = new ExpectedClosureEnquiryRegionBottomSheetAdapter(regions);
         regionAdapter.setItemClickListner((v, pos) -> {
@@ -238,7 +238,7 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
             f.dlgRegionTv.setText(picked[2]);
             bottomSheetList.hideDialog();
         });
-        List<OrderAdvancedSearch.SaveSearchSort> sorts = orderAdvancedSearch == null || orderAdvancedSearch.save_search_sort == null
+        List<OrderAdvancedSearch.SaveSearchSort> sorts = orderAdvancedSearch.save_search_sort == null
                 ? new ArrayList<>() : orderAdvancedSearch.save_search_sort;
         for (OrderAdvancedSearch.SaveSearchSort sort : sorts)
             if (sort.save_search_sort_code.equals(sortCode)) f.dlgSortByOrSortCodeTv.setText(sort.save_search_sort_name);
