@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -23,7 +25,9 @@ import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
@@ -34,10 +38,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.core.HIChartView;
 import com.taldalix.acemoney.calls.DeviceCallLog;
 
 import org.junit.Test;
@@ -46,6 +62,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -56,8 +74,10 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The host's part of the start, as a phone would do it: starts the launcher activity from the manifest, starts
@@ -65,7 +85,7 @@ import java.util.List;
  * screen shows and saves it as a PNG. Commands, one a line on standard input:
  * <pre>
  *   show | shot | type ID TEXT | enter ID | click ID [N] | long ID [N] | pick ID POSITION | row [ID] N
- *   | menu ID|TITLE | back | pull ID | drawer | gps LAT LNG | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
+ *   | menu ID|TITLE | back | pull ID | drawer | gps LAT LNG [PLACE] | call NUMBER in|out|missed SECONDS | wait SECONDS | quit
  * </pre>
  * ID is a view's resource name (android ones too, e.g. button1 for a dialog's positive button); N picks the
  * N-th visible view with that id (rows of a list), from 0. A click is a tap (touch down and up at the view's
@@ -73,7 +93,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp", shadows = AppSession.DeviceGeocoder.class)
 public class AppSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The app's latest request to another app (a document picker, the dialer, ...) and the screen that made it. */
@@ -81,7 +101,7 @@ public class AppSession {
     private Activity outsideFrom;
     private Application app;
     private int shots;
-    private double lat, lng;
+    private static double lat, lng;
 
     @Test
     public void run() throws Exception {
@@ -104,6 +124,7 @@ public class AppSession {
             line = line.trim();
             if (line.isEmpty()) continue;
             if (line.equals("quit")) break;
+            System.out.println("> " + line); // the screen printed next is this command's, also when the commands come from a file
             try {
                 if (command(line.split("\\s+", 3))) {
                     settle(2);
@@ -129,9 +150,18 @@ public class AppSession {
             case "wait":
                 settle(Double.parseDouble(c[1]));
                 return true;
-            case "type":
-                field(find(c[1], 0)).setText(c.length > 2 ? c[2] : "");
+            case "type": {  // as the keyboard does: the field takes focus, the text replaces what it held
+                TextView field = field(find(c[1], 0));
+                field.requestFocus();
+                InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+                if (keyboard == null) {
+                    field.setText(c.length > 2 ? c[2] : "");
+                } else {
+                    keyboard.setSelection(0, field.length());
+                    keyboard.commitText(c.length > 2 ? c[2] : "", 1);
+                }
                 return true;
+            }
             case "enter": {
                 TextView field = field(find(c[1], 0));
                 field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
@@ -178,14 +208,10 @@ public class AppSession {
                 else if (!shadowOf(top()).clickMenuItem(id)) System.out.println("! no menu item " + c[1]);
                 return true;
             }
-            case "back": {
-                Dialog d = dialog();
+            case "back": {  // the back key, given to the topmost window
                 View w = screenRoot();
-                if (d == null && w != top().getWindow().getDecorView()) {
-                    w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-                    w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-                } else if (d != null) d.onBackPressed();
-                else top().onBackPressed();
+                w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 return true;
             }
             case "call": {
@@ -224,9 +250,12 @@ public class AppSession {
             case "file":  // a picker's answer: the file chosen for the app's latest request to another app
                 shadowOf(outsideFrom).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new File(c[1]))));
                 return true;
-            case "gps":
-                gps(Double.parseDouble(c[1]), Double.parseDouble(c[2]));
+            case "gps": {
+                String[] a = c[2].split("\\s+", 2);
+                DeviceGeocoder.place = a.length > 1 ? a[1] : null;
+                gps(Double.parseDouble(c[1]), Double.parseDouble(a[0]));
                 return true;
+            }
             default:
                 System.out.println("! commands: show shot type enter click row pull date time long pick menu back drawer gps call file wait quit");
                 return false;
@@ -253,8 +282,9 @@ public class AppSession {
 
     /**
      * Row N of a list (the list ID, a ListView or RecyclerView, else the list in the topmost window: a dialog's items, a pop-up menu, a
-     * spinner's or a text field's drop-down), as a finger chooses it: the list is scrolled to the row, then the row
-     * is tapped. ID may be a text field with a drop-down list: its entry N is chosen, as a tap on that row does.
+     * spinner's or a text field's drop-down, a bottom sheet's list), as a finger chooses it: the list is scrolled to the row, then the
+     * row is tapped. ID may be a text field with a drop-down list: its entry N is chosen, as a tap on that row does; or a tab
+     * layout: its tab N is tapped.
      */
     private void row(String name, int n) {
         View v = name != null ? find(name, 0) : list(screenRoot());
@@ -268,6 +298,8 @@ public class AppSession {
             field.dismissDropDown();
             if (field.getOnItemClickListener() != null)
                 field.getOnItemClickListener().onItemClick(dropDown, a.getView(n, null, dropDown), n, a.getItemId(n));
+        } else if (v instanceof TabLayout) {
+            tap(((TabLayout) v).getTabAt(n).view);
         } else if (v instanceof AbsListView) {
             AbsListView list = (AbsListView) v;
             if (n <= list.getFirstVisiblePosition() || n >= list.getLastVisiblePosition()) {
@@ -277,11 +309,11 @@ public class AppSession {
             View child = list.getChildAt(n - list.getFirstVisiblePosition());
             if (child == null) throw new IllegalArgumentException("no row " + n);
             tap(child);
-        } else if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
+        } else if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
             list.scrollToPosition(n);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
             if (row == null) throw new IllegalArgumentException("no row " + n);
             tap(row.itemView);
         } else {
@@ -289,12 +321,12 @@ public class AppSession {
         }
     }
 
-    /** The first list in the view. */
-    private AbsListView list(View v) {
-        if (v instanceof AbsListView && v.getVisibility() == View.VISIBLE) return (AbsListView) v;
+    /** The first list in the view that shows rows. */
+    private View list(View v) {
+        if ((v instanceof AbsListView || v instanceof RecyclerView) && v.getVisibility() == View.VISIBLE && ((ViewGroup) v).getChildCount() > 0) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                AbsListView l = list(((ViewGroup) v).getChildAt(i));
+                View l = list(((ViewGroup) v).getChildAt(i));
                 if (l != null) return l;
             }
         return null;
@@ -436,9 +468,14 @@ public class AppSession {
         return null;
     }
 
+    /** The topmost window that takes input: a pop-up that takes no focus (an error's balloon) lets taps and keys through. */
     private View screenRoot() {
         List<View> w = windows();
-        return w.isEmpty() ? top().getWindow().getDecorView() : w.get(w.size() - 1);
+        for (int i = w.size() - 1; i >= 0; i--)
+            if (!(w.get(i).getLayoutParams() instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) w.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0)
+                return w.get(i);
+        return top().getWindow().getDecorView();
     }
 
     private DrawerLayout drawer(View v) {
@@ -494,7 +531,7 @@ public class AppSession {
     private void print(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
         String name = null;
-        if (v.getId() != View.NO_ID) {
+        if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) { // an id from resources, not one made at run time
             try {
                 name = v.getResources().getResourceEntryName(v.getId());
             } catch (Exception ignored) {
@@ -516,18 +553,48 @@ public class AppSession {
             if (name != null) s.append(" #").append(name);
             if (text != null) s.append(' ').append(text);
             if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+            if (v.getParent() instanceof TabLayout.TabView) s.append(v.isSelected() ? " [x]" : " [ ]");
             if (v instanceof TextView && ((TextView) v).getError() != null) s.append(" ! ").append(((TextView) v).getError());
             if (v instanceof AutoCompleteTextView && ((AutoCompleteTextView) v).getAdapter() != null) {
                 AutoCompleteTextView f = (AutoCompleteTextView) v;
                 s.append(" drop-down:");
                 for (int i = 0; i < f.getAdapter().getCount(); i++) s.append(i > 0 ? " |" : "").append(' ').append(entry(f, i));
             }
+            s.append(chart(v));
             System.out.println(s);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), own ? indent + "  " : indent);
         }
+    }
+
+    /** What a chart holds (the charts' renderers are stand-ins that draw nothing): each data set or series, its points' names and values. */
+    private static String chart(View v) {
+        StringBuilder s = new StringBuilder();
+        if (v instanceof Chart && ((Chart<?>) v).getData() != null) {
+            ChartData<?> data = ((Chart<?>) v).getData();
+            ValueFormatter names = ((Chart<?>) v).getXAxis().getValueFormatter();
+            for (int i = 0; i < data.getDataSetCount(); i++) {
+                IDataSet<?> set = data.getDataSetByIndex(i);
+                s.append(" | ").append(ReflectionHelpers.<String>getField(set, "label")).append(':');
+                for (int j = 0; j < set.getEntryCount(); j++) {
+                    Entry e = set.getEntryForIndex(j);
+                    s.append(' ').append(e instanceof PieEntry ? ReflectionHelpers.<String>getField(e, "label")
+                            : names != null ? names.getFormattedValue(e.getX()) : String.valueOf(e.getX())).append('=').append(e.getY());
+                    if (e instanceof BarEntry && ((BarEntry) e).getYVals() != null) s.append(java.util.Arrays.toString(((BarEntry) e).getYVals()));
+                }
+            }
+        } else if (v instanceof HIChartView && ((HIChartView) v).getOptions() != null && ((HIChartView) v).getOptions().getSeries() != null) {
+            HIOptions options = ((HIChartView) v).getOptions();
+            List<String> names = options.getXAxis() != null && !options.getXAxis().isEmpty() ? options.getXAxis().get(0).getCategories() : null;
+            for (HISeries series : options.getSeries()) {
+                s.append(" | ").append(series.getName()).append(':');
+                for (int j = 0; series.getData() != null && j < series.getData().size(); j++)
+                    s.append(' ').append(names != null && j < names.size() ? names.get(j) : String.valueOf(j)).append('=').append(series.getData().get(j));
+            }
+        }
+        return s.toString();
     }
 
     private void shot() {
@@ -561,6 +628,25 @@ public class AppSession {
             shadowOf(lm).setProviderEnabled(provider, true);
         }
         fix();
+    }
+
+    /**
+     * The device's geocoder, as a phone's has one: the address of the device's position is its place (`gps LAT LNG
+     * PLACE`), else the position itself; another position has its coordinates as its address.
+     */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static String place;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.getDefault());
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setAddressLine(0, place != null && latitude == lat && longitude == lng ? place
+                    : String.format(Locale.ROOT, "%.5f, %.5f", latitude, longitude));
+            return Collections.singletonList(address);
+        }
     }
 
     /** The device's position, given to the providers (and so to the app's listeners) now. */
