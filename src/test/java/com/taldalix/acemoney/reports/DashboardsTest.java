@@ -149,6 +149,24 @@ public class DashboardsTest extends ReportsTestBase {
     }
 
     @Test
+    public void conversionDrillDownGrandTotalIsRecoveredOfOrdered() throws Exception {
+        admin();
+        saveEnquiry("0", "", "3", "2", "48000"); // an unpaid order now, besides the seed's paid one of twenty days ago
+        SalesDashBoardActivity dash = open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 9));
+        dash.findViewById(R.id.drill_down_button).performClick();
+        RecyclerView owners = open(SalesDashBoardDrillDownActivity.class, nextStarted()).findViewById(R.id.drill_down_recyclerview);
+        waitFor(() -> withText(owners, "Asha Menon") != null);
+        View row = null;
+        for (int i = 0; i < owners.getChildCount(); i++) if (withText(owners.getChildAt(i), "Asha Menon") != null) row = owners.getChildAt(i);
+        double ordered = 0, recovered = 0;
+        for (JsonObject o : rows("orders", o -> s(o, "created_user_id").equals("1"))) {
+            ordered += Double.parseDouble(s(o, "grand_total"));
+            for (JsonObject p : rows("payments", "order_id", s(o, "order_id"))) recovered += Double.parseDouble(s(p, "amount"));
+        }
+        assertEquals(100 * recovered / ordered, Double.parseDouble(text(row, R.id.grandTotalPercentageOfRecoveriesValueTv)), 0.01);
+    }
+
+    @Test
     public void graphScreensDrawPerUserAfterReset() {
         admin();
         String year = String.valueOf(LocalDate.now().getYear());

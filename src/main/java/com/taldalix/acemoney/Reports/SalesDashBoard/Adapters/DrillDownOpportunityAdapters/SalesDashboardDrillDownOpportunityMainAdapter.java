@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.SalesDashBoard.Models.SalesDashBoardOppertunityResp;
@@ -21,9 +20,9 @@ import com.taldalix.acemoney.Reports.SalesDashBoard.Models.SalesDashBoardSearchB
 import java.util.ArrayList;
 
 /**
- * Binds one row per sales owner, showing four totals summed over all months and the four raw
- * values for the month at selectedMonthPos. A row tap toggles its detail section and forwards taps
- * on the value views to the listener.
+ * Binds one row per sales owner, showing four totals over all months (three sums and the
+ * percentage of recoveries they give) and the four raw values for the month at selectedMonthPos.
+ * A row tap toggles its detail section and forwards taps on the value views to the listener.
  */
 public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.Adapter<SalesDashboardDrillDownOpportunityMainAdapter.SalesDashboardDrillDownOpportunityMainViewHolder> {
 
@@ -98,21 +97,7 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
 
             // Each entry is parsed with Float.parseFloat, so a null entry, a non-numeric entry or
             // a null list ends binding. An empty list gives "0.0". Float keeps about 7 significant
-            // digits, so large sums are rounded. The amount totals go to the
-            // percentage-of-recoveries view.
-            float sumOfData = 0;
-
-            for (String s : salesDashBoardDrillDownRespOppertunityList.get(position).amount) {
-                float data = Float.parseFloat(s);
-                sumOfData += data;
-                // Serializes the whole row once per amount entry.
-                Log.i("sumOfData", "" + new Gson().toJson(salesDashBoardDrillDownRespOppertunityList.get(position)));
-
-            }
-
-
-            holder.grandTotalPercentageOfRecoveriesValueTv.setText(String.valueOf(sumOfData));
-            Log.i("salesDBPercentage", "" + sumOfData);
+            // digits, so large sums are rounded.
             // Counts are summed as floats too, so three orders display as "3.0".
             float noOfOrder = 0;
             for (String s : salesDashBoardDrillDownRespOppertunityList.get(position).count) {
@@ -141,6 +126,8 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
 
             holder.grandTotalValueRecoveredValueTv.setText(String.valueOf(valueOfRecovere));
             Log.i("salesDBValueRecovere", "" + valueOfRecovere);
+            // The percentage of recoveries: the value recovered over the value of orders (0 without orders).
+            holder.grandTotalPercentageOfRecoveriesValueTv.setText(String.valueOf(valueOfOrder == 0 ? 0 : valueOfRecovere / valueOfOrder * 100));
 
 
             // Monthly values are shown exactly as received, while the totals above are reformatted
