@@ -55,7 +55,7 @@ final class CallRoutes {
 
     /**
      * DURCallListResp.Data rows of the user's calls in [from, to], of call type type ("" = every type), newest
-     * first, with the client's name when the call belongs to a client.
+     * first, with the user's name and the client's name when the call belongs to a client.
      */
     static List<JsonObject> calls(StubServer db, String cid, String user, String from, String to, String type) {
         List<JsonObject> out = new ArrayList<>();
@@ -64,7 +64,7 @@ final class CallRoutes {
             JsonObject row = c.deepCopy();
             JsonObject client = db.one("clients", "client_id", s(c, "client_id"));
             if (client != null && s(client, "company_id").equals(cid)) row.addProperty("client_name", s(client, "client_name"));
-            row.addProperty("full_name", s(c, "full_name"));
+            row.addProperty("full_name", db.field("users", "user_id", s(c, "user_id"), "full_name"));
             out.add(row);
         }
         out.sort(Comparator.comparing((JsonObject c) -> s(c, "call_date_time")).reversed());

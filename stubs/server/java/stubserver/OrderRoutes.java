@@ -329,6 +329,11 @@ final class OrderRoutes {
         return out;
     }
 
+    /** A service job (ServiceRoutes): an enquiry with a service type; never an order, nor in the sales lists and figures. */
+    static boolean service(JsonObject e) {
+        return !s(e, "service_type_id").isEmpty();
+    }
+
     /** The name of the enquiry's status, or of the service's status for a service. */
     static String statusName(StubServer db, JsonObject e) {
         return s(e, "service_type_id").isEmpty() ? db.field("enquiry_statuses", "enquiry_status_master_id", s(e, "enquiry_status_id"), "enquiry_status_name")
@@ -378,7 +383,7 @@ final class OrderRoutes {
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate"));
         boolean lost = s(b, "show_losted_enq").equals("1");
         List<JsonObject> rows = db.select("enquiries", e -> s(e, "company_id").equals(cid) && users.contains(s(e, "assigned_user_id"))
-                && s(e, "service_type_id").isEmpty() && (orderOf(s(e, "enquiry_id")) != null) == orders
+                && !service(e) && (orderOf(s(e, "enquiry_id")) != null) == orders
                 && (clientId.isEmpty() || clientId.equals("0") || s(e, "client_id").equals(clientId))
                 && (lost || !lost(s(e, "enquiry_status_id")))
                 && inRange(day(s(e, "created_date")), from, to)
@@ -408,7 +413,7 @@ final class OrderRoutes {
         List<String> users = db.visibleUsers(cid, s(b, "S_Login_User_ID"), false);
         String from = day(s(b, "S_FromDate")), to = day(s(b, "S_ToDate"));
         List<JsonObject> rows = db.select("enquiries", e -> s(e, "company_id").equals(cid) && users.contains(s(e, "assigned_user_id"))
-                && s(e, "service_type_id").isEmpty() && !closed(s(e, "enquiry_status_id")) && !day(s(e, "expected_closure")).isEmpty()
+                && !service(e) && !closed(s(e, "enquiry_status_id")) && !day(s(e, "expected_closure")).isEmpty()
                 && inRange(day(s(e, "expected_closure")), from, to) && common(e, b));
         String tab = s(b, "S_today_exp_list");
         LocalDate now = LocalDate.now();

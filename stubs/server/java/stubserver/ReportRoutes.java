@@ -303,7 +303,7 @@ final class ReportRoutes {
         List<JsonObject> users = owners(cid, viewer, s(b, "user_id"), s(b, "region_id"), s(b, "branch_id"));
         List<YearMonth> months = months(b);
         List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids(users).contains(s(e, "assigned_user_id"))
-                && in(day(s(e, "created_date")), b));
+                && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
         JsonArray series = new JsonArray();
         if (s(b, "type_id").equals("1")) {
             for (JsonObject u : users)
@@ -357,7 +357,7 @@ final class ReportRoutes {
             JsonArray values = new JsonArray();
             for (JsonObject u : users)
                 values.add(db.select("enquiries", e -> s(e, "company_id").equals(cid) && s(e, "assigned_user_id").equals(s(u, "user_id"))
-                        && !closed(e) && in(day(s(e, "created_date")), b) && k.getValue().test(e)).size());
+                        && !OrderRoutes.service(e) && !closed(e) && in(day(s(e, "created_date")), b) && k.getValue().test(e)).size());
             sr.add("data", values);
             data.add(sr);
         }
@@ -372,7 +372,7 @@ final class ReportRoutes {
         checkYear(year);
         List<JsonObject> users = owners(cid, viewer, all(user2) ? s(b, "user_id") : checkUser(cid, user2), s(b, "region_id"), s(b, "branch_id"));
         List<YearMonth> months = months(b);
-        List<JsonObject> open = db.select("enquiries", e -> s(e, "company_id").equals(cid) && !closed(e) && in(day(s(e, "expected_closure")), b));
+        List<JsonObject> open = db.select("enquiries", e -> s(e, "company_id").equals(cid) && !OrderRoutes.service(e) && !closed(e) && in(day(s(e, "expected_closure")), b));
         JsonArray series = new JsonArray();
         for (JsonObject u : users)
             series.add(monthly(s(u, "full_name"), s(u, "user_id"), series.size(), months, open, "expected_closure",
@@ -406,7 +406,7 @@ final class ReportRoutes {
         List<String> ids = ids(users);
         List<YearMonth> months = months(b);
         List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id"))
-                && in(day(s(e, "created_date")), b));
+                && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
         List<JsonObject> orders = db.select("orders", o -> s(o, "company_id").equals(cid) && ids.contains(s(o, "created_user_id"))
                 && in(day(s(o, "created_date")), b));
         List<JsonObject> statuses = db.select("enquiry_statuses", st -> ofCompany(st, cid));
@@ -526,7 +526,7 @@ final class ReportRoutes {
         JsonArray rows = new JsonArray();
         for (JsonObject u : users) {
             String uid = s(u, "user_id");
-            List<JsonObject> enq = db.select("enquiries", e -> s(e, "company_id").equals(cid) && s(e, "assigned_user_id").equals(uid) && in(day(s(e, "created_date")), b));
+            List<JsonObject> enq = db.select("enquiries", e -> s(e, "company_id").equals(cid) && s(e, "assigned_user_id").equals(uid) && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
             List<JsonObject> ord = db.select("orders", o -> s(o, "company_id").equals(cid) && s(o, "created_user_id").equals(uid) && in(day(s(o, "created_date")), b));
             JsonObject row = new JsonObject();
             row.addProperty("name", s(u, "full_name"));
@@ -573,7 +573,7 @@ final class ReportRoutes {
         boolean endExclusive = to.endsWith("-01") && !to.equals(today());
         List<JsonObject> rows = new ArrayList<>();
         double total = 0;
-        for (JsonObject e : db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id")))) {
+        for (JsonObject e : db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id")) && !OrderRoutes.service(e))) {
             String d = day(s(e, "created_date"));
             if (d.compareTo(from) < 0 || (endExclusive ? d.compareTo(to) >= 0 : d.compareTo(to) > 0)) continue;
             if ((mode.equals("1") || mode.equals("6")) && db.one("orders", "enquiry_id", s(e, "enquiry_id")) == null) continue;
@@ -605,14 +605,14 @@ final class ReportRoutes {
 
     /**
      * ChartResp: per client of the filtered owners' enquiries made in the range, the count and value of its
-     * enquiries, orders, won (completed) and lost enquiries; pies of the company's clients per client type and
-     * of payments per client in the range.
+     * enquiries, orders, won (completed) and lost enquiries; pies of the clients the filtered users made in the
+     * range per client type and of payments per client in the range.
      */
     private JsonElement clientDashboard(String viewer, JsonObject b) {
         String cid = s(b, "company_id");
         List<String> ids = ids(owners(cid, viewer, s(b, "user_id"), s(b, "region_id"), s(b, "branch_id")));
         List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id"))
-                && in(day(s(e, "created_date")), b));
+                && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
         List<JsonObject> orders = db.select("orders", o -> s(o, "company_id").equals(cid) && ids.contains(s(o, "created_user_id"))
                 && in(day(s(o, "created_date")), b));
         Map<String, List<JsonObject>> enqBy = new LinkedHashMap<>(), ordBy = new LinkedHashMap<>();
@@ -639,7 +639,8 @@ final class ReportRoutes {
         }
         JsonArray types = new JsonArray();
         for (JsonObject t : db.select("client_types", t -> ofCompany(t, cid))) {
-            int n = db.select("clients", c -> s(c, "company_id").equals(cid) && s(c, "client_type_id").equals(s(t, "client_type_id"))).size();
+            int n = db.select("clients", c -> s(c, "company_id").equals(cid) && ids.contains(s(c, "created_user_id")) && in(day(s(c, "created_date")), b)
+                    && s(c, "client_type_id").equals(s(t, "client_type_id"))).size();
             if (n > 0) types.add(point(s(t, "type_name"), n));
         }
         out.add("pie_clienttype_count", types);
@@ -781,8 +782,9 @@ final class ReportRoutes {
         return out;
     }
 
+    /** Rows of the company whose userKey is the user and whose dateKey's day is in [from, to]; no service jobs. */
     private List<JsonObject> made(String table, String cid, String userKey, String user, String dateKey, String from, String to) {
-        return db.select(table, r -> s(r, "company_id").equals(cid) && s(r, userKey).equals(user) && between(day(s(r, dateKey)), from, to));
+        return db.select(table, r -> s(r, "company_id").equals(cid) && s(r, userKey).equals(user) && between(day(s(r, dateKey)), from, to) && !OrderRoutes.service(r));
     }
 
     private List<JsonObject> closedTodos(String cid, String user, String from, String to) {

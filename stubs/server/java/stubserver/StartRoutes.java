@@ -565,9 +565,9 @@ final class StartRoutes {
         return out;
     }
 
-    /** Rows of the company whose userKey is the user and whose dateKey's day is in [from, to]. */
+    /** Rows of the company whose userKey is the user and whose dateKey's day is in [from, to]; no service jobs. */
     private List<JsonObject> made(String table, String cid, String userKey, String user, String dateKey, String from, String to) {
-        return db.select(table, r -> s(r, "company_id").equals(cid) && s(r, userKey).equals(user) && inRange(day(s(r, dateKey)), from, to));
+        return db.select(table, r -> s(r, "company_id").equals(cid) && s(r, userKey).equals(user) && inRange(day(s(r, dateKey)), from, to) && !OrderRoutes.service(r));
     }
 
     private String count(String table, String cid, String userKey, String user, String dateKey, String from, String to) {

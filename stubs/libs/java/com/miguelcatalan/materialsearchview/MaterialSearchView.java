@@ -1,6 +1,7 @@
 /* Stand-in for the MaterialSearchView library's com.miguelcatalan.materialsearchview.MaterialSearchView (not
    served by any registry here): a FrameLayout holding one EditText. Typing calls onQueryTextChange, the
-   keyboard's search action calls onQueryTextSubmit, and the menu item given to setMenuItem opens it.
+   keyboard's search action calls onQueryTextSubmit, the menu item given to setMenuItem opens it, and closing
+   empties it (onQueryTextChange with "").
    Written from this app's calls only. */
 package com.miguelcatalan.materialsearchview;
 
@@ -97,6 +98,7 @@ public class MaterialSearchView extends FrameLayout {
 
     public void closeSearch() {
         searchOpen = false;
+        searchText.setText(null);
         searchText.clearFocus();
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
@@ -120,7 +122,6 @@ public class MaterialSearchView extends FrameLayout {
         }
         if (onQueryTextListener == null || !onQueryTextListener.onQueryTextSubmit(query.toString())) {
             closeSearch();
-            searchText.setText(null);
         }
     }
 }

@@ -186,7 +186,7 @@ public class DashboardsTest extends ReportsTestBase {
         }
     }
 
-    /** Each bar (a client) is the number of its enquiries of the last year whose owner fits. */
+    /** Each bar (a client) is the number of its enquiries (not service jobs) of the last year whose owner fits. */
     private static void enquiryBars(BarChart bars, java.util.function.Predicate<JsonObject> owner) {
         waitFor(() -> bars.getData() != null);
         BarDataSet set = (BarDataSet) bars.getData().getDataSetByIndex(0);
@@ -196,7 +196,7 @@ public class DashboardsTest extends ReportsTestBase {
         for (int x = 0; x < set.getEntryCount(); x++) {
             String client = labels[x];
             String id = s(rows("clients", c -> s(c, "client_name").equals(client) && s(c, "company_id").equals("1")).get(0), "client_id");
-            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && owner.test(e) && s(e, "created_date").compareTo(from) >= 0).size(),
+            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && s(e, "service_type_id").isEmpty() && owner.test(e) && s(e, "created_date").compareTo(from) >= 0).size(),
                     set.getEntryForIndex(x).getY(), 0.01);
         }
     }
@@ -222,7 +222,8 @@ public class DashboardsTest extends ReportsTestBase {
         tap(a.findViewById(R.id.chartTypeRecyclerView), "Client Types");
         PieChart pie = a.findViewById(R.id.pie_Chart);
         assertEquals(View.VISIBLE, pie.getVisibility());
-        assertEquals(rows("clients", c -> s(c, "company_id").equals("1")
+        String from = LocalDate.now().minusYears(1).toString();  // Ravi's clients of the last year
+        assertEquals(rows("clients", c -> s(c, "company_id").equals("1") && s(c, "created_user_id").equals("2") && s(c, "created_date").compareTo(from) >= 0
                 && !rows("client_types", t -> s(t, "client_type_id").equals(s(c, "client_type_id"))).isEmpty()).size(), pie.getData().getYValueSum(), 0.01);
 
         a.findViewById(R.id.chart_type_spinner_id).performClick();

@@ -176,10 +176,10 @@ public class ClientsListActivity extends BaseActivity {
             myBinding.materialsearchviewid.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
                 @Override
                 public boolean onQueryTextSubmit(String query) {
+                    // Closed first: closing empties the field (onQueryTextChange with ""), then the query is searched.
+                    myBinding.materialsearchviewid.closeSearch();
                     searchText = query.trim();
                     reload();
-                    // Handled: the field keeps the text, so that clearing it later shows every client.
-                    myBinding.materialsearchviewid.closeSearch();
                     return true;
                 }
 
