@@ -149,6 +149,24 @@ public class DashboardsTest extends ReportsTestBase {
     }
 
     @Test
+    public void conversionDrillDownGrandTotalIsRecoveredOfOrdered() throws Exception {
+        admin();
+        saveEnquiry("0", "", "3", "2", "48000"); // an unpaid order now, besides the seed's paid one of twenty days ago
+        SalesDashBoardActivity dash = open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 9));
+        dash.findViewById(R.id.drill_down_button).performClick();
+        RecyclerView owners = open(SalesDashBoardDrillDownActivity.class, nextStarted()).findViewById(R.id.drill_down_recyclerview);
+        waitFor(() -> withText(owners, "Asha Menon") != null);
+        View row = null;
+        for (int i = 0; i < owners.getChildCount(); i++) if (withText(owners.getChildAt(i), "Asha Menon") != null) row = owners.getChildAt(i);
+        double ordered = 0, recovered = 0;
+        for (JsonObject o : rows("orders", o -> s(o, "created_user_id").equals("1"))) {
+            ordered += Double.parseDouble(s(o, "grand_total"));
+            for (JsonObject p : rows("payments", "order_id", s(o, "order_id"))) recovered += Double.parseDouble(s(p, "amount"));
+        }
+        assertEquals(100 * recovered / ordered, Double.parseDouble(text(row, R.id.grandTotalPercentageOfRecoveriesValueTv)), 0.01);
+    }
+
+    @Test
     public void graphScreensDrawPerUserAfterReset() {
         admin();
         String year = String.valueOf(LocalDate.now().getYear());
@@ -168,7 +186,7 @@ public class DashboardsTest extends ReportsTestBase {
         }
     }
 
-    /** Each bar (a client) is the number of its enquiries of the last year whose owner fits. */
+    /** Each bar (a client) is the number of its enquiries (not service jobs) of the last year whose owner fits. */
     private static void enquiryBars(BarChart bars, java.util.function.Predicate<JsonObject> owner) {
         waitFor(() -> bars.getData() != null);
         BarDataSet set = (BarDataSet) bars.getData().getDataSetByIndex(0);
@@ -178,7 +196,7 @@ public class DashboardsTest extends ReportsTestBase {
         for (int x = 0; x < set.getEntryCount(); x++) {
             String client = labels[x];
             String id = s(rows("clients", c -> s(c, "client_name").equals(client) && s(c, "company_id").equals("1")).get(0), "client_id");
-            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && owner.test(e) && s(e, "created_date").compareTo(from) >= 0).size(),
+            assertEquals(client, rows("enquiries", e -> s(e, "client_id").equals(id) && s(e, "service_type_id").isEmpty() && owner.test(e) && s(e, "created_date").compareTo(from) >= 0).size(),
                     set.getEntryForIndex(x).getY(), 0.01);
         }
     }
@@ -204,7 +222,8 @@ public class DashboardsTest extends ReportsTestBase {
         tap(a.findViewById(R.id.chartTypeRecyclerView), "Client Types");
         PieChart pie = a.findViewById(R.id.pie_Chart);
         assertEquals(View.VISIBLE, pie.getVisibility());
-        assertEquals(rows("clients", c -> s(c, "company_id").equals("1")
+        String from = LocalDate.now().minusYears(1).toString();  // Ravi's clients of the last year
+        assertEquals(rows("clients", c -> s(c, "company_id").equals("1") && s(c, "created_user_id").equals("2") && s(c, "created_date").compareTo(from) >= 0
                 && !rows("client_types", t -> s(t, "client_type_id").equals(s(c, "client_type_id"))).isEmpty()).size(), pie.getData().getYValueSum(), 0.01);
 
         a.findViewById(R.id.chart_type_spinner_id).performClick();
