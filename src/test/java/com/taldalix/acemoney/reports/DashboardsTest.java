@@ -151,7 +151,7 @@ public class DashboardsTest extends ReportsTestBase {
     @Test
     public void conversionDrillDownGrandTotalIsRecoveredOfOrdered() throws Exception {
         admin();
-        saveEnquiry("0", "", "3", "2", "48000"); // an unpaid order now, besides the seed's paid one of twenty days ago
+        saveEnquiry("0", "", "3", "2", "48000"); // an unpaid order this month, besides the seed's paid one of forty days ago
         SalesDashBoardActivity dash = open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 9));
         dash.findViewById(R.id.drill_down_button).performClick();
         RecyclerView owners = open(SalesDashBoardDrillDownActivity.class, nextStarted()).findViewById(R.id.drill_down_recyclerview);
