@@ -241,8 +241,12 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
             if (view.getId() == R.id.main_constraint_layout) {
                 if (show_hide_constraintLayout.getVisibility() == View.VISIBLE)
                     show_hide_constraintLayout.setVisibility(View.GONE);
-                else
+                else {
                     show_hide_constraintLayout.setVisibility(View.VISIBLE);
+                    // The figures set while the panel was gone dropped their layout requests, and a
+                    // ConstraintLayout takes in its children only when one of them requests layout.
+                    show_hide_constraintLayout.getChildAt(0).requestLayout();
+                }
             }
 
         }
