@@ -15,6 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -455,30 +456,42 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
         taxAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         line.sptaxspinner1.setAdapter(taxAdapter);
         line.sptaxspinner1.setSelection(selected);
+        // + and - change the quantity (not below one); the line's figures follow quantity, price and tax.
+        line.tvinc1.setOnClickListener(v -> step(line.edquantity1, 1));
+        line.tvdec1.setOnClickListener(v -> step(line.edquantity1, -1));
+        TextWatcher follow = new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                lineOf(line, product);
+            }
+        };
+        line.edquantity1.addTextChangedListener(follow);
+        line.eddefaultprize1.addTextChangedListener(follow);
+        line.sptaxspinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                lineOf(line, product);
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        lineOf(line, product);
         line.tvsave.setText("Save");
         line.tvsave.setOnClickListener(v -> {
-            double qty = parse(line.edquantity1.getText().toString());
-            double price = parse(line.eddefaultprize1.getText().toString());
-            if (qty <= 0) {
+            if (parse(line.edquantity1.getText().toString()) <= 0) {
                 line.edquantity1.setError("Enter the quantity");
                 return;
             }
-            if (price < 0) {
+            if (parse(line.eddefaultprize1.getText().toString()) < 0) {
                 line.eddefaultprize1.setError("Enter the price");
                 return;
             }
-            int pos = line.sptaxspinner1.getSelectedItemPosition();
-            SpareTaxResp tax = pos >= 0 && pos < taxList.size() ? taxList.get(pos) : null;
-            double rate = tax == null ? parse(product.tax_percentage) : parse(tax.tax_percentage);
-            EnqProduct p = new EnqProduct();
-            p.product_id = product.product_id;
-            p.product_name = line.tvproductname1.getText().toString().trim();
-            p.quantity = line.edquantity1.getText().toString().trim();
-            p.default_price = money(price);
-            p.tax_percentage = tax == null ? nonNull(product.tax_percentage, "0") : tax.tax_percentage;
-            p.tax_value_id = tax == null ? product.tax_value_id : tax.tax_value_id;
-            p.tax_amount = money(qty * price * rate / 100);
-            p.total = money(qty * price * (1 + rate / 100));
+            EnqProduct p = lineOf(line, product);
             if (index < 0)
                 productList.add(p);
             else
@@ -488,6 +501,40 @@ public class NewOrderEnquiryAddActivity extends BaseActivity {
             dialog.dismiss();
         });
         dialog.show();
+    }
+
+    /**
+     * The line that the dialog's quantity, price and tax make (what Save adds), shown in its figures:
+     * tax %, tax, amount without tax, price of one with tax, items and the line's total.
+     */
+    private EnqProduct lineOf(DialogueSaveneworderBinding line, ProductSearchResp product) {
+        double qty = parse(line.edquantity1.getText().toString());
+        double price = parse(line.eddefaultprize1.getText().toString());
+        int pos = line.sptaxspinner1.getSelectedItemPosition();
+        SpareTaxResp tax = pos >= 0 && pos < taxList.size() ? taxList.get(pos) : null;
+        double rate = tax == null ? parse(product.tax_percentage) : parse(tax.tax_percentage);
+        EnqProduct p = new EnqProduct();
+        p.product_id = product.product_id;
+        p.product_name = line.tvproductname1.getText().toString().trim();
+        p.quantity = line.edquantity1.getText().toString().trim();
+        p.default_price = money(price);
+        p.tax_percentage = tax == null ? nonNull(product.tax_percentage, "0") : tax.tax_percentage;
+        p.tax_value_id = tax == null ? product.tax_value_id : tax.tax_value_id;
+        p.tax_amount = money(qty * price * rate / 100);
+        p.total = money(qty * price * (1 + rate / 100));
+        line.tvtaxpercentage1.setText(p.tax_percentage);
+        line.tvtaxamount1.setText(p.tax_amount);
+        line.tvtaxexclusiveamount1.setText(money(qty * price));
+        line.tvtotalitemprize1.setText(money(price * (1 + rate / 100)));
+        line.tvtotalitems1.setText(p.quantity);
+        line.tvgrandtotal1.setText(p.total);
+        return p;
+    }
+
+    /** + and -: the quantity one more or one less, not below one (a whole number without decimals). */
+    private static void step(TextView quantity, int by) {
+        double q = Math.max(1, parse(quantity.getText().toString()) + by);
+        quantity.setText(q == Math.rint(q) ? String.valueOf((long) q) : String.valueOf(q));
     }
 
     /** Items, net amount (without tax) and grand total (with tax, less the deduction). */

@@ -129,13 +129,20 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
         myBinding.ordermaterialsearchviewid.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
+                // Closed first: closing empties the field (onQueryTextChange with ""), then the query is searched.
+                myBinding.ordermaterialsearchviewid.closeSearch();
                 searchText = query == null ? "" : query.trim();
                 reload();
-                return false;
+                return true;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                // Clearing the search text (closing the search) shows every row again.
+                if (newText.trim().length() == 0 && searchText.length() > 0) {
+                    searchText = "";
+                    reload();
+                }
                 return false;
             }
         });
@@ -361,5 +368,14 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (myBinding.ordermaterialsearchviewid.isSearchOpen()) {
+            myBinding.ordermaterialsearchviewid.closeSearch();
+            return;
+        }
+        super.onBackPressed();
     }
 }

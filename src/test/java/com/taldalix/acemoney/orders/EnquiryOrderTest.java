@@ -155,6 +155,28 @@ public class EnquiryOrderTest extends OrdersTestBase {
     }
 
     @Test
+    public void orderLineFiguresFollowItsQuantityPriceAndTax() {
+        loginSam();
+        NewOrderEnquiryAddActivity a = open(NewOrderEnquiryAddActivity.class, addIntent("0", "order", ""));
+        openSheet(a.findViewById(R.id.productsearch));
+        pick("Forklift");
+        Dialog line = dialog();
+        ((EditText) line.findViewById(R.id.edquantity1)).setText("3");
+        ((EditText) line.findViewById(R.id.eddefaultprize1)).setText("1000");
+        ((Spinner) line.findViewById(R.id.sptaxspinner1)).setSelection(3); // 18%
+        idle();
+        assertEquals("540.00", text(line.findViewById(R.id.tvtaxamount1)));
+        assertEquals("3000.00", text(line.findViewById(R.id.tvtaxexclusiveamount1)));
+        assertEquals("3540.00", text(line.findViewById(R.id.tvgrandtotal1)));
+        line.findViewById(R.id.tvinc1).performClick();
+        assertEquals("4", text(line.findViewById(R.id.edquantity1)));
+        assertEquals("720.00", text(line.findViewById(R.id.tvtaxamount1)));
+        assertEquals("4720.00", text(line.findViewById(R.id.tvgrandtotal1)));
+        line.findViewById(R.id.tvsave).performClick();
+        assertEquals("Grand total: 4720.00", text(a.findViewById(R.id.tvgrandtotal)));
+    }
+
+    @Test
     public void savingWithoutAClientIsRefused() {
         loginSam();
         NewOrderEnquiryAddActivity a = open(NewOrderEnquiryAddActivity.class, addIntent("0", "order", ""));
@@ -215,6 +237,40 @@ public class EnquiryOrderTest extends OrdersTestBase {
         assertEquals(OrderEnquiryViewActivity.class.getName(), view.getComponent().getClassName());
         assertEquals(id, view.getStringExtra("enquiry_id"));
         assertEquals("enquirylist", view.getStringExtra("activity_from"));
+    }
+
+    @Test
+    public void closingTheEnquirySearchListsEveryEnquiryAgain() throws Exception {
+        String needle = "closed" + System.nanoTime();
+        addEnquiry(OPEN, "asked about " + needle, IN_3_DAYS, 1, 500);
+        addEnquiry(OPEN, "another one", IN_3_DAYS, 1, 700);
+        loginSam();
+        OrderadvancedsearchActivity a = open(OrderadvancedsearchActivity.class, new Intent()
+                .putExtra("activity", "enquirylist_fromclient").putExtra("clientidpassed", CLIENT_ID).putExtra("client_name", CLIENT));
+        waitFor(() -> Integer.parseInt("0" + text(a.findViewById(R.id.id_enq_count))) >= 2);
+        String all = text(a.findViewById(R.id.id_enq_count));
+        MaterialSearchView search = a.findViewById(R.id.ordermaterialsearchviewid);
+        search.showSearch();
+        ((EditText) search.getChildAt(0)).setText(needle);
+        ((EditText) search.getChildAt(0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(a.findViewById(R.id.id_enq_count)).equals("1"));
+        search.showSearch();
+        a.onBackPressed();
+        assertTrue(!search.isSearchOpen() && !a.isFinishing());
+        waitFor(() -> text(a.findViewById(R.id.id_enq_count)).equals(all));
+    }
+
+    @Test
+    public void orderExpenseTotalFollowsQuantityAndRate() throws Exception {
+        String id = addEnquiry(WON, "expense total", IN_3_DAYS, 1, 5000);
+        loginSam();
+        OrderExpenseActivity a = open(OrderExpenseActivity.class, new Intent().putExtra("Enquiryid", id));
+        ((EditText) a.findViewById(R.id.id_exp_qty_txta)).setText("2");
+        ((EditText) a.findViewById(R.id.id_exp_prc_txta)).setText("150");
+        assertEquals("300.00", text(a.findViewById(R.id.id_exp_total_txta)));
+        ((EditText) a.findViewById(R.id.id_exp_qty_txta)).setText("");
+        ((EditText) a.findViewById(R.id.id_exp_prc_txta)).setText("");
+        assertEquals("0.00", text(a.findViewById(R.id.id_exp_total_txta)));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.taldalix.acemoney.OrderEnquiry.OrderExpense;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -93,6 +95,20 @@ public class OrderExpenseActivity extends BaseActivity {
         myBinding.idDateTxt.setOnClickListener(v -> pickDate());
         myBinding.addItemBtn.setOnClickListener(v -> saveExpense());
         myBinding.cancelItemBtn.setOnClickListener(v -> finish());
+        // Total follows what quantity and rate hold.
+        TextWatcher total = new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                showTotal();
+            }
+        };
+        myBinding.idExpQtyTxta.addTextChangedListener(total);
+        myBinding.idExpPrcTxta.addTextChangedListener(total);
 
         getExpenseTypes();
         getUsers();
@@ -175,9 +191,15 @@ public class OrderExpenseActivity extends BaseActivity {
         });
     }
 
-    private void saveExpense() {
+    /** The new line's Total: quantity times rate. */
+    private void showTotal() {
         double qty = parse(myBinding.idExpQtyTxta.getText().toString());
         double rate = parse(myBinding.idExpPrcTxta.getText().toString());
+        myBinding.idExpTotalTxta.setText(String.format(Locale.US, "%.2f", qty * rate));
+    }
+
+    private void saveExpense() {
+        double qty = parse(myBinding.idExpQtyTxta.getText().toString());
         if (expenseTypeId.length() == 0) {
             Toast.makeText(this, "Select the expense type", Toast.LENGTH_SHORT).show();
             return;
@@ -186,7 +208,7 @@ public class OrderExpenseActivity extends BaseActivity {
             myBinding.idExpQtyTxta.setError("Enter the quantity");
             return;
         }
-        myBinding.idExpTotalTxta.setText(String.format(Locale.US, "%.2f", qty * rate));
+        showTotal();
         OrderExpenseResp line = new OrderExpenseResp();
         line.expense_type_id = expenseTypeId;
         line.expense_date = expenseDate;

@@ -126,8 +126,8 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
 
             holder.grandTotalValueRecoveredValueTv.setText(String.valueOf(valueOfRecovere));
             Log.i("salesDBValueRecovere", "" + valueOfRecovere);
-            // The percentage of recoveries: the value recovered over the value of orders (0 without orders).
-            holder.grandTotalPercentageOfRecoveriesValueTv.setText(String.valueOf(valueOfOrder == 0 ? 0 : valueOfRecovere / valueOfOrder * 100));
+            // The percentage of recoveries: the value recovered times 100 over the value of orders (0 without orders).
+            holder.grandTotalPercentageOfRecoveriesValueTv.setText(String.valueOf(valueOfOrder == 0 ? 0 : valueOfRecovere * 100 / valueOfOrder));
 
 
             // Monthly values are shown exactly as received, while the totals above are reformatted
