@@ -78,7 +78,7 @@ public class ServiceActivity extends BaseActivity {
     boolean isEdit;
     String companyId, serviceTypeId = "", regionId = "", branchId = "", sourceId = "", statusId = "", budgetId = "", assignedUserId;
     EditText[] texts;
-    TextView[] drops;
+    TextView[] drops, labels; // labels: over texts, then over drops
     List<Dropdownlistresp.Dd>[] dropOptions;
     List<ServicePMSListResp.Datum> pmsList = new ArrayList<>();
     PMSListAdapter pmsAdapter;
@@ -117,6 +117,8 @@ public class ServiceActivity extends BaseActivity {
         ActivityService2Binding b = myBinding;
         texts = new EditText[]{b.idEdtTest, b.idEdtTest2, b.idEdtTest3, b.idEdtTest4, b.idEdtTest5, b.idEdtTest6, b.idEdtTest7, b.idEdtTest8};
         drops = new TextView[]{b.idTvDropdown, b.idTvDd2, b.idTvDd3, b.idTvDd4, b.idTvDd5, b.idTvDd6, b.idTvDd7, b.idTvDd8};
+        labels = new TextView[]{b.idTvtest, b.idTvtest2, b.idTvtest3, b.idTvtest4, b.idTvtest5, b.idTvtest6, b.idTvtest7, b.idTvtest8,
+                b.tvdd, b.tvdd2, b.tvdd3, b.tvdd4, b.tvdd5, b.tvdd6, b.tvdd7, b.tvdd8};
         for (int i = 0; i < 8; i++) {
             texts[i].setVisibility(View.GONE);
             drops[i].setVisibility(View.GONE);
@@ -269,7 +271,7 @@ public class ServiceActivity extends BaseActivity {
         pick(this, String.valueOf(drops[n].getHint()), items, item -> drops[n].setText(item.getItemName()));
     }
 
-    /** Shows the company's own service fields (getCompanyFields, module "service") and loads their drop-down values. */
+    /** Shows the company's own service fields (getCompanyFields, module "service"), each under its label, and loads their drop-down values. */
     void getDynamicFields() {
         apiInterface.getCompanyFields(companyId).enqueue(new Callback<List<CompanyFieldsResp>>() {
             @Override
@@ -286,6 +288,9 @@ public class ServiceActivity extends BaseActivity {
                         if (view != null) {
                             view.setHint(field.field_label);
                             view.setVisibility(View.VISIBLE);
+                            TextView label = labels[view == texts[i] ? i : i + 8];
+                            label.setText(field.field_label);
+                            label.setVisibility(View.VISIBLE);
                         }
                     }
                 }
