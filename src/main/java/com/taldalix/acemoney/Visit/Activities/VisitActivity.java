@@ -115,6 +115,9 @@ public class VisitActivity extends BaseActivity {
             myBinding.visitAssignedUserSpinnerId.setVisibility(View.GONE);
             myBinding.visitAddClientLinkId.setVisibility(View.GONE);
             myBinding.visitRouteSpinnerId.setVisibility(View.GONE);
+            myBinding.textView81.setVisibility(View.GONE);
+            myBinding.textView83.setVisibility(View.GONE);
+            myBinding.textView853.setVisibility(View.GONE);
             loadDashBoardList();
         } else {
             myBinding.onofflinearLayout.setVisibility(View.GONE);
