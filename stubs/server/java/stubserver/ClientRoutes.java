@@ -9,7 +9,7 @@
  * location_lat/location_lng), "client_contacts" (a client's other contacts, keys as ClientData.MultipleContact),
  * "client_locations" (keys as ClientMultipleLocationModel), "client_types", "client_routes",
  * "client_dropdowns" (dropdown_no 1..4), "client_location_types", "travel_types", "travel_modes".
- * A client's totals are counted: its enquiries (closed ones by status), its orders' grand totals and its
+ * A client's totals are counted: its enquiries (not its service jobs; closed ones by status), its orders' grand totals and its
  * payments. A user sees the clients assigned to every user of the company when the role has view_report, else
  * those assigned to themselves and to the users reporting to them.
  */
@@ -155,7 +155,7 @@ final class ClientRoutes {
         v.addProperty("client_region_id", regionOf(c));
         v.addProperty("location_lat", s(c, "lat"));
         v.addProperty("location_lng", s(c, "lng"));
-        List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "client_id").equals(clientId));
+        List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "client_id").equals(clientId) && !OrderRoutes.service(e));
         int closed = 0;
         JsonArray enquiry = new JsonArray();
         for (JsonObject e : enquiries) {
@@ -234,6 +234,7 @@ final class ClientRoutes {
                 db.insert("client_contacts", "contact_id", row);
             }
         }
+        HistoryRoutes.keep(db, "client", id, isNew, s(b, "lastupdated_user_id"), s(c, "lastupdate_date"));
         JsonObject out = b.deepCopy();
         out.addProperty("client_id", id);
         return out;

@@ -1,10 +1,11 @@
 /*
  * Routes of the stub CRM server (stands in for the app's server) for the issue "History": the timeline of a
  * client, an enquiry, a to-do or a client's services (GetHistoryCommon, List<NewHistoryMainResponse>), worked
- * out from what the other route classes store: clients and their contacts (ClientRoutes), enquiries with their
- * product lines and payments (OrderRoutes), services and their PMS visits (enquiries with a service_type_id and
- * the pms table, ServiceRoutes), to-dos and their saves (todos, todo_updates: TodoRoutes), calls (CallRoutes)
- * and client visits (travel_log check-in 5 / check-out 6 rows: StartRoutes).
+ * out from what the other route classes store: each add and edit of a client (with its contacts) or an enquiry
+ * or service (with its product lines and order) as it was made, in the history_log table (keep: ClientRoutes'
+ * and OrderRoutes' saves; the seed's rows are logged at the start as the seed shows them), payments (OrderRoutes),
+ * PMS visits (the pms table, ServiceRoutes), to-dos and their saves (todos, todo_updates: TodoRoutes), calls
+ * (CallRoutes) and client visits (travel_log check-in 5 / check-out 6 rows: StartRoutes).
  *
  * call_type: "1" the client reference_id (all but its services), "2" the enquiry or service reference_id,
  * "3" the to-do reference_id, "4" the services of the client reference_id. Entries newest first, PAGE a page
@@ -53,6 +54,16 @@ final class HistoryRoutes {
     }
 
     static void register(StubServer db) {
+        for (JsonObject c : db.select("clients", c -> true)) {
+            keep(db, "client", s(c, "client_id"), true, s(c, "created_user_id"), s(c, "created_date"));
+            if (later(s(c, "lastupdate_date"), s(c, "created_date")))
+                keep(db, "client", s(c, "client_id"), false, s(c, "lastupdated_user_id"), s(c, "lastupdate_date"));
+        }
+        for (JsonObject e : db.select("enquiries", e -> true)) {
+            keep(db, "enquiry", s(e, "enquiry_id"), true, s(e, "created_user_id"), s(e, "created_date"));
+            if (later(s(e, "last_updated_date"), s(e, "created_date")))
+                keep(db, "enquiry", s(e, "enquiry_id"), false, s(e, "last_updated_user_id"), s(e, "last_updated_date"));
+        }
         db.route("GET", "api/GetHistoryCommon/{company_id}/{reference_id}/{call_type}/{page}/{UserId}",
                 q -> new HistoryRoutes(db).history(q.p[0], q.p[1], q.p[2], q.p[3], q.p[4]));
     }
@@ -93,55 +104,65 @@ final class HistoryRoutes {
 
     // ---- the kinds ----
 
-    private void client(JsonObject c) {
-        JsonArray data = pairs("Contact", s(c, "client_mobile_number"), "Email", s(c, "client_email"), "Location", s(c, "client_location"),
-                "Assigned to", name(s(c, "assigned_user_id")), "Type", db.field("client_types", "client_type_id", s(c, "client_type_id"), "type_name"));
-        for (JsonObject m : db.select("client_contacts", m -> s(m, "client_id").equals(s(c, "client_id"))))
-            data.add(values(s(m, "mulclient_name"), s(m, "mulclient_mobile"), s(m, "designation_name")));
-        add("client" + s(c, "client_id"), NEW_CLIENT, "New Client", s(c, "created_user_id"), s(c, "created_date"), s(c, "comments"), data);
-        if (later(s(c, "lastupdate_date"), s(c, "created_date")))
-            add("client-update" + s(c, "client_id"), UPDATE_CLIENT, "Client Updated", s(c, "lastupdated_user_id"), s(c, "lastupdate_date"),
-                    s(c, "comments"), pairs("Name", s(c, "client_name"), "Contact", s(c, "client_mobile_number"), "Location", s(c, "client_location")));
+    /** The client's add and each of its edits, each with the values it was saved with. */
+    private void client(JsonObject client) {
+        for (JsonObject l : log("client", s(client, "client_id"))) {
+            JsonObject c = l.getAsJsonObject("row");
+            if (s(l, "action").equals("add")) {
+                JsonArray data = pairs("Contact", s(c, "client_mobile_number"), "Email", s(c, "client_email"), "Location", s(c, "client_location"),
+                        "Assigned to", name(s(c, "assigned_user_id")), "Type", db.field("client_types", "client_type_id", s(c, "client_type_id"), "type_name"));
+                for (JsonElement m : l.getAsJsonArray("contacts"))
+                    data.add(values(s(m.getAsJsonObject(), "mulclient_name"), s(m.getAsJsonObject(), "mulclient_mobile"), s(m.getAsJsonObject(), "designation_name")));
+                add("client" + s(l, "log_id"), NEW_CLIENT, "New Client", s(l, "user_id"), s(l, "date"), s(c, "comments"), data);
+            } else {
+                add("client-update" + s(l, "log_id"), UPDATE_CLIENT, "Client Updated", s(l, "user_id"), s(l, "date"), s(c, "comments"),
+                        pairs("Name", s(c, "client_name"), "Contact", s(c, "client_mobile_number"), "Location", s(c, "client_location")));
+            }
+        }
     }
 
-    /** An enquiry (or service) with its product lines, its update, its payments (or PMS visits). */
-    private void enquiry(JsonObject e) {
-        String id = s(e, "enquiry_id");
-        boolean service = !s(e, "service_type_id").isEmpty();
-        JsonObject order = db.one("orders", "enquiry_id", id);
-        String status = OrderRoutes.statusName(db, e);
-        String priority = PRIORITIES[Math.max(0, Math.min(3, (int) num(s(e, "priority_id"))))];
-        String budget = db.field("budgets", "budget_id", s(e, "budget_id"), "budget_value");
-        JsonArray data = service
-                ? pairs("Service", id, "Status", status, "Assigned to", name(s(e, "assigned_user_id")), "Priority", priority,
-                "Follow-up", s(e, "follow_up_date"), "Expected closure", s(e, "expected_closure"), "Budget", budget,
-                "Discount", s(e, "discount"), "Advance", s(e, "advance"), "Grand total", s(e, "grand_total"))
-                : pairs("Order", order == null ? "" : s(order, "order_id"), "Status", status, "Assigned to", name(s(e, "assigned_user_id")),
-                "Priority", priority, "Follow-up", s(e, "follow_up_date"), "Expected closure", s(e, "expected_closure"), "Budget", budget,
-                "Discount", s(e, "discount"), "Advance", s(e, "advance"), "Grand total", s(e, "grand_total"),
-                "Order date", order == null ? "" : day(s(order, "created_date")));
-        add((service ? "service" : "enquiry") + id, service ? NEW_SERVICE : NEW_ENQUIRY, service ? "New Service" : "New Enquiry",
-                s(e, "created_user_id"), s(e, "created_date"), s(e, "comments"), data);
-        JsonArray line = new JsonArray();
-        for (JsonObject p : db.select("enquiry_products", p -> s(p, "enquiry_id").equals(id))) {
-            double qty = num(s(p, "quantity")), rate = num(s(p, "default_price"));
-            for (String v : new String[]{s(p, "product_name"), s(p, "quantity"), s(p, "default_price"), twoPlaces(qty * rate),
-                    s(p, "tax_amount"), s(p, "total")})
-                line.add(root("", v));
+    /** An enquiry (or service): its add with its product lines and each edit, as saved; its payments (or PMS visits). */
+    private void enquiry(JsonObject current) {
+        String id = s(current, "enquiry_id");
+        boolean service = !s(current, "service_type_id").isEmpty();
+        for (JsonObject l : log("enquiry", id)) {
+            JsonObject e = l.getAsJsonObject("row");
+            String status = OrderRoutes.statusName(db, e), order = s(l, "order_id");
+            String priority = PRIORITIES[Math.max(0, Math.min(3, (int) num(s(e, "priority_id"))))];
+            String budget = db.field("budgets", "budget_id", s(e, "budget_id"), "budget_value");
+            if (!s(l, "action").equals("add")) {
+                add((service ? "service-update" : "enquiry-update") + s(l, "log_id"), service ? UPDATE_SERVICE : UPDATE_ENQUIRY,
+                        service ? "Service Updated" : "Enquiry Updated", s(l, "user_id"), s(l, "date"), s(e, "comments"),
+                        service ? pairs("Service", id, "Type", db.field("service_types", "service_type_id", s(e, "service_type_id"), "type_name"),
+                                "Priority", priority, "Expected closure", s(e, "expected_closure"), "Discount", s(e, "discount"))
+                                : pairs("Order", order, "Status", status, "Assigned to", name(s(e, "assigned_user_id")), "Priority", priority,
+                                "Follow-up", s(e, "follow_up_date"), "Budget", budget, "Discount", s(e, "discount")));
+                continue;
+            }
+            JsonArray data = service
+                    ? pairs("Service", id, "Status", status, "Assigned to", name(s(e, "assigned_user_id")), "Priority", priority,
+                    "Follow-up", s(e, "follow_up_date"), "Expected closure", s(e, "expected_closure"), "Budget", budget,
+                    "Discount", s(e, "discount"), "Advance", s(e, "advance"), "Grand total", s(e, "grand_total"))
+                    : pairs("Order", order, "Status", status, "Assigned to", name(s(e, "assigned_user_id")),
+                    "Priority", priority, "Follow-up", s(e, "follow_up_date"), "Expected closure", s(e, "expected_closure"), "Budget", budget,
+                    "Discount", s(e, "discount"), "Advance", s(e, "advance"), "Grand total", s(e, "grand_total"), "Order date", s(l, "order_date"));
+            add((service ? "service" : "enquiry") + id, service ? NEW_SERVICE : NEW_ENQUIRY, service ? "New Service" : "New Enquiry",
+                    s(l, "user_id"), s(l, "date"), s(e, "comments"), data);
+            JsonArray line = new JsonArray();
+            for (JsonElement pe : l.getAsJsonArray("products")) {
+                JsonObject p = pe.getAsJsonObject();
+                double qty = num(s(p, "quantity")), rate = num(s(p, "default_price"));
+                for (String v : new String[]{s(p, "product_name"), s(p, "quantity"), s(p, "default_price"), twoPlaces(qty * rate),
+                        s(p, "tax_amount"), s(p, "total")})
+                    line.add(root("", v));
+            }
+            if (line.size() > 0) {
+                JsonArray products = new JsonArray();
+                products.add(line);
+                add("products" + id, NEW_PRODUCT, "Products", s(l, "user_id"), s(l, "date"), "", products);
+            }
         }
-        if (line.size() > 0) {
-            JsonArray products = new JsonArray();
-            products.add(line);
-            add("products" + id, NEW_PRODUCT, "Products", s(e, "created_user_id"), s(e, "created_date"), "", products);
-        }
-        if (later(s(e, "last_updated_date"), s(e, "created_date")))
-            add((service ? "service-update" : "enquiry-update") + id, service ? UPDATE_SERVICE : UPDATE_ENQUIRY,
-                    service ? "Service Updated" : "Enquiry Updated", s(e, "last_updated_user_id"), s(e, "last_updated_date"), s(e, "comments"),
-                    service ? pairs("Service", id, "Type", db.field("service_types", "service_type_id", s(e, "service_type_id"), "type_name"),
-                            "Priority", priority, "Expected closure", s(e, "expected_closure"), "Discount", s(e, "discount"))
-                            : pairs("Order", order == null ? "" : s(order, "order_id"), "Status", status,
-                            "Assigned to", name(s(e, "assigned_user_id")), "Priority", priority, "Follow-up", s(e, "follow_up_date"),
-                            "Budget", budget, "Discount", s(e, "discount")));
+        JsonObject e = current, order = db.one("orders", "enquiry_id", id);
         double paid = 0;
         List<JsonObject> payments = db.select("payments", p -> s(p, "enquiry_id").equals(id)
                 || order != null && s(p, "order_id").equals(s(order, "order_id")) && s(p, "enquiry_id").isEmpty());
@@ -211,6 +232,36 @@ final class HistoryRoutes {
                     pairs("Check-in", s(in, "actual_date_time"), "Check-in place", s(in, "location"),
                             "Check-out", out == null ? "" : s(out, "actual_date_time"), "Check-out place", out == null ? "" : s(out, "location")));
         }
+    }
+
+    // ---- the log ----
+
+    /**
+     * Logs an add (add) or an edit of the client or enquiry (kind "client" or "enquiry") with that id, by the user at
+     * that time: a copy of its row as now stored, with a client's contacts, an enquiry's product lines and its order.
+     */
+    static void keep(StubServer db, String kind, String id, boolean add, String userId, String date) {
+        boolean client = kind.equals("client");
+        JsonObject l = new JsonObject();
+        l.addProperty("kind", kind);
+        l.addProperty("ref_id", id);
+        l.addProperty("action", add ? "add" : "edit");
+        l.addProperty("user_id", userId);
+        l.addProperty("date", date);
+        l.add("row", db.one(client ? "clients" : "enquiries", client ? "client_id" : "enquiry_id", id).deepCopy());
+        JsonArray lines = new JsonArray();
+        for (JsonObject r : db.select(client ? "client_contacts" : "enquiry_products", r -> s(r, client ? "client_id" : "enquiry_id").equals(id)))
+            lines.add(r.deepCopy());
+        l.add(client ? "contacts" : "products", lines);
+        JsonObject order = client ? null : db.one("orders", "enquiry_id", id);
+        l.addProperty("order_id", order == null ? "" : s(order, "order_id"));
+        l.addProperty("order_date", order == null ? "" : day(s(order, "created_date")));
+        db.insert("history_log", "log_id", l);
+    }
+
+    /** The logged adds and edits of the client or enquiry, in the order they were made. */
+    private List<JsonObject> log(String kind, String id) {
+        return db.select("history_log", l -> s(l, "kind").equals(kind) && s(l, "ref_id").equals(id));
     }
 
     // ---- helpers ----

@@ -239,6 +239,7 @@ final class OrderRoutes {
             client.addProperty("balance", "0");
             client.addProperty("status_id", "1");
             db.insert("clients", "client_id", client);
+            HistoryRoutes.keep(db, "client", s(client, "client_id"), true, userId, s(client, "created_date"));
         }
 
         // the enquiry
@@ -296,6 +297,7 @@ final class OrderRoutes {
             final String oid = s(order, "order_id");
             if (db.select("payments", p -> s(p, "order_id").equals(oid)).isEmpty()) delete("orders", "order_id", oid);
         }
+        HistoryRoutes.keep(db, "enquiry", eid, isNew, userId, s(enquiry, "last_updated_date"));
 
         JsonObject out = new JsonObject();
         out.addProperty("auth", "1");

@@ -9,7 +9,10 @@
  *
  * Conventions: a user filter "", "0", "-1" or "null" means every user the asker may see; region and
  * branch filters are the users' own region and branch ("", "0", "-1" = all); dates are inclusive days.
- * An enquiry's owner is its assigned user, an order's owner the user who made it. A target row belongs to
+ * An enquiry's owner is its assigned user. An order counts for its enquiry's assigned user (the user who made
+ * it when it has no enquiry) in every figure and list of the targets and the dashboards; the daily report and
+ * user performance count what a user made, as StartRoutes' counts do. Each sales-dashboard chart, its
+ * drill-down and the enquiry list behind a drill-down cell take their rows from one selection (charted). A target row belongs to
  * the financial year (April to March) that holds its f_year_date; month_1..month_12 are April..March.
  */
 package stubserver;
@@ -220,7 +223,7 @@ final class ReportRoutes {
         int y = Integer.parseInt(year);
         long[] achieved = new long[12];
         if (type.equals("1")) {
-            for (JsonObject o : db.select("orders", o -> s(o, "company_id").equals(cid) && s(o, "created_user_id").equals(uid)))
+            for (JsonObject o : db.select("orders", o -> s(o, "company_id").equals(cid) && owner(o).equals(uid)))
                 add(achieved, y, day(s(o, "created_date")), num(s(o, "grand_total")));
         } else {
             for (JsonObject p : db.select("payments", p -> s(p, "company_id").equals(cid) && s(p, "created_user_id").equals(uid)))
@@ -258,7 +261,7 @@ final class ReportRoutes {
         for (JsonObject t : db.select("product_targets", t -> s(t, "company_id").equals(cid) && s(t, "user_id").equals(uid)
                 && fyOf(day(s(t, "f_year_date"))) == y)) {
             long[] sold = new long[12];
-            for (JsonObject o : db.select("orders", o -> s(o, "company_id").equals(cid) && s(o, "created_user_id").equals(uid)))
+            for (JsonObject o : db.select("orders", o -> s(o, "company_id").equals(cid) && owner(o).equals(uid)))
                 for (JsonObject line : orderLines(o))
                     if (s(line, "product_id").equals(s(t, "product_id")))
                         add(sold, y, day(s(o, "created_date")), num(s(line, "quantity")));
@@ -405,10 +408,8 @@ final class ReportRoutes {
         List<JsonObject> users = owners(cid, viewer, s(b, "user_id"), s(b, "region_id"), s(b, "branch_id"));
         List<String> ids = ids(users);
         List<YearMonth> months = months(b);
-        List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id"))
-                && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
-        List<JsonObject> orders = db.select("orders", o -> s(o, "company_id").equals(cid) && ids.contains(s(o, "created_user_id"))
-                && in(day(s(o, "created_date")), b));
+        String from = day(s(b, "S_FromDate")), to = day(s(b, "To_date"));
+        List<JsonObject> enquiries = charted("2", cid, ids, from, to), orders = charted("1", cid, ids, from, to);
         List<JsonObject> statuses = db.select("enquiry_statuses", st -> ofCompany(st, cid));
         JsonObject out = new JsonObject();
         out.add("month", labels(months));
@@ -422,7 +423,7 @@ final class ReportRoutes {
         JsonArray closedWon = new JsonArray(), pipeline = new JsonArray(), proportion = new JsonArray();
         for (JsonObject u : users)
             closedWon.add(monthly(s(u, "full_name"), s(u, "user_id"), closedWon.size(), months, orders, "created_date",
-                    o -> s(o, "created_user_id").equals(s(u, "user_id")), o -> num(s(o, "grand_total"))));
+                    o -> owner(o).equals(s(u, "user_id")), o -> num(s(o, "grand_total"))));
         for (JsonObject st : statuses) {
             String id = s(st, "enquiry_status_master_id");
             pipeline.add(monthly(s(st, "enquiry_status_name"), "0", pipeline.size(), months, enquiries, "created_date",
@@ -434,16 +435,12 @@ final class ReportRoutes {
         out.add("pipeline_data", pipeline);
         out.add("g_data", proportion);
 
-        Map<String, Double> byClient = new LinkedHashMap<>();
-        for (JsonObject e : enquiries)
-            if (!closed(e)) byClient.merge(db.field("clients", "client_id", s(e, "client_id"), "client_name"), num(s(e, "grand_total")), Double::sum);
-        List<Entry<String, Double>> top = new ArrayList<>(byClient.entrySet());
-        top.sort((x, y) -> Double.compare(y.getValue(), x.getValue()));
+        List<JsonObject> topRows = charted("4", cid, ids, from, to);
         JsonArray clientNames = new JsonArray();
         List<Double> topValues = new ArrayList<>();
-        for (int i = 0; i < top.size() && i < 5; i++) {
-            clientNames.add(top.get(i).getKey());
-            topValues.add(top.get(i).getValue());
+        for (String client : topClients(topRows)) {
+            clientNames.add(db.field("clients", "client_id", client, "client_name"));
+            topValues.add(sum(topRows, e -> s(e, "client_id").equals(client), e -> num(s(e, "grand_total"))));
         }
         out.add("client_name", clientNames);
         JsonArray topData = new JsonArray();
@@ -474,12 +471,13 @@ final class ReportRoutes {
 
         JsonArray avg = new JsonArray(), daysOpen = new JsonArray(), sinceChange = new JsonArray();
         LocalDate now = LocalDate.parse(today());
+        List<JsonObject> openRows = charted("9", cid, ids, from, to);
         for (JsonObject u : users) {
             List<JsonObject> own = new ArrayList<>();
-            for (JsonObject o : orders) if (s(o, "created_user_id").equals(s(u, "user_id"))) own.add(o);
+            for (JsonObject o : orders) if (owner(o).equals(s(u, "user_id"))) own.add(o);
             avg.add(twoPlaces(own.isEmpty() ? 0 : sum(own, o -> true, o -> num(s(o, "grand_total"))) / own.size()));
             List<JsonObject> open = new ArrayList<>();
-            for (JsonObject e : enquiries) if (s(e, "assigned_user_id").equals(s(u, "user_id")) && !closed(e)) open.add(e);
+            for (JsonObject e : openRows) if (s(e, "assigned_user_id").equals(s(u, "user_id"))) open.add(e);
             daysOpen.add(twoPlaces(open.isEmpty() ? 0 : sum(open, e -> true, e -> days(s(e, "created_date"), now)) / open.size()));
             sinceChange.add(twoPlaces(open.isEmpty() ? 0 : sum(open, e -> true, e -> days(s(e, "last_updated_date"), now)) / open.size()));
         }
@@ -516,25 +514,28 @@ final class ReportRoutes {
 
     /**
      * SalesDashBoardSearchResp.drilldown_gdata (ChartPosition 1..9, the chart's position + 1) or
-     * SalesDashBoardOppertunityResp.drilldown_gdata (10): per owner, the chart's monthly values.
+     * SalesDashBoardOppertunityResp.drilldown_gdata (10): per owner, the chart's monthly values over what the
+     * chart counts (charted): the value of its orders or enquiries, the count of the funnel's enquiries (7) and of
+     * the open enquiries (9), the closed to-dos (6).
      */
     private JsonElement salesDrillDown(String viewer, String page, String chart, JsonObject b) {
         String cid = s(b, "company_id");
         if (!chart.matches("[1-9]|10")) throw new StubServer.HttpError(400, "no such ChartPosition " + chart);
         List<JsonObject> users = owners(cid, viewer, s(b, "user_id"), s(b, "region_id"), s(b, "branch_id"));
         List<YearMonth> months = months(b);
+        List<JsonObject> charted = charted(chart, cid, ids(users), day(s(b, "S_FromDate")), day(s(b, "To_date")));
         JsonArray rows = new JsonArray();
         for (JsonObject u : users) {
             String uid = s(u, "user_id");
-            List<JsonObject> enq = db.select("enquiries", e -> s(e, "company_id").equals(cid) && s(e, "assigned_user_id").equals(uid) && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
-            List<JsonObject> ord = db.select("orders", o -> s(o, "company_id").equals(cid) && s(o, "created_user_id").equals(uid) && in(day(s(o, "created_date")), b));
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject r : charted) if (ownerOf(chart, r).equals(uid)) mine.add(r);
             JsonObject row = new JsonObject();
             row.addProperty("name", s(u, "full_name"));
             row.addProperty("user_id", uid);
             row.add("mont", labels(months));
             if (chart.equals("10")) {
-                row.add("count", perMonth(months, ord, "created_date", o -> 1.0));
-                JsonArray ordered = perMonth(months, ord, "created_date", o -> num(s(o, "grand_total"))), won = perMonth(months, ord, "created_date", this::paid);
+                row.add("count", perMonth(months, mine, "created_date", o -> 1.0));
+                JsonArray ordered = perMonth(months, mine, "created_date", o -> num(s(o, "grand_total"))), won = perMonth(months, mine, "created_date", this::paid);
                 row.add("sumAmount", ordered);
                 row.add("sumAmountWon", won);
                 JsonArray recovered = new JsonArray();  // percentage of recoveries: recovered / ordered x 100
@@ -544,10 +545,9 @@ final class ReportRoutes {
             } else {
                 row.addProperty("color", COLORS[rows.size() % COLORS.length]);
                 switch (chart) {
-                    case "1": case "8": row.add("data", perMonth(months, ord, "created_date", o -> num(s(o, "grand_total")))); break;
                     case "6": row.add("data", perMonth(months, closedTodos(cid, uid, day(s(b, "S_FromDate")), day(s(b, "To_date"))), "updated_date", t -> 1.0)); break;
-                    case "7": row.add("data", perMonth(months, enq, "created_date", e -> 1.0)); break;
-                    default: row.add("data", perMonth(months, enq, "created_date", e -> num(s(e, "grand_total"))));
+                    case "7": case "9": row.add("data", perMonth(months, mine, "created_date", e -> 1.0)); break;
+                    default: row.add("data", perMonth(months, mine, "created_date", r -> num(s(r, "grand_total"))));
                 }
             }
             rows.add(row);
@@ -561,24 +561,32 @@ final class ReportRoutes {
         return out;
     }
 
+    /** The chart (ChartPosition) of each D_mode that SalesDashBoardDrillDownAdapter sends for a chart's cell. */
+    private static final Map<String, String> CHART_OF_MODE = Map.of("1", "1", "4", "2", "8", "3", "5", "4", "3", "5", "2", "6", "7", "7",
+            "6", "8", "10", "9");
+
     /**
-     * DrillDownEnquiryListResp: page Page of the enquiries behind a drill-down cell: made in [S_FromDate, To_date)
-     * (To_date itself when it is the range's end, i.e. not a month's first day) by body.user_id ("-1": by
-     * UserIdFilter's users); D_mode 1 and 6 (orders) only those with an order.
+     * DrillDownEnquiryListResp: page Page of the rows behind a drill-down cell, what its chart (D_mode's) counts
+     * (charted) made in [S_FromDate, To_date) (To_date itself when it is the range's end, i.e. not a month's first
+     * day) for body.user_id ("-1": for UserIdFilter's users): orders as their enquiries' rows with the order's value
+     * (1, 6), else enquiries; the top five clients (5) are those of the chart's owners over the dashboard's range,
+     * the last twelve months. The activities chart (2) counts to-dos, which this list cannot show: it lists the
+     * month's enquiries.
      */
     private JsonElement salesEnquiries(String cid, String page, String viewer, String userFilter, JsonObject b) {
         String user = all(s(b, "user_id")) ? userFilter : s(b, "user_id");
         List<String> ids = ids(owners(cid, viewer, user, s(b, "region_id"), s(b, "branch_id")));
-        String from = day(s(b, "S_FromDate")), to = day(s(b, "To_date")), mode = s(b, "D_mode");
-        boolean endExclusive = to.endsWith("-01") && !to.equals(today());
+        String from = day(s(b, "S_FromDate")), to = day(s(b, "To_date")), chart = CHART_OF_MODE.getOrDefault(s(b, "D_mode"), "2");
+        if (to.endsWith("-01") && !to.equals(today())) to = LocalDate.parse(to).minusDays(1).toString();
+        List<JsonObject> charted = chart.equals("4")
+                ? charted(chart, cid, ids(owners(cid, viewer, userFilter, s(b, "region_id"), s(b, "branch_id"))), YearMonth.now().minusMonths(11).atDay(1).toString(), today())
+                : charted(chart, cid, ids, from, to);
         List<JsonObject> rows = new ArrayList<>();
         double total = 0;
-        for (JsonObject e : db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id")) && !OrderRoutes.service(e))) {
-            String d = day(s(e, "created_date"));
-            if (d.compareTo(from) < 0 || (endExclusive ? d.compareTo(to) >= 0 : d.compareTo(to) > 0)) continue;
-            if ((mode.equals("1") || mode.equals("6")) && db.one("orders", "enquiry_id", s(e, "enquiry_id")) == null) continue;
-            rows.add(enquiryRow(e));
-            total += num(s(e, "grand_total"));
+        for (JsonObject r : charted) {
+            if (!between(day(s(r, "created_date")), from, to) || !ids.contains(ownerOf(chart, r))) continue;
+            rows.add(ofOrders(chart) ? orderRow(r) : enquiryRow(r));
+            total += num(s(r, "grand_total"));
         }
         JsonObject out = new JsonObject();
         out.addProperty("total_count", String.valueOf(rows.size()));
@@ -613,8 +621,7 @@ final class ReportRoutes {
         List<String> ids = ids(owners(cid, viewer, s(b, "user_id"), s(b, "region_id"), s(b, "branch_id")));
         List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id"))
                 && !OrderRoutes.service(e) && in(day(s(e, "created_date")), b));
-        List<JsonObject> orders = db.select("orders", o -> s(o, "company_id").equals(cid) && ids.contains(s(o, "created_user_id"))
-                && in(day(s(o, "created_date")), b));
+        List<JsonObject> orders = charted("1", cid, ids, day(s(b, "S_FromDate")), day(s(b, "To_date")));
         Map<String, List<JsonObject>> enqBy = new LinkedHashMap<>(), ordBy = new LinkedHashMap<>();
         for (JsonObject e : enquiries) enqBy.computeIfAbsent(s(e, "client_id"), k -> new ArrayList<>()).add(e);
         for (JsonObject o : orders) ordBy.computeIfAbsent(s(o, "client_id"), k -> new ArrayList<>()).add(o);
@@ -665,7 +672,7 @@ final class ReportRoutes {
     /** UsersClientListResp.ClientCountData: the client with its enquiry count. */
     private JsonObject clientRow(JsonObject c) {
         JsonObject v = flat(c);
-        v.addProperty("total_enq", String.valueOf(db.select("enquiries", e -> s(e, "client_id").equals(s(c, "client_id"))).size()));
+        v.addProperty("total_enq", String.valueOf(db.select("enquiries", e -> s(e, "client_id").equals(s(c, "client_id")) && !OrderRoutes.service(e)).size()));
         for (String k : new String[]{"grand_total", "balance", "advance"}) if (s(v, k).isEmpty()) v.addProperty(k, "0");
         return v;
     }
@@ -785,6 +792,51 @@ final class ReportRoutes {
     /** Rows of the company whose userKey is the user and whose dateKey's day is in [from, to]; no service jobs. */
     private List<JsonObject> made(String table, String cid, String userKey, String user, String dateKey, String from, String to) {
         return db.select(table, r -> s(r, "company_id").equals(cid) && s(r, userKey).equals(user) && between(day(s(r, dateKey)), from, to) && !OrderRoutes.service(r));
+    }
+
+    /**
+     * What chart ChartPosition (1..10) counts for the users in [from, to] (days): orders (1, 8, 10), the open
+     * enquiries of the five clients with the most open value (4), the open enquiries (9), else the enquiries (no
+     * service jobs). The chart, its drill-down and the list behind a drill-down cell all take their rows from here.
+     */
+    private List<JsonObject> charted(String chart, String cid, List<String> ids, String from, String to) {
+        if (ofOrders(chart))
+            return db.select("orders", o -> s(o, "company_id").equals(cid) && ids.contains(owner(o)) && between(day(s(o, "created_date")), from, to));
+        List<JsonObject> enquiries = db.select("enquiries", e -> s(e, "company_id").equals(cid) && ids.contains(s(e, "assigned_user_id"))
+                && !OrderRoutes.service(e) && between(day(s(e, "created_date")), from, to));
+        if (chart.equals("4")) {
+            List<String> top = topClients(enquiries);
+            enquiries.removeIf(e -> closed(e) || !top.contains(s(e, "client_id")));
+        } else if (chart.equals("9")) {
+            enquiries.removeIf(this::closed);
+        }
+        return enquiries;
+    }
+
+    private static boolean ofOrders(String chart) {
+        return chart.equals("1") || chart.equals("8") || chart.equals("10");
+    }
+
+    /** The user a charted row counts for. */
+    private String ownerOf(String chart, JsonObject row) {
+        return ofOrders(chart) ? owner(row) : s(row, "assigned_user_id");
+    }
+
+    /** The user an order counts for: its enquiry's assigned user, else (an order without an enquiry) the user who made it. */
+    private String owner(JsonObject order) {
+        JsonObject e = db.one("enquiries", "enquiry_id", s(order, "enquiry_id"));
+        return e == null ? s(order, "created_user_id") : s(e, "assigned_user_id");
+    }
+
+    /** The ids of the (at most) five clients with the most open enquiry value among the enquiries, most first. */
+    private List<String> topClients(List<JsonObject> enquiries) {
+        Map<String, Double> byClient = new LinkedHashMap<>();
+        for (JsonObject e : enquiries) if (!closed(e)) byClient.merge(s(e, "client_id"), num(s(e, "grand_total")), Double::sum);
+        List<Entry<String, Double>> top = new ArrayList<>(byClient.entrySet());
+        top.sort((x, y) -> Double.compare(y.getValue(), x.getValue()));
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < top.size() && i < 5; i++) out.add(top.get(i).getKey());
+        return out;
     }
 
     private List<JsonObject> closedTodos(String cid, String user, String from, String to) {

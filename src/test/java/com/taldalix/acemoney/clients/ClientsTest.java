@@ -318,7 +318,9 @@ public class ClientsTest extends AreaTestBase {
         assertEquals(f.format(ordered), text(a, R.id.tvtotalamount));  // two-decimal amounts are shown rounded
         assertEquals(f.format(paid), text(a, R.id.tvpaidamount));
         assertEquals(f.format(ordered - paid), text(a, R.id.tvbalanceamount));
-        assertEquals(String.valueOf(rows("enquiries", "client_id", "3").size()), text(a, R.id.tvtotalenquiries));
+        List<JsonObject> enquiries = rows("enquiries", e -> s(e, "client_id").equals("3") && s(e, "service_type_id").isEmpty());  // not its service jobs
+        assertEquals(String.valueOf(enquiries.size()), text(a, R.id.tvtotalenquiries));
+        assertEquals(String.valueOf(enquiries.stream().filter(e -> !s(e, "enquiry_status_id").equals("1")).count()), text(a, R.id.tvclosedenquiries));  // 1 = Open
 
         gps(9.9680, 76.3190);  // a fix while the screen is open checks nobody in
         assertEquals(travelBefore, server.table("travel_log").size());

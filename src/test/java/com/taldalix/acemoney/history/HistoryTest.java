@@ -191,7 +191,6 @@ public class HistoryTest extends AreaTestBase {
         NewHistoryActivity h = open(NewHistoryActivity.class, opens(view.findViewById(R.id.view_history_img)));
         waitFor(() -> types(h).contains(NewHistoryAdapter.NEW_ENQUIRY) && list(h).getChildCount() == types(h).size());
         List<Integer> types = types(h);
-        types.remove((Integer) NewHistoryAdapter.UPDATE_ENQUIRY);  // only when a payment came a second after the order
         assertEquals(Arrays.asList(NewHistoryAdapter.PAYMENT, NewHistoryAdapter.PAYMENT, NewHistoryAdapter.NEW_PRODUCT,
                 NewHistoryAdapter.NEW_ENQUIRY), types);
         assertEquals("300.00", text(h, 0, R.id.history_payment_update_payment_amount_value));
@@ -224,6 +223,41 @@ public class HistoryTest extends AreaTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Call 12 " + mobile, text(h, 0, R.id.history_new_todo_title_value));
         assertEquals(NewHistoryAdapter.NEW_CLIENT, list(h).getAdapter().getItemViewType(12));
+    }
+
+    /** Saves the client (clientId "0" = new) through the app's API as that user. */
+    private static String saveClient(String clientId, String name, String mobile, String location, String user) throws IOException {
+        SaveEditedClientPojo c = new SaveEditedClientPojo();
+        c.company_id = "1";
+        c.client_id = clientId;
+        c.client_name = name;
+        c.client_mobile_number = mobile;
+        c.client_location = location;
+        c.lastupdated_user_id = user;
+        return BaseActivity.apiInterface.getClientEditedSave(c).execute().body().client_id;
+    }
+
+    @Test
+    public void clientHistoryKeepsItsAddAndEachEditAsMade() throws IOException {
+        login("admin@company.example", "admin123");
+        String mobile = unique(), id = saveClient("0", "First Name " + mobile, mobile, "Aluva", "1");
+        saveClient(id, "Second Name " + mobile, mobile, "Aluva", "1");
+        saveClient(id, "Third Name " + mobile, mobile, "Kaloor", "2");
+        NewHistoryActivity h = history(new Intent().putExtra("enquiry_id", "0").putExtra("client_id", id)
+                .putExtra("pagename", "DurDrillDownClientList").setClassName(app(), NewHistoryActivity.class.getName()), 3);
+        assertEquals(Arrays.asList(NewHistoryAdapter.UPDATE_CLIENT, NewHistoryAdapter.UPDATE_CLIENT, NewHistoryAdapter.NEW_CLIENT), types(h));
+        assertEquals("Third Name " + mobile, text(h, 0, R.id.client_update_name_value));
+        assertEquals("Kaloor", text(h, 0, R.id.update_client_location_value));
+        assertEquals("Ravi Kumar", text(h, 0, R.id.user_name_client_update_id));
+        assertEquals("Second Name " + mobile, text(h, 1, R.id.client_update_name_value));
+        assertEquals("Asha Menon", text(h, 1, R.id.user_name_client_update_id));
+        assertEquals("Aluva", text(h, 2, R.id.history_new_client_location_value));
+        // the seed's updated enquiry names who updated it
+        NewHistoryActivity e = open(NewHistoryActivity.class, new Intent().putExtra("enquiry_id", "1").putExtra("client_id", "1")
+                .putExtra("pagename", "FromOrderEnquiryList").setClassName(app(), NewHistoryActivity.class.getName()));
+        waitFor(() -> types(e).contains(NewHistoryAdapter.NEW_ENQUIRY) && list(e).getChildCount() == types(e).size());
+        assertEquals(NewHistoryAdapter.UPDATE_ENQUIRY, (int) types(e).get(0));
+        assertEquals("Ravi Kumar", text(e, 0, R.id.user_name));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class DashboardsTest extends ReportsTestBase {
         HIOptions won = chart(open(SalesDashBoardActivity.class, i).findViewById(R.id.chartViewId));
         String first = YearMonth.now().minusMonths(11).atDay(1).toString();
         double stored = 0;
-        for (JsonObject o : rows("orders", o -> s(o, "created_user_id").equals("2") && s(o, "created_date").compareTo(first) >= 0))
+        for (JsonObject o : rows("orders", o -> owner(o).equals("2") && s(o, "created_date").compareTo(first) >= 0))
             stored += Double.parseDouble(s(o, "grand_total"));
         for (HISeries s : won.getSeries()) if (s.getName().equals("Ravi Kumar")) assertEquals(stored, sum(s), 0.01);
         assertEquals(12, won.getXAxis().get(0).getCategories().size());
@@ -159,11 +159,81 @@ public class DashboardsTest extends ReportsTestBase {
         View row = null;
         for (int i = 0; i < owners.getChildCount(); i++) if (withText(owners.getChildAt(i), "Asha Menon") != null) row = owners.getChildAt(i);
         double ordered = 0, recovered = 0;
-        for (JsonObject o : rows("orders", o -> s(o, "created_user_id").equals("1"))) {
+        for (JsonObject o : rows("orders", o -> owner(o).equals("1"))) {
             ordered += Double.parseDouble(s(o, "grand_total"));
             for (JsonObject p : rows("payments", "order_id", s(o, "order_id"))) recovered += Double.parseDouble(s(p, "amount"));
         }
         assertEquals(100 * recovered / ordered, Double.parseDouble(text(row, R.id.grandTotalPercentageOfRecoveriesValueTv)), 0.01);
+    }
+
+    /** The user an order counts for: its enquiry's assigned user. */
+    private static String owner(JsonObject order) {
+        List<JsonObject> e = rows("enquiries", "enquiry_id", s(order, "enquiry_id"));
+        return e.isEmpty() ? s(order, "created_user_id") : s(e.get(0), "assigned_user_id");
+    }
+
+    /** The owners' rows of the drill-down of the grid's chart at that position, once shown. */
+    private RecyclerView drillDown(int chart) {
+        open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", chart))
+                .findViewById(R.id.drill_down_button).performClick();
+        RecyclerView owners = open(SalesDashBoardDrillDownActivity.class, nextStarted()).findViewById(R.id.drill_down_recyclerview);
+        waitFor(() -> withText(owners, "Asha Menon") != null);
+        return owners;
+    }
+
+    private static View ownerRow(RecyclerView owners, String name) {
+        for (int i = 0; i < owners.getChildCount(); i++) if (withText(owners.getChildAt(i), name) != null) return owners.getChildAt(i);
+        throw new AssertionError(name);
+    }
+
+    private static double total(RecyclerView owners) {
+        double t = 0;
+        for (int i = 0; i < owners.getChildCount(); i++) t += Double.parseDouble(text(owners.getChildAt(i), R.id.total_value_tv));
+        return t;
+    }
+
+    @Test
+    public void topAccountsAndQualityDrillDownsCountWhatTheirChartsCount() {
+        admin();
+        double charted = 0;
+        for (HISeries s : chart(open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 3))
+                .findViewById(R.id.chartViewId)).getSeries()) charted += sum(s);
+        assertTrue(charted > 0);
+        assertEquals(charted, total(drillDown(3)), 0.01);
+        String first = YearMonth.now().minusMonths(11).atDay(1).toString();  // the open enquiries whose days the quality chart shows
+        assertEquals(rows("enquiries", e -> s(e, "company_id").equals("1") && s(e, "service_type_id").isEmpty()
+                && s(e, "enquiry_status_id").equals("1") && s(e, "created_date").compareTo(first) >= 0).size(), total(drillDown(8)), 0.01);
+    }
+
+    @Test
+    public void anOrderAdminMakesOnRavisEnquiryCountsForRavi() throws Exception {
+        admin();
+        String client = "Ravi Won " + System.nanoTime(), month = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH));
+        assignTo = "2";
+        pay(saveEnquiry("0", client, "0", "2", "7000").res.enquiry_id, "3000");
+        for (String owner : new String[]{"Ravi Kumar", "Asha Menon"}) {  // this month's Closed Won cell and the list behind it
+            View row = ownerRow(drillDown(0), owner);
+            RecyclerView cells = row.findViewById(R.id.sales_dashboard_drill_down_sub_recycler_view);
+            row.performClick();
+            waitFor(() -> withText(cells, month) != null);
+            double cell = Double.parseDouble(text((View) withText(cells, month).getParent(), R.id.value_text_view_id));
+            tap(cells, month);
+            DrillDownEnquiryListActivity list = open(DrillDownEnquiryListActivity.class, nextStarted());
+            waitFor(() -> list.findViewById(R.id.av_loading_progress_bar_id).getVisibility() == View.GONE);
+            RecyclerView enquiries = list.findViewById(R.id.enq_list_recycler_view_id);
+            double listed = 0;
+            boolean has = false;
+            for (int i = 0; i < enquiries.getChildCount(); i++) {
+                listed += Double.parseDouble(text(enquiries.getChildAt(i), R.id.ordergrandtotalid));
+                has |= text(enquiries.getChildAt(i), R.id.clientcompanyordersid).equals(client);
+            }
+            assertEquals(owner, cell, listed, 0.01);
+            assertEquals(owner, owner.equals("Ravi Kumar"), has);
+        }
+        View ravi = ownerRow(drillDown(9), "Ravi Kumar");  // his conversion panel
+        double ordered = 0;
+        for (JsonObject o : rows("orders", o -> owner(o).equals("2"))) ordered += Double.parseDouble(s(o, "grand_total"));
+        assertEquals(ordered, Double.parseDouble(text(ravi, R.id.grandTotalvalueOfOrdersReceivedValueTv)), 0.01);
     }
 
     @Test

@@ -52,6 +52,8 @@ abstract class ReportsTestBase extends AreaTestBase {
 
     /** The follow-up date saveEnquiry gives; empty for an enquiry without one. */
     String followUp = TODAY + " 10:00:00";
+    /** The user saveEnquiry assigns a new enquiry to; null: its maker. */
+    String assignTo;
 
     /** Saves an enquiry (enquiryId "0" = new) of the logged-in user through the app's API: a new client by name, or clientId; status 1 open, 2 won. */
     EnquiryAddResp saveEnquiry(String enquiryId, String clientName, String clientId, String status, String price) throws IOException {
@@ -66,6 +68,7 @@ abstract class ReportsTestBase extends AreaTestBase {
         b.enquiry.created_user_id = String.valueOf(session.getliteUserid());
         b.enquiry.enquiry_status_id = status;
         b.enquiry.follow_up_date = followUp;
+        b.enquiry.assigned_user_id = assignTo;
         EnquiryAddBody.Product p = new EnquiryAddBody.Product();
         p.product = "Service";
         p.quantity = "1";
