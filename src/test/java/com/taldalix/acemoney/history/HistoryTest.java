@@ -204,6 +204,7 @@ public class HistoryTest extends AreaTestBase {
     }
 
     @Test
+    @Config(qualifiers = "h891dp")  // a phone's height: the first page fills it, the next comes on scrolling
     public void clientHistoryFromTheReportDrillDownPagesOnScrolling() throws IOException {
         login("admin@company.example", "admin123");
         String mobile = unique();
