@@ -208,12 +208,7 @@ public class HistoryTest extends AreaTestBase {
     public void clientHistoryFromTheReportDrillDownPagesOnScrolling() throws IOException {
         login("admin@company.example", "admin123");
         String mobile = unique();
-        SaveEditedClientPojo c = new SaveEditedClientPojo();
-        c.company_id = "1";
-        c.client_name = "Busy Client " + mobile;
-        c.client_mobile_number = mobile;
-        c.lastupdated_user_id = "1";
-        String clientId = BaseActivity.apiInterface.getClientEditedSave(c).execute().body().client_id;
+        String clientId = saveClient("0", "Busy Client " + mobile, mobile, null, "1");
         for (int i = 1; i <= 12; i++) todo("1", "1", "0", "Call " + i + " " + mobile, clientId, "1", "");
 
         NewHistoryActivity h = history(new Intent().putExtra("enquiry_id", "0").putExtra("client_id", clientId)

@@ -152,12 +152,7 @@ public class DashboardsTest extends ReportsTestBase {
     public void conversionDrillDownGrandTotalIsRecoveredOfOrdered() throws Exception {
         admin();
         saveEnquiry("0", "", "3", "2", "48000"); // an unpaid order this month, besides the seed's paid one of forty days ago
-        SalesDashBoardActivity dash = open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 9));
-        dash.findViewById(R.id.drill_down_button).performClick();
-        RecyclerView owners = open(SalesDashBoardDrillDownActivity.class, nextStarted()).findViewById(R.id.drill_down_recyclerview);
-        waitFor(() -> withText(owners, "Asha Menon") != null);
-        View row = null;
-        for (int i = 0; i < owners.getChildCount(); i++) if (withText(owners.getChildAt(i), "Asha Menon") != null) row = owners.getChildAt(i);
+        View row = ownerRow(drillDown(9), "Asha Menon");
         double ordered = 0, recovered = 0;
         for (JsonObject o : rows("orders", o -> owner(o).equals("1"))) {
             ordered += Double.parseDouble(s(o, "grand_total"));
