@@ -244,7 +244,7 @@ public class VisitActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<List<VisitClientListFetchedResp>> call, Response<List<VisitClientListFetchedResp>> response) {
                         if (!body.user_id.equals(selectedUserId) || !body.todo_date.equals(selectedDate))
-                            return; // an answer for a user or day chosen before, come after the latest one's
+                            return; // the answer for a user or day chosen before, which came after the latest choice's
                         visitList.clear();
                         if (response.isSuccessful() && response.body() != null)
                             visitList.addAll(response.body());
