@@ -186,12 +186,17 @@ public class ClientsTest extends AreaTestBase {
         shadowOf(a).clickMenuItem(R.id.id_action_advanced_search);
         Dialog adv = dialog();
         waitFor(() -> ((android.widget.AutoCompleteTextView) adv.findViewById(R.id.advanced_search_client_type_txt_view)).getAdapter() != null);
-        ((TextView) adv.findViewById(R.id.advanced_search_client_type_txt_view)).setText("Wholesale");
+        TextView type = adv.findViewById(R.id.advanced_search_client_type_txt_view);
+        type.setText("Wholesal");
+        adv.findViewById(R.id.advanced_search_apply_button_id).performClick();
+        assertEquals("Select a client type from the list", type.getError().toString());
+        type.setText("Wholesale");
         ((TextView) adv.findViewById(R.id.advanced_search_sort_by_txt_view)).setText("Name");
         adv.findViewById(R.id.advanced_search_asc_radio_id).performClick();
         adv.findViewById(R.id.advanced_search_apply_button_id).performClick();
         waitFor(() -> names(list).equals(Arrays.asList("Client 02", "Client 03")));
         assertFalse(adv.isShowing());
+        assertNull(type.getError());  // the refused type's mark goes once it is accepted
 
         View row = list.getChildAt(1);
         row.findViewById(R.id.id_main_layout).performClick();  // opens Client 03's actions

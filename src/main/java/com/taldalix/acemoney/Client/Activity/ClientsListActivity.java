@@ -662,6 +662,7 @@ public class ClientsListActivity extends BaseActivity {
             if (region.equalsIgnoreCase(r.region_name))
                 regionId = r.region_master_id;
         int sort = Arrays.asList(SORT_NAMES).indexOf(sortBy);
+        for (AutoCompleteTextView field : new AutoCompleteTextView[]{advBinding.advancedSearchAssignedUserTxtView, advBinding.advancedSearchClientTypeTxtView, advBinding.advancedSearchRegionTxtView, advBinding.advancedSearchSortByTxtView}) field.setError(null);
         if (user.length() > 0 && userId.length() == 0) {
             advBinding.advancedSearchAssignedUserTxtView.setError("Select a user from the list");
             return;
