@@ -48,6 +48,7 @@ public class CallListUsersActivity extends BaseActivity {
     private CallListUserAdapter callListUserAdapter;
     private EndlessRecyclerViewScrollListener mScroll;
     private int mPage = 0;
+    private int mRequestGen = 0;
     private String fromDate, toDate;
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
@@ -143,6 +144,7 @@ public class CallListUsersActivity extends BaseActivity {
 
     private void reload() {
         mPage = 0;
+        mRequestGen++;
         mScroll.resetState();
         getCallListUsers();
     }
@@ -152,11 +154,14 @@ public class CallListUsersActivity extends BaseActivity {
      */
     private void getCallListUsers() {
         final int page = mPage;
+        final int gen = mRequestGen;
         myBinding.callListUserProgressbarId.setVisibility(View.VISIBLE);
         apiInterface.getCallListUser(companyId, String.valueOf(sessionLite.getliteUserid()), fromDate, toDate, page)
                 .enqueue(new Callback<List<CallListUserResp>>() {
                     @Override
                     public void onResponse(Call<List<CallListUserResp>> call, Response<List<CallListUserResp>> response) {
+                        if (gen != mRequestGen)
+                            return;
                         myBinding.callListUserProgressbarId.setVisibility(View.GONE);
                         if (page == 0)
                             userList.clear();
@@ -169,6 +174,8 @@ public class CallListUsersActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<List<CallListUserResp>> call, Throwable t) {
+                        if (gen != mRequestGen)
+                            return;
                         myBinding.callListUserProgressbarId.setVisibility(View.GONE);
                         Log.e(TAG, "getCallListUsers onFailure " + t.getMessage());
                         errorLogs(TAG, "getCallListUsers", t.getMessage());
