@@ -396,6 +396,7 @@ public class CallLogActivity extends BaseActivity {
 
         // progress marker reported with any error
         String log = "0";
+        Cursor managedCursor = null;
         try {
             Calendar myCalendar = Calendar.getInstance();
             int year = myCalendar.get(Calendar.YEAR);
@@ -413,7 +414,7 @@ public class CallLogActivity extends BaseActivity {
             // CallLog.Calls.DATE holds epoch milliseconds, so both bounds are passed as
             // millisecond strings. Sorting newest first means the 300-row cap below keeps the most
             // recent calls.
-            Cursor managedCursor = cr.query(uri, null, CallLog.Calls.DATE +
+            managedCursor = cr.query(uri, null, CallLog.Calls.DATE +
                             " BETWEEN ? AND ?",
                     new String[]{fromDay, toDay}, CallLog.Calls.DATE + " DESC");
 
@@ -517,6 +518,10 @@ public class CallLogActivity extends BaseActivity {
             errorLog("getCallDetails", log + " SecurityException - " + e.getMessage());
         } catch (Exception e) {
             errorLog("getCallDetails", log + " Exception - " + e.getMessage());
+        } finally {
+            if (managedCursor != null) {
+                managedCursor.close();
+            }
         }
 
     }
