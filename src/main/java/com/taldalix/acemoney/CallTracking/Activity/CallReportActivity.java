@@ -211,7 +211,7 @@ protected void onCreate(Bundle savedInstanceState) {
             // appends it.
             mPage = page;
             getCallReport();
-            callReportAdapter.notifyItemRangeInserted(callReportAdapter.getItemCount(), callInfoList.size() - 1);
+            callReportAdapter.notifyDataSetChanged();
         }
     };
     myBinding.idRecyclerView.addOnScrollListener(mScroll);
