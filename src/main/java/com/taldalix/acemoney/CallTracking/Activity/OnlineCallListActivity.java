@@ -59,6 +59,11 @@ public class OnlineCallListActivity extends BaseActivity {
      * 1 incoming, 2 outgoing; the adapter shows the incoming fields only for 1.
      */
     private int callType = 1;
+    /**
+     * The call type of the rows currently held in callList.
+     */
+    private int listType = 1;
+    private int mRequestGen = 0;
     private String fromDate, toDate;
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private MediaPlayer mediaPlayer;
@@ -99,7 +104,7 @@ public class OnlineCallListActivity extends BaseActivity {
                 if (view.getId() == R.id.additional_expense_text_view)
                     checkRecording(callList.get(position).recording_URL);
                 else if (view.getId() == R.id.edit_image_icon_layout)
-                    addEnquiry(callType == 1 ? callList.get(position).callerNumber : callList.get(position).destination);
+                    addEnquiry(listType == 1 ? callList.get(position).callerNumber : callList.get(position).destination);
             }
         });
         getOnlineCallList();
@@ -113,12 +118,16 @@ public class OnlineCallListActivity extends BaseActivity {
         body.to_date = toDate;
         body.call_type = String.valueOf(callType);
         final int requestedType = callType;
+        final int gen = ++mRequestGen;
         myBinding.travelExpenseListProgressBar.setVisibility(View.VISIBLE);
         apiInterface.getOnlineCallList("0", body).enqueue(new Callback<List<OnlineCallInResp>>() {
             @Override
             public void onResponse(Call<List<OnlineCallInResp>> call, Response<List<OnlineCallInResp>> response) {
+                if (gen != mRequestGen)
+                    return;
                 myBinding.travelExpenseListProgressBar.setVisibility(View.GONE);
                 callList.clear();
+                listType = requestedType;
                 if (response.isSuccessful() && response.body() != null)
                     callList.addAll(response.body());
                 onlineCallListAdapter.setList(callList, requestedType);
@@ -128,6 +137,8 @@ public class OnlineCallListActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<OnlineCallInResp>> call, Throwable t) {
+                if (gen != mRequestGen)
+                    return;
                 myBinding.travelExpenseListProgressBar.setVisibility(View.GONE);
                 myBinding.noResultImg.setVisibility(callList.isEmpty() ? View.VISIBLE : View.GONE);
                 Log.e(TAG, "getOnlineCallList onFailure " + t.getMessage());
