@@ -90,12 +90,11 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
             holder.txtTime.setText(dateFormatter(callReport.call_date_time));
             holder.txtDuration.setText(callReport.call_duration);
             // "1" shows the incoming icon on green and "2" the outgoing icon on yellow. Any other
-            // value shows the missed-call icon on red. A null call_type_id throws here and ends in
-            // the catch.
-            if (callReport.call_type_id.equals("1")) {
+            // value, including a null call_type_id, shows the missed-call icon on red.
+            if ("1".equals(callReport.call_type_id)) {
                 holder.imgCallType.setImageDrawable(mCtx.getResources().getDrawable(R.drawable.ic_incomming));
                 holder.imgLayout.setBackgroundResource(R.drawable.shape_todo_round_green);
-            } else if (callReport.call_type_id.equals("2")) {
+            } else if ("2".equals(callReport.call_type_id)) {
                 holder.imgCallType.setImageDrawable(mCtx.getResources().getDrawable(R.drawable.ic_outgoing));
                 holder.imgLayout.setBackgroundResource(R.drawable.shape_todo_round_yellow);
             } else {
