@@ -255,6 +255,8 @@ public class OnlineCallListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // Detaching the adapter lets it release its player.
+        myBinding.travelExpenseListRecyclerView.setAdapter(null);
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -171,17 +172,24 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
                         mediaPlayer.reset();
                         try {
                             mediaPlayer.setDataSource(playSource);
-                            // prepare is synchronous, so this handler waits until the stream is
-                            // ready before calling start.
-                            mediaPlayer.prepare();
-                            mediaPlayer.start();
+                            // The stream is prepared in the background, and start is called once
+                            // it is ready.
+                            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                                @Override
+                                public void onPrepared(MediaPlayer mp) {
+                                    mp.start();
+                                    // The bar's max and the progress values both come from the player in
+                                    // milliseconds, so they share a scale.
+                                    holder.seek_bar_id.setMax(mp.getDuration());
+                                    mediaPlayProgressThread(holder);
+                                }
+                            });
+                            mediaPlayer.prepareAsync();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mediaPlayer.reset();
+                            Toast.makeText(v.getContext(), "Unable to play recording", Toast.LENGTH_SHORT).show();
                         }
-                        // The bar's max and the progress values both come from the player in
-                        // milliseconds, so they share a scale.
-                        holder.seek_bar_id.setMax(mediaPlayer.getDuration());
-                        mediaPlayProgressThread(holder);
                     }
                 }
             });
@@ -324,6 +332,16 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
     @Override
     public int getItemCount() {
         return travelDataList.size();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**
