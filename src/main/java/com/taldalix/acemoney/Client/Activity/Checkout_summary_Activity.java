@@ -27,6 +27,7 @@ import com.taldalix.acemoney.databinding.ActivityCheckoutSummaryBinding;
 import com.taldalix.acemoney.databinding.DialogextraexpenselayoutBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -250,7 +251,7 @@ public class Checkout_summary_Activity extends BaseActivity {
             double dLon = Math.toRadians(lon2 - lon1);
             double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
                     * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-            return new DecimalFormat("0.##").format(6371 * 2 * Math.asin(Math.sqrt(a)));
+            return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(6371 * 2 * Math.asin(Math.sqrt(a)));
         } catch (Exception e) {
             Log.e(tag, "distanceFromCheckIn " + e.getMessage());
             return "0";
@@ -276,7 +277,7 @@ public class Checkout_summary_Activity extends BaseActivity {
         checkInBody.location = strLocation;
         checkInBody.status_id = 1;
         checkInBody.checkinout_uid = sessionLite.getCheckInUid();
-        checkInBody.extra_expense = new DecimalFormat("0.##").format(extraExpense);
+        checkInBody.extra_expense = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(extraExpense);
         checkInBody.actual_distance = actualDistance;
         checkInBody.edited_distance = editedDistance.equals(actualDistance) ? "" : editedDistance;
         checkInBody.is_bing_distance = 0;
