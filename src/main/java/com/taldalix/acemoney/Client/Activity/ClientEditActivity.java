@@ -276,6 +276,8 @@ public class ClientEditActivity extends BaseActivity {
             public void onFailure(Call<ClientDataResp> call, Throwable t) {
                 Log.e(TAG, "getClientData onFailure " + t.getMessage());
                 errorLogs(TAG, "getClientData", t.getMessage());
+                myBinding.btadd.setEnabled(false);
+                Toast.makeText(ClientEditActivity.this, "You are not Connected to server", Toast.LENGTH_SHORT).show();
                 getLookups();
             }
         });
@@ -901,17 +903,33 @@ public class ClientEditActivity extends BaseActivity {
         apiInterface.putClientMulLoc(savedId, locations).enqueue(new Callback<List<ClientMultipleLocationModel>>() {
             @Override
             public void onResponse(Call<List<ClientMultipleLocationModel>> call, Response<List<ClientMultipleLocationModel>> response) {
-                if (!response.isSuccessful())
+                if (!response.isSuccessful()) {
                     Log.e(TAG, "putClientMulLoc " + response.code());
+                    locationsNotSaved(savedId);
+                    return;
+                }
                 saved();
             }
 
             @Override
             public void onFailure(Call<List<ClientMultipleLocationModel>> call, Throwable t) {
                 Log.e(TAG, "putClientMulLoc onFailure " + t.getMessage());
-                saved();
+                locationsNotSaved(savedId);
             }
         });
+    }
+
+    /**
+     * The client is saved but its other locations are not: the screen stays open so that Update
+     * sends them again for the saved client.
+     */
+    private void locationsNotSaved(String savedId) {
+        if (text(savedId).length() > 0) {
+            clientId = savedId;
+            isEdit = true;
+        }
+        myBinding.btadd.setEnabled(true);
+        Toast.makeText(this, "Client saved, but other locations were not saved. Try again.", Toast.LENGTH_LONG).show();
     }
 
     private void saved() {
