@@ -56,6 +56,7 @@ import com.taldalix.acemoney.Utility.Utils;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -496,7 +497,8 @@ public class ClientViewActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Log.e("getClientdata", "onErrorResponse " + error);
+                Toast.makeText(ClientViewActivity.this, "Unable to load client data", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -789,9 +791,9 @@ public class ClientViewActivity extends BaseActivity {
         double c = 2 * Math.asin(Math.sqrt(a));
         double valueResult = Radius * c;
         double kmm = valueResult / 1;
-        DecimalFormat newFormat = new DecimalFormat("#.##");
+        DecimalFormat newFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // Rounds to at most two decimals through a string, so 1.1119 becomes 1.11. The format
-        // follows the default locale.
+        // always uses a dot as the decimal separator.
         double kmFinal = Double.valueOf(newFormat.format(kmm));
         strDistance = String.valueOf(kmFinal);
         Log.e("strDistance", strDistance);
