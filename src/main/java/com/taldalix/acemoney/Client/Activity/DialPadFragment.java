@@ -95,7 +95,7 @@ public class DialPadFragment extends Fragment {
             number = "00" + number;
         try {
             Intent intent = new Intent(Intent.ACTION_CALL);
-            intent.setData(Uri.parse("tel:" + number));
+            intent.setData(Uri.fromParts("tel", number, null));
             startActivity(intent);
         } catch (Exception e) {
             Log.e(TAG, "call " + e.getMessage());
