@@ -36,8 +36,8 @@ public class ClientContactAdapter extends RecyclerView.Adapter<ClientContactAdap
     @Override
     public ClientContactViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        // With a null parent, the layout_ attributes on the item root are ignored.
-        View view = LayoutInflater.from(mCtx).inflate(R.layout.item_phone_no_list, null);
+        // Inflating against the parent keeps the layout_ attributes on the item root.
+        View view = LayoutInflater.from(mCtx).inflate(R.layout.item_phone_no_list, parent, false);
         return new ClientContactViewHolder(view);
     }
 
