@@ -68,7 +68,7 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Cl
     @Override
     public ClientListAdapter.ClientListViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(mCtx).inflate(R.layout.item_client_list, null);
+        View view = LayoutInflater.from(mCtx).inflate(R.layout.item_client_list, parent, false);
         return new ClientListViewHolder(view);
     }
 
@@ -83,17 +83,16 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Cl
             // DecimalFormat applies only the last grouping interval, so this groups by three:
             // 1234567 becomes "1,234,567", using the default locale's separator.
             DecimalFormat format = new DecimalFormat("##,##,##0");
-            if (Lead.grand_total != null) {
-                // Long.valueOf throws on decimals like "10.50" or on empty text. The catch below
-                // then leaves the rest of this row as the recycled holder had it.
-                String strTot = format.format(Long.valueOf(Lead.grand_total));
+            if (Lead.grand_total != null && !Lead.grand_total.trim().isEmpty()) {
+                // Decimal amounts like "10.50" are rounded to whole units, and empty text shows 0.
+                String strTot = format.format(Double.valueOf(Lead.grand_total.trim()));
                 holder.grandtotaltext.setText(strTot);
             } else {
                 holder.grandtotaltext.setText("0");
             }
 
-            if (Lead.balance != null) {
-                String strTot = format.format(Long.valueOf(Lead.balance));
+            if (Lead.balance != null && !Lead.balance.trim().isEmpty()) {
+                String strTot = format.format(Double.valueOf(Lead.balance.trim()));
                 holder.orderbalance.setText(strTot);
             } else {
                 holder.orderbalance.setText("0");
@@ -263,8 +262,8 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Cl
 
 
             // Built once per holder, so permission flags are read at creation time only. Every
-            // holder overwrites this shared field, and the grid click lookup below reads whichever
-            // list was built last.
+            // holder overwrites this shared field, so the grid click lookup below reads this
+            // holder's own list.
             gridViewModelArrayList = new ArrayList<GridViewModel>();
             gridViewModelArrayList.add(new GridViewModel("Call", R.drawable.callbutton_icon_vector_primarycolor, 0));
             if (Utils.getInstance().isEditClient()) {
@@ -286,13 +285,14 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Cl
                 gridViewModelArrayList.add(new GridViewModel("Documents", R.drawable.ic_document_alt_black_24dp, 8));
             }
 
+            final List<GridViewModel> holderGridList = gridViewModelArrayList;
             GVAdapter adapter = new GVAdapter(mCtx, gridViewModelArrayList);
             gridView.setAdapter(adapter);
             adapter.setItemClickListner(new ItemClickListner() {
                 @Override
                 public void onItemClick(View view, int position) {
                     // setGridClickListener has to be called before any grid item can be tapped.
-                    gridClickListener.onItemClick(position, ClientListViewHolder.this.getAbsoluteAdapterPosition(), gridViewModelArrayList.get(position).getId());
+                    gridClickListener.onItemClick(position, ClientListViewHolder.this.getAbsoluteAdapterPosition(), holderGridList.get(position).getId());
                 }
             });
         }
