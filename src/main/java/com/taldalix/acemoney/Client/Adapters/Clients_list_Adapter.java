@@ -94,6 +94,7 @@ public class Clients_list_Adapter extends RecyclerView.Adapter {
 
             // The balance is only worked out when both amounts are present and the grand total is
             // not exactly "0".
+            mClientsViewHolder.balancelayout.setVisibility(View.GONE);
             if (!grandtotal.equals("null") && !paid.equals("null")) {
                 Log.d("hhhhhhhhh", "+" + cbean.getClientname());
                 if (!grandtotal.equals("0")) {
