@@ -68,6 +68,9 @@ final AdditemBean bean=list.get(position);
         holder.defaultprize.setText(newvalue);
 
 
+        if (holder.quantityWatcher != null) {
+                holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         holder.quantity.setText(bean.getQuantity());
 
 
@@ -117,7 +120,7 @@ final AdditemBean bean=list.get(position);
         });
         // The setText above runs before this watcher is added in this bind, so only later edits
         // reach it.
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
 @Override
 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
@@ -136,7 +139,8 @@ public void afterTextChanged(Editable s) {
         // on bind. It runs after binding, outside the try above.
         holder.totalprize.setText(String.valueOf(Double.parseDouble(bean.getDefaultprize()) * Double.parseDouble(bean.getQuantity())));
         }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
         } catch (Exception e) {
         Log.e("onBindViewHolder",e.getLocalizedMessage());
         }
@@ -160,6 +164,7 @@ public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClic
             taxexclusiveamount ;
     ImageView decrement,increment;
     EditText quantity;
+    TextWatcher quantityWatcher;
     TextView taxvalueid;
     public RelativeLayout viewBackground, viewForeground;
     LinearLayout productnamelinear;
