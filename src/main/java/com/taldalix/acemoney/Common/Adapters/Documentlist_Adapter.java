@@ -23,6 +23,7 @@ import com.taldalix.acemoney.Common.Model.Documentlistbean;
 import com.taldalix.acemoney.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -106,11 +107,11 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
                         // set from getAttachpodocuuid.
                         filename = textviewurlid.getText().toString();
                         Log.d("hjhh", filename);
-                        // The extension is the second dot-separated part, so "scan.v2.pdf" yields
-                        // "v2". A name with no dot throws here, and the outer catch only logs it.
+                        // The extension is the last dot-separated part, so "scan.v2.pdf" yields
+                        // "pdf". A name with no dot throws here, and the outer catch only logs it.
                         String[] splitname = filename.split("\\.");
                         Log.d("splitname", splitname[1]);
-                        filetypetoopen = splitname[1];
+                        filetypetoopen = splitname[splitname.length - 1];
                     File baseDir = new File(context.getExternalFilesDir(null).getAbsolutePath(), "slsmart_files");
                     // Rejects names whose canonical path falls outside the folder, such as
                     // "../x.pdf", before anything is read or written.
@@ -173,14 +174,16 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
             Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            // Extensions are matched case-sensitively. For "PDF" or any unlisted type, no data or
-            // type is set. Every image type is sent as image/jpeg, and docx as application/msword.
-            if (filetypetoopen.equals("pdf")) {
+            // Extensions are matched case-insensitively. For any unlisted type, the provider's
+            // type is used. Every image type is sent as image/jpeg, and docx as application/msword.
+            if (filetypetoopen.equalsIgnoreCase("pdf")) {
                 pdfIntent.setDataAndType(pdfPath, "application/pdf");
-            } else if (filetypetoopen.equals("doc") || filetypetoopen.equals("docx")) {
+            } else if (filetypetoopen.equalsIgnoreCase("doc") || filetypetoopen.equalsIgnoreCase("docx")) {
                 pdfIntent.setDataAndType(pdfPath, "application/msword");
-            } else if (filetypetoopen.equals("jpg") || filetypetoopen.equals("jpeg") || filetypetoopen.equals("png")) {
+            } else if (filetypetoopen.equalsIgnoreCase("jpg") || filetypetoopen.equalsIgnoreCase("jpeg") || filetypetoopen.equalsIgnoreCase("png")) {
                 pdfIntent.setDataAndType(pdfPath, "image/jpeg");
+            } else {
+                pdfIntent.setDataAndType(pdfPath, context.getContentResolver().getType(pdfPath));
             }
 
             try {
@@ -215,14 +218,16 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
 
         @Override
         protected String doInBackground(String... strings) {
+            OutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
-                OutputStream fileOutputStream = new FileOutputStream(filecreated);
+                fileOutputStream = new FileOutputStream(filecreated);
                 URL url = new URL(strings[0]);
                 URLConnection urlConnection = url.openConnection();
                 urlConnection.connect();
                 int lengthOfFile = urlConnection.getContentLength();
 
-                InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
+                inputStream = new BufferedInputStream(url.openStream(), 8192);
                 byte[] data = new byte[1024];
                 long total = 0;
                 int count;
@@ -247,10 +252,24 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
                 Log.d("whattype", "IOexce :" + e.toString());
 
 
+            } finally {
+                closeQuietly(fileOutputStream);
+                closeQuietly(inputStream);
             }
             // Any URL or I/O failure ends here, and onPostExecute treats the result as a failed
             // download.
             return "No";
+        }
+
+        private void closeQuietly(Closeable closeable) {
+            if (closeable == null) {
+                return;
+            }
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         @Override
