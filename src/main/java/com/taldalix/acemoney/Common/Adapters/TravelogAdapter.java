@@ -59,6 +59,7 @@ public class TravelogAdapter extends RecyclerView.Adapter<TravelogAdapter.Travel
         // Any exception, such as a null field, a short date string or an empty check name, is
         // logged. The rest of the row is then left as it was, and a recycled holder can still show
         // the previous item's values.
+        holder.layoutSub.setVisibility(View.GONE);
         try{
             add= list.get(position);
             // The date badge runs first, so a malformed actual_date_time stops the bind before any
@@ -93,7 +94,7 @@ public class TravelogAdapter extends RecyclerView.Adapter<TravelogAdapter.Travel
             // StringIndexOutOfBoundsException, which the catch above handles.
             holder.txtUser.setText(String.valueOf(add.check_name.charAt(0)));
 
-            if(add.comments.length() > 0) {
+            if(add.comments != null && add.comments.length() > 0) {
                 holder.txtComments.setText(add.comments);
                 holder.layoutComments.setVisibility(View.VISIBLE);
             } else {
@@ -282,8 +283,8 @@ public class TravelogAdapter extends RecyclerView.Adapter<TravelogAdapter.Travel
         public void onClick(View view) {
             // Tapping the main row toggles the detail section; other views go to the listener
             if(view.getId() == R.id.id_item_main_layout) {
-                // The expanded state is kept only on the view, not on the item, so it stays with
-                // the holder when the holder is recycled.
+                // The expanded state is kept only on the view, not on the item, and is reset to
+                // collapsed whenever the holder is bound.
                 if(layoutSub.getVisibility() == View.VISIBLE) {
                     layoutSub.setVisibility(View.GONE);
                 } else {
