@@ -88,6 +88,16 @@ public class FirebaseDatabase {
         post(event);
     }
 
+    /** Removes the listener's registrations at that path; events already posted still arrive. */
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        for (int i = registrations.size() - 1; i >= 0; i--) {
+            Registration r = registrations.get(i);
+            if (r.path.equals(path) && r.listener == listener) {
+                registrations.remove(i);
+            }
+        }
+    }
+
     private Runnable delivery(final Registration registration, final Object value) {
         return new Runnable() {
             @Override

@@ -544,6 +544,7 @@ public class HomeActivity extends BaseActivity {
                 .setGroup("com.taldalix.PROJECT_VISIT")
                 .setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
+                .setContentIntent(pendingIntent)
                 .build();
 
         NotificationManager notificationManager =
@@ -588,6 +589,9 @@ public class HomeActivity extends BaseActivity {
                             Utils.getInstance().setHomeDashboardItemCount(response.body().drill_content.list.size());
                             startActivity(intent);
                         }
+                        mProgressBar.setVisibility(View.GONE);
+                    } else {
+                        Log.i("TododrillCount", "Not Success");
                         mProgressBar.setVisibility(View.GONE);
                     }
 
@@ -938,6 +942,10 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+
+        if (appUpdateRef != null && appUpdateListener != null) {
+            appUpdateRef.removeEventListener(appUpdateListener);
+        }
 
         // Only the instance that registered the receiver unregisters it; then the next one may register again.
         if (callReceiverSmart != null) {
@@ -1421,6 +1429,8 @@ public class HomeActivity extends BaseActivity {
             idVisitsRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.visit_count.DrillCount));
                     idVisitsRelativeLayout.startAnimation(mAnimation);
                 }
@@ -1429,6 +1439,8 @@ public class HomeActivity extends BaseActivity {
             idFollowUpLeadRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.unopenleads_count.DrillCount));
                     idFollowUpLeadRelativeLayout.startAnimation(mAnimation);
                 }
@@ -1437,6 +1449,8 @@ public class HomeActivity extends BaseActivity {
             idFollowUpClientsRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.client_followup_count.DrillCount));
                     idFollowUpClientsRelativeLayout.startAnimation(mAnimation);
                 }
@@ -1445,6 +1459,8 @@ public class HomeActivity extends BaseActivity {
             idUpcomingLeadRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.upcoming_lead_count.DrillCount));
                     idUpcomingLeadRelativeLayout.startAnimation(mAnimation);
                 }
@@ -1453,6 +1469,8 @@ public class HomeActivity extends BaseActivity {
             idActivityPendingRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.pendingtodo_count.DrillCount));
                     idActivityPendingRelativeLayout.startAnimation(mAnimation);
                 }
@@ -1461,12 +1479,16 @@ public class HomeActivity extends BaseActivity {
             idExpectedClosureRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.expectedClosure_count.DrillCount));
                     idExpectedClosureRelativeLayout.startAnimation(mAnimation);
                 }
             });
 
             idUpcomingFollowupsRelativeLayout.setOnClickListener(view -> {
+                if (homeDashBoardResp == null)
+                    return;
                 callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.followup_count.DrillCount));
                 idUpcomingFollowupsRelativeLayout.startAnimation(mAnimation);
             });
@@ -1474,6 +1496,8 @@ public class HomeActivity extends BaseActivity {
             idUpComingTodoRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.todo_count.DrillCount));
                     idUpComingTodoRelativeLayout.startAnimation(mAnimation);
                 }
@@ -1482,6 +1506,8 @@ public class HomeActivity extends BaseActivity {
             idServicesRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (homeDashBoardResp == null)
+                        return;
                     callHomeDashboardDrillCont(Integer.parseInt(homeDashBoardResp.sevice_count.DrillCount));
                     idServicesRelativeLayout.startAnimation(mAnimation);
 
@@ -1981,8 +2007,7 @@ public class HomeActivity extends BaseActivity {
                             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appName));
                             startActivity(intent);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("https://play.google.com/store/apps/details?id=" + appName)));
+                            Toast.makeText(HomeActivity.this, "No app found to open this link", Toast.LENGTH_SHORT).show();
                         }
                         dialog.dismiss();
 
@@ -2943,6 +2968,7 @@ public class HomeActivity extends BaseActivity {
             @Override
             public void onResponse(Call<UpdateCheckInResp> call, Response<UpdateCheckInResp> response) {
                 mProgressBar.setVisibility(View.GONE);
+                isStopRequested = false;
                 Log.e("updateCheckInResp", new Gson().toJson(response.body()));
                 try {
                     if (response.isSuccessful()) {
@@ -3081,8 +3107,12 @@ public class HomeActivity extends BaseActivity {
         snackbar.setAction("Update", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException anfe) {
+                    Toast.makeText(HomeActivity.this, "No app found to open this link", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -3207,6 +3237,8 @@ public class HomeActivity extends BaseActivity {
      */
 
     private AppUpdateManager mAppUpdateManager;
+    private DatabaseReference appUpdateRef;
+    private ValueEventListener appUpdateListener;
 
     private void appAutoUpdate() {
         // Check Update Available Or Not
@@ -3416,6 +3448,8 @@ public class HomeActivity extends BaseActivity {
 
 
             myRef.addValueEventListener(valueEventListener);
+            appUpdateRef = myRef;
+            appUpdateListener = valueEventListener;
         } catch (Exception e) {
             Log.e("appUpdateSpecific", "Exception " + e.getMessage());
 
