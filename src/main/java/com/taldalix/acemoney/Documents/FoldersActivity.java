@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -50,6 +51,9 @@ public class FoldersActivity extends BaseActivity {
             public void onResponse(Call<FolderActivityModel> call, Response<FolderActivityModel> response) {
                 // The whole response is stored as the single element of foldersList. The adapter
                 // and the click handler both read the folders from the result list of element 0.
+                if (response.body() == null) {
+                    return;
+                }
                 foldersList.add(response.body());
                 // The adapter is built only after the response arrives, because its item count
                 // reads element 0.
@@ -58,7 +62,7 @@ public class FoldersActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<FolderActivityModel> call, Throwable t) {
-
+                Toast.makeText(FoldersActivity.this, "Unable to load folders", Toast.LENGTH_SHORT).show();
             }
         });
     }
