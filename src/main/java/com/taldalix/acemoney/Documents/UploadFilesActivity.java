@@ -110,8 +110,8 @@ public class UploadFilesActivity extends BaseActivity {
                     String fileName = uploadFilesList.get(position).getUploadFileName();
                     Log.e("uploadFileName", fileName);
 
-                    // These names are kept in fields because insertHistory reads them later, after
-                    // the download thread has written the file.
+                    // These names are kept in fields. downloadFile copies them when the download
+                    // starts, and insertHistory later reads those copies.
                     saved_file_name = uploadFilesList.get(position).getSavedFileName();
                     upload_file_name = fileName;
 
@@ -175,6 +175,9 @@ public class UploadFilesActivity extends BaseActivity {
 
     private void downloadFile(String saved_file_name){
 
+        final boolean share = bShare;
+        final String historyUploadName = upload_file_name;
+        final String historySavedName = this.saved_file_name;
         try{
             String dirPath = getExternalFilesDir(null).getAbsolutePath();
             File projDir = new File(dirPath, "crmlite_files");
@@ -208,15 +211,17 @@ public class UploadFilesActivity extends BaseActivity {
                                     fileCreated.createNewFile();
 
                                     FileOutputStream fos = new FileOutputStream(fileCreated);
+                                    try {
+                                        // bytes() loads the whole body into memory before writing.
+                                        fos.write(response.body().bytes());
 
-                                    // bytes() loads the whole body into memory before writing.
-                                    fos.write(response.body().bytes());
+                                        fos.flush();
+                                    } finally {
+                                        fos.close();
+                                    }
 
-                                    fos.flush();
-                                    fos.close();
-
-                                    // bShare holds the choice made by the most recent tap.
-                                    if(!bShare){
+                                    // share holds the choice made by the tap that started this download.
+                                    if(!share){
                                         Intent intent = new Intent(Intent.ACTION_VIEW);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         // Lets the receiving app read the content URI produced by
@@ -236,7 +241,7 @@ public class UploadFilesActivity extends BaseActivity {
                                         // History is recorded only when sharing, and before the
                                         // chooser is shown. It does not depend on whether the user
                                         // completes the share.
-                                        insertHistory();
+                                        insertHistory(historyUploadName, historySavedName);
 
                                         Log.e("downloadFile","fileCreated " + fileCreated);
                                         Uri uri = FileProvider.getUriForFile(UploadFilesActivity.this,
@@ -284,7 +289,7 @@ public class UploadFilesActivity extends BaseActivity {
      * Integer.parseInt throws NumberFormatException for a null or non-numeric id. In the share
      * path, the download thread's outer catch logs that exception and no chooser is shown.
      */
-    private void insertHistory(){
+    private void insertHistory(String uploadFileName, String savedFileName){
 
         InsertHistoryBody bodyObj = new InsertHistoryBody();
 
@@ -292,8 +297,8 @@ public class UploadFilesActivity extends BaseActivity {
         bodyObj.company_id = sessionLite.getliteCompanyid();
         bodyObj.client_id = Integer.parseInt(client_id);
         bodyObj.enquiry_id = Integer.parseInt(enquiry_id);
-        bodyObj.upload_file_name = upload_file_name;
-        bodyObj.saved_file_name = saved_file_name;
+        bodyObj.upload_file_name = uploadFileName;
+        bodyObj.saved_file_name = savedFileName;
 
         Log.e("insertHistory","body "+ new Gson().toJson(bodyObj));
 
@@ -301,7 +306,7 @@ public class UploadFilesActivity extends BaseActivity {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                Log.e("insertHistory",response.body().toString());
+                Log.e("insertHistory",String.valueOf(response.body()));
             }
 
             @Override
