@@ -44,13 +44,14 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
     private TextView txtDistance;
     private String kmDist;
     private ArrayList<LatLng> locLatLngList;
+    private MapView mapView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         latLngList = new ArrayList<>();
         sessionLite = new SessionLite(getContext());
         View view = inflater.inflate(R.layout.fragment_maps, container, false);
-        final MapView mapView = view.findViewById(R.id.schedule_map);
+        mapView = view.findViewById(R.id.schedule_map);
         // The MapView needs these lifecycle calls before getMapAsync. Saved state restores its
         // camera.
         mapView.onCreate(savedInstanceState);
@@ -105,7 +106,7 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
         MapsInitializer.initialize(getContext());
         sGoogleMap = googleMap;
         ArrayList<LatLng> locLatLngList =getLatLngListFromShPrefs();
-        if (locLatLngList != null) {
+        if (locLatLngList != null && !locLatLngList.isEmpty()) {
             sGoogleMap.clear();
             int color = Color.argb(100, 200, 100, 200);
             PolylineOptions polylineOptions = new PolylineOptions();
@@ -117,6 +118,32 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
             googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(getLatLngListFromShPrefs().get(getLatLngListFromShPrefs().size() - 1), 15));
             googleMap.getUiSettings().setZoomControlsEnabled(true);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
+        sGoogleMap = null;
+        super.onDestroyView();
     }
 
 
