@@ -174,7 +174,7 @@ public class SignUpFr extends Fragment {
                 txtContactUser.setError("Invalid User Name");
             } else if (txtMobileNumber.getText().toString().trim().isEmpty()) {
                 txtMobileNumber.setError("Empty");
-            } else if (!MOBILE_NUMBER_PATTERN.matcher(txtMobileNumber.getText().toString().trim()).matches() || txtMobileNumber.getText().toString().length() < 10 || txtMobileNumber.getText().toString().length() > 15) {
+            } else if (!MOBILE_NUMBER_PATTERN.matcher(txtMobileNumber.getText().toString().trim()).matches() || txtMobileNumber.getText().toString().trim().length() < 10 || txtMobileNumber.getText().toString().trim().length() > 15) {
                 txtMobileNumber.setError("Invalid mobile number");
             } else if (txtUserName.getText().toString().trim().isEmpty()) {
                 txtUserName.setError("Empty");
@@ -237,7 +237,7 @@ public class SignUpFr extends Fragment {
                     // Leaves the sign-up screen first, then hands the entered email to the host as
                     // the user name.
                     getActivity().onBackPressed();
-                    userRegisterSuccessListener.userRegisterSuccess(txtUserName.getText().toString());
+                    userRegisterSuccessListener.userRegisterSuccess(txtUserName.getText().toString().trim());
                 }
                 dialog.dismiss();
             }
@@ -249,11 +249,11 @@ public class SignUpFr extends Fragment {
     private void registerUser() {
         avlProgress.setVisibility(View.VISIBLE);
         SignUpBody signUpBody = new SignUpBody();
-        // Fields are sent as typed. Validation trimmed them, but these values are not trimmed.
+        // Mobile number and email are sent trimmed, as validated. Other fields are sent as typed.
         signUpBody.company_full_name = txtCompanyName.getText().toString();
         signUpBody.location_details = txtLocation.getText().toString();
-        signUpBody.primary_contact = txtMobileNumber.getText().toString();
-        signUpBody.primary_email = txtUserName.getText().toString();
+        signUpBody.primary_contact = txtMobileNumber.getText().toString().trim();
+        signUpBody.primary_email = txtUserName.getText().toString().trim();
         signUpBody.Password = txtPassword.getText().toString();
         signUpBody.contact_name = txtContactUser.getText().toString();
 
@@ -271,8 +271,9 @@ public class SignUpFr extends Fragment {
 
             @Override
             public void onFailure(Call<SignUpResp> call, Throwable t) {
-                // On a network failure only the spinner is hidden. No dialog is shown.
+                // On a network failure the spinner is hidden and a failure dialog is shown.
                 avlProgress.setVisibility(View.GONE);
+                alertStatus("Sign Up", "Register Faild", "Ok");
             }
         });
     }
