@@ -112,6 +112,9 @@ public class SuperAdminFr extends Fragment {
             public void onItemClick(View view, int pos) {
                 txtCompany.setText(buildersSummaryList.get(pos).company_full_name);
                 txtCompanyId.setText(buildersSummaryList.get(pos).company_id);
+                strUserId = null;
+                txtUserId.setText("");
+                txtUser.setText("");
                 sessionLite.setliteCompanyid(Integer.parseInt(buildersSummaryList.get(pos).company_id));
                 getToDoAllUsers(buildersSummaryList.get(pos).company_id);
                 getDepartments(buildersSummaryList.get(pos).company_id);
