@@ -33,7 +33,7 @@ public class WebViewFr extends Fragment {
 
         myWebSettings.setJavaScriptCanOpenWindowsAutomatically(false);
         myWebSettings.setJavaScriptEnabled(true);
-        myWebSettings.setAllowUniversalAccessFromFileURLs(true);
+        myWebSettings.setAllowUniversalAccessFromFileURLs(false);
 
         myWebView.setHorizontalScrollBarEnabled(true);
         myWebView.setWebViewClient(new WebViewClient());
