@@ -50,6 +50,7 @@ public class ClientCheckInListAdapter extends RecyclerView.Adapter<ClientCheckIn
     public void onBindViewHolder(@NonNull ClientCheckInListViewHolder holder, int position) {
         // time is expected as "yyyy-MM-dd HH:mm:ss". setDate fills the three date fields from it,
         // and setParseDate fills the clock text.
+        holder.hideLatLngGroup.setVisibility(View.GONE);
         setDate(clientCheckinList.get(position).time, holder);
         holder.timeTv.setText(setParseDate(clientCheckinList.get(position).time));
         holder.locationTv.setText(clientCheckinList.get(position).location);
@@ -101,9 +102,8 @@ public class ClientCheckInListAdapter extends RecyclerView.Adapter<ClientCheckIn
 
     /**
      * Splits on "-". Piece 0 is the year, piece 1 the month number, and the first two characters
-     * of piece 2 the day, which drops the time after it. Every step that can throw comes before
-     * the first setText. So a null string, fewer than three pieces, a non-numeric month or a short
-     * third piece is logged and leaves all three date fields as they were.
+     * of piece 2 the day, which drops the time after it. A null string, fewer than three pieces, a
+     * non-numeric month or a short third piece is logged and clears all three date fields.
      */
     private void setDate(String item, ClientCheckInListAdapter.ClientCheckInListViewHolder holder) {
         try {
@@ -159,6 +159,9 @@ public class ClientCheckInListAdapter extends RecyclerView.Adapter<ClientCheckIn
 
         } catch (Exception e) {
             Log.e("setDate ", "catch " + e.getMessage());
+            holder.deliverydate_year.setText("");
+            holder.deliverydate_day.setText("");
+            holder.deliverydate_month.setText("");
         }
     }
 
@@ -170,6 +173,9 @@ public class ClientCheckInListAdapter extends RecyclerView.Adapter<ClientCheckIn
         String date = "";
         SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         Date newDate = null;
+        if (str == null) {
+            return date;
+        }
         try {
             newDate = spf.parse(str);
             spf = new SimpleDateFormat("hh:mm aa", Locale.getDefault());
