@@ -91,8 +91,8 @@ public class ClientDetailsAdapter extends RecyclerView.Adapter<ClientDetailsAdap
 
 
     /**
-     * Same parsing as in ClientCheckInListAdapter. Failures are logged before any field is set, so
-     * the date fields keep their previous text.
+     * Same parsing as in ClientCheckInListAdapter. Failures are logged and the date fields are
+     * cleared.
      */
     private void setDate(String item, ClientDetailsAdapter.ClientDetailsViewHolder holder) {
         try {
@@ -148,6 +148,9 @@ public class ClientDetailsAdapter extends RecyclerView.Adapter<ClientDetailsAdap
 
         } catch (Exception e) {
             Log.e("setDate ", "catch " + e.getMessage());
+            holder.deliverydateyearid.setText("");
+            holder.deliverydatedayid.setText("");
+            holder.deliverydatemonthid.setText("");
         }
     }
 
