@@ -46,6 +46,8 @@ public class ClintContactAdapter extends RecyclerView.Adapter<ClintContactAdapte
             // Headings are hidden on every row after the first so they appear once at the top.
             if (position != 0) {
                 holder.hide_heading_text_group.setVisibility(View.GONE);
+            } else {
+                holder.hide_heading_text_group.setVisibility(View.VISIBLE);
             }
             holder.history_contact_name_txt_id.setText(contactList.get(position).mulclient_name);
             holder.history_contact_number_txt_id.setText(contactList.get(position).mulclient_mobile);
