@@ -84,6 +84,8 @@ public class NewHistoryProductSubAdapter extends RecyclerView.Adapter<NewHistory
             // Headings are shown only above the first row.
             if (position != 0) {
                 holder.hide_headings_group.setVisibility(View.GONE);
+            } else {
+                holder.hide_headings_group.setVisibility(View.VISIBLE);
             }
             holder.new_pro_sub_adapter_product_name_id.setText(String.valueOf(result.get(position).get(0).value));
             holder.new_pro_sub_adapter_product_quantity_id.setText(String.valueOf(result.get(position).get(1).value));
