@@ -59,11 +59,15 @@ public class NewMultipleContactAdapter extends RecyclerView.Adapter<NewMultipleC
             // Headings appear once, above the first row.
             if (position > 0) {
                 holder.hide_heading_text_group.setVisibility(View.GONE);
+            } else {
+                holder.hide_heading_text_group.setVisibility(View.VISIBLE);
             }
 
             // The divider is hidden under the last row only.
             if (position == mContactData.size() - 1) {
                 holder.view_mul_contact_id.setVisibility(View.GONE);
+            } else {
+                holder.view_mul_contact_id.setVisibility(View.VISIBLE);
             }
 
             //Contact Data List Size = 3
