@@ -32,7 +32,8 @@ public class PerformanceActivity extends BaseActivity {
 
     private ActivityPerformanceBinding myBinding;
     private SessionLite sessionLite;
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    private int reportRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,9 +95,12 @@ public class PerformanceActivity extends BaseActivity {
         body.S_FromDate = fromDate;
         body.To_date = toDate;
         body.ass_crea_user_id = "1";
+        final int request = ++reportRequest;
         apiInterface.getReports(companyId, userId, body).enqueue(new Callback<List<ReportsListResp>>() {
             @Override
             public void onResponse(Call<List<ReportsListResp>> call, Response<List<ReportsListResp>> response) {
+                if (request != reportRequest)
+                    return;
                 ReportsListResp mine = null;
                 if (response.isSuccessful() && response.body() != null) {
                     for (ReportsListResp row : response.body()) {
@@ -111,6 +115,8 @@ public class PerformanceActivity extends BaseActivity {
             public void onFailure(Call<List<ReportsListResp>> call, Throwable t) {
                 Log.e(TAG, "getReport onFailure " + t.getMessage());
                 errorLogs(TAG, "getReport", t.getMessage());
+                if (request != reportRequest)
+                    return;
                 showReport(null);
             }
         });
