@@ -57,6 +57,7 @@ public class NotificationbroadcastActivity extends BaseActivity {
     private NotificationBroadcastsendAdapter broadcastAdapter;
     private EndlessRecyclerViewScrollListener mScroll;
     private int mPage = 0;
+    private int mLoadGen = 0;
     private String searchTitle = "", searchContent = "", searchDate = "";
     private final List<String> searchUserIds = new ArrayList<>();
 
@@ -98,6 +99,7 @@ public class NotificationbroadcastActivity extends BaseActivity {
 
     private void reload() {
         mPage = 0;
+        mLoadGen++;
         mScroll.resetState();
         getBroadcasts();
     }
@@ -107,6 +109,7 @@ public class NotificationbroadcastActivity extends BaseActivity {
      */
     private void getBroadcasts() {
         final int page = mPage;
+        final int gen = mLoadGen;
         NotificationBroadcastsendbody body = new NotificationBroadcastsendbody();
         body.title = searchTitle;
         body.content = searchContent;
@@ -117,6 +120,8 @@ public class NotificationbroadcastActivity extends BaseActivity {
                 .enqueue(new Callback<List<NotificationBroadcastsendusers>>() {
                     @Override
                     public void onResponse(Call<List<NotificationBroadcastsendusers>> call, Response<List<NotificationBroadcastsendusers>> response) {
+                        if (gen != mLoadGen)
+                            return;
                         myBinding.idAviProgressbar.setVisibility(View.GONE);
                         if (page == 0)
                             broadcastList.clear();
