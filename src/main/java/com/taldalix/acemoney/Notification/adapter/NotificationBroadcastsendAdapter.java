@@ -65,16 +65,22 @@ public class NotificationBroadcastsendAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        // Any exception while binding ends the bind silently. Fields not yet set keep what the
-        // recycled holder showed before.
+        // Any exception while binding ends the bind and is logged. Date and time fields not yet
+        // set stay blank.
         try {
             if ((holder instanceof PMSListViewholder)) {
 
                 ((PMSListViewholder) holder).txtfullname.setText(broadcastlist.get(position).full_name);
-                String.valueOf(broadcastlist.get(position).full_name).charAt(0);
+                if (!String.valueOf(broadcastlist.get(position).full_name).isEmpty())
+                    String.valueOf(broadcastlist.get(position).full_name).charAt(0);
+                ((PMSListViewholder) holder).expandeduserlist.setVisibility(View.GONE);
                 ((PMSListViewholder) holder).txttitle.setText(broadcastlist.get(position).notification_title);
                 ((PMSListViewholder) holder).txtcontent.setText(broadcastlist.get(position).notification_body);
                 ((PMSListViewholder) holder).txtcreateduser.setText(broadcastlist.get(position).created_user_name);
+                ((PMSListViewholder) holder).txtyear.setText("");
+                ((PMSListViewholder) holder).txtmonth.setText("");
+                ((PMSListViewholder) holder).txtday.setText("");
+                ((PMSListViewholder) holder).txttime.setText("");
 
                 // created_date is "yyyy-MM-dd H:mm:ss"
                 String sampleDate = broadcastlist.get(position).created_date;
@@ -161,10 +167,10 @@ public class NotificationBroadcastsendAdapter extends RecyclerView.Adapter {
                 getDate(date1);
                 String time3  = nametimendatesplit[1];
                 try {
-                    // "K" gives hours 0 to 11, so "13:05:00" shows "1:05 PM" and "12:30:00" shows
-                    // "0:30 PM". AM/PM follows the device locale. A parse failure leaves the time
+                    // "h" gives hours 1 to 12, so "13:05:00" shows "1:05 PM" and "12:30:00" shows
+                    // "12:30 PM". AM/PM follows the device locale. A parse failure leaves the time
                     // empty.
-                    SimpleDateFormat displayFormat = new SimpleDateFormat("K:mm a");
+                    SimpleDateFormat displayFormat = new SimpleDateFormat("h:mm a");
                     SimpleDateFormat parseFormat = new SimpleDateFormat("H:mm:ss");
                     Date date2 = parseFormat.parse(time3);
                     time2 = displayFormat.format(date2);
@@ -177,7 +183,9 @@ public class NotificationBroadcastsendAdapter extends RecyclerView.Adapter {
 
                 ((ProgressViewHolder) holder).progressBar.setIndeterminate(true);
             }
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.e("broadcastbinderror", e.toString());
+        }
 
     }
 
@@ -261,8 +269,8 @@ public class NotificationBroadcastsendAdapter extends RecyclerView.Adapter {
             // Tapping the user list row toggles its expanded sub layout
             if (view.getId() == R.id.id_layout_userlist) {
 
-                // Expanded state lives on the holder view, so a recycled holder carries it to
-                // whichever row it is bound to next.
+                // Expanded state lives on the holder view and is collapsed again whenever the
+                // holder is bound to a row.
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
                     expandeduserlist.setVisibility(View.GONE);
                 } else {
