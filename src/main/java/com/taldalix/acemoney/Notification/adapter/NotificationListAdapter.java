@@ -1,6 +1,7 @@
 package com.taldalix.acemoney.Notification.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,16 +57,15 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         holder.txtTitle.setText(notificatioResp.get(position).notification_title);
         holder.txtTime.setText(notificatioResp.get(position).created_date);
         String firstletterismage;
-        // An empty title throws StringIndexOutOfBoundsException here, and a null title throws
-        // NullPointerException.
-        firstletterismage = String.valueOf(notificatioResp.get(position).notification_title.charAt(0));
+        // An empty or null title leaves the icon letter blank.
+        firstletterismage = TextUtils.isEmpty(notificatioResp.get(position).notification_title) ? "" : String.valueOf(notificatioResp.get(position).notification_title.charAt(0));
         holder.txtIcon.setText(firstletterismage.toUpperCase());
         holder.txtid.setText(notificatioResp.get(position).notification_type_id);
-        // view_status_id must not be null, because it is logged and then compared with equals.
+        // view_status_id may be null; it is logged and then compared with equals.
         String viewstatus=notificatioResp.get(position).view_status_id;
-        Log.d("viewstatus",viewstatus);
+        Log.d("viewstatus",String.valueOf(viewstatus));
       // Status "1" (read) sets the light grey background; other rows get white, also when recycled.
-      if(viewstatus.equals("1")){
+      if("1".equals(viewstatus)){
             holder.relativelayoutnotification.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.lightGrey));
         }
       else holder.relativelayoutnotification.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.White));
