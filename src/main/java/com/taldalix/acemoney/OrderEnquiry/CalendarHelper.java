@@ -94,11 +94,12 @@ public class CalendarHelper {
      */
     public static Hashtable <String, String> listCalendarId(Context context) {
         Hashtable <String, String> calendarsNames = null;
+        Cursor l_cursor = null;
         try {
             String[] l_projection = new String[] { "_id", "calendar_displayName" };
             Uri l_calendars = Uri.parse("content://com.android.calendar/calendars");
             ContentResolver l_managedCursor = context.getContentResolver();
-            Cursor l_cursor = l_managedCursor.query(l_calendars, l_projection, null, null, null);
+            l_cursor = l_managedCursor.query(l_calendars, l_projection, null, null, null);
             String l_calName;
             String l_calId;
 
@@ -112,10 +113,13 @@ public class CalendarHelper {
                     l_calId = l_cursor.getString(idColumn);
                     calendarsNames.put(l_calName, l_calId);
                 } while (l_cursor.moveToNext());
-                l_cursor.close();
             }
         } catch (Exception e) {
             Log.e(TAG, "listCalendarId: " + e.getMessage());
+        } finally {
+            if (l_cursor != null) {
+                l_cursor.close();
+            }
         }
         return calendarsNames;
     }
