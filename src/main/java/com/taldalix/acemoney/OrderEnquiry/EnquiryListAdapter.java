@@ -61,8 +61,8 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
     @Override
     public void onBindViewHolder(@NonNull EnquiryListViewHolder holder, int position) {
         EnquiryListResp.Datum mObject = enquiryList.get(position);
-        // Everything after setDate shares this one try. A parse failure below skips all later
-        // fields, which keep the recycled holder's old text and panel state.
+        // Everything after setDate shares this one try. An unparseable amount or count is shown
+        // as blank or hides the icon, and the later fields still bind.
         try {
             // setDate catches its own errors, so a bad follow-up date never stops the fields below
             // from binding.
@@ -101,13 +101,16 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
             if (mObject.grand_total != null) {
 
 
-                // Parsed as a float, so only about seven significant digits survive: "12345678.91"
-                // shows as "12345679.00". Non-numeric text throws here.
-                float price = Float.parseFloat(mObject.grand_total);
-                // The decimal separator follows the device locale, so "1234.5" becomes "1234,50"
-                // in comma locales. No grouping separator is added.
-                String final_total = String.format(Locale.getDefault(), "%.2f", price);
-                holder.grandtotaltext.setText(final_total);
+                // Parsed as a double; non-numeric text shows as blank.
+                try {
+                    double price = Double.parseDouble(mObject.grand_total);
+                    // The decimal separator follows the device locale, so "1234.5" becomes "1234,50"
+                    // in comma locales. No grouping separator is added.
+                    String final_total = String.format(Locale.getDefault(), "%.2f", price);
+                    holder.grandtotaltext.setText(final_total);
+                } catch (NumberFormatException e) {
+                    holder.grandtotaltext.setText("");
+                }
 
             } else {
                 holder.grandtotaltext.setText("");
@@ -115,9 +118,13 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
             if (mObject.balance != null) {
 
 
-                float price = Float.parseFloat(mObject.balance);
-                String final_total = String.format(Locale.getDefault(), "%.2f", price);
-                holder.orderbalance.setText(final_total);
+                try {
+                    double price = Double.parseDouble(mObject.balance);
+                    String final_total = String.format(Locale.getDefault(), "%.2f", price);
+                    holder.orderbalance.setText(final_total);
+                } catch (NumberFormatException e) {
+                    holder.orderbalance.setText("");
+                }
 
             } else {
                 holder.orderbalance.setText("");
@@ -125,8 +132,13 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
 
             // The quotation PDF icon is shown only when at least one quotation exists
             if (mObject.in_quot_count!=null){
-               // A non-integer count throws here and skips the panel collapse below.
-               int count =  Integer.parseInt(mObject.in_quot_count);
+               // A non-integer count hides the icon.
+               int count;
+               try {
+                   count = Integer.parseInt(mObject.in_quot_count);
+               } catch (NumberFormatException e) {
+                   count = 0;
+               }
 
                if (count >=1){
 
@@ -172,13 +184,16 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
 
     // Splits the follow-up date (yyyy-MM-dd...) into year, day and month abbreviation
     private void setDate(EnquiryListResp.Datum mObject, EnquiryListViewHolder holder) {
+        holder.deliverydate_year.setText("");
+        holder.deliverydate_day.setText("");
+        holder.deliverydate_month.setText("");
         try {
-            // A null follow_up_date throws here, and none of the three date views is updated.
+            // A null follow_up_date throws here, and the three date views stay blank.
             String str = mObject.follow_up_date.trim();
             String[] parts = str.split("-");
             String year = parts[0];
             // The month is parsed before any view is set, so a non-numeric month leaves year, day
-            // and month all untouched.
+            // and month all blank.
             int month = Integer.parseInt(parts[1].trim());
             // Keeps the first two characters, which drops a time suffix after the day. An unpadded
             // day gives "5 " from "5 10:00:00", and fewer than two characters throws.
