@@ -103,6 +103,9 @@ public class EnquiryRowActions {
         if (intent != null) {
             try {
                 activity.startActivity(intent);
+            } catch (SecurityException e) {
+                Log.e(TAG, "onRowAction " + e.getMessage());
+                Toast.makeText(activity, "Phone call permission is not granted", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 Log.e(TAG, "onRowAction " + e.getMessage());
             }
