@@ -59,6 +59,10 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
      */
     String filterUserId = "", filterStatus = "", filterRegion = "", sortCode = "", fromDate = "", toDate = "", sortType = "asc";
     private BottomSheetList bottomSheetList;
+    /**
+     * Counts list restarts (tab, filter, return); responses of an earlier list are ignored.
+     */
+    private int listRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,6 +120,7 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
 
     private void selectTab(String tab) {
         listTab = tab;
+        listRequest++;
         scrollListener.resetState();
         getList(0);
     }
@@ -144,11 +149,14 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
         body.sort_type = sortType;
         body.show_losted_enq = "0";
 
+        final int request = listRequest;
         myBinding.progressBar.setVisibility(View.VISIBLE);
         apiInterface.getExpectedClosureList(String.valueOf(sessionLite.getliteCompanyid()), page, body)
                 .enqueue(new Callback<ExpectedClosureListResp>() {
                     @Override
                     public void onResponse(Call<ExpectedClosureListResp> call, Response<ExpectedClosureListResp> response) {
+                        if (request != listRequest)
+                            return;
                         myBinding.progressBar.setVisibility(View.GONE);
                         if (!response.isSuccessful() || response.body() == null) {
                             Log.e(TAG, "getList " + response.code());
@@ -175,6 +183,8 @@ public class ExpectedClosureListActivity extends OrderSearchListsActivity {
 
                     @Override
                     public void onFailure(Call<ExpectedClosureListResp> call, Throwable t) {
+                        if (request != listRequest)
+                            return;
                         myBinding.progressBar.setVisibility(View.GONE);
                         Log.e(TAG, "getList " + t.getMessage());
                     }
