@@ -58,7 +58,7 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull ExpectedClosureListViewHolder holder, int position) {
-        // One try covers the whole bind. A failure (for example a non-numeric grand_total) skips
+        // One try covers the whole bind. A failure (for example a non-numeric in_quot_count) skips
         // every later setText. Those views in a recycled holder keep the previous row's values.
         try {
             ExpectedClosureListResp.Data data = closureList.get(position);
@@ -92,21 +92,16 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
             } else {
                 holder.txtLastUpdatedDate.setText(reverseDate(data.last_updated_date));
             }
-            // The amount arrives as a string and passes through a float before being formatted to
-            // two decimals, e.g. "1234.5" shows as "1234.50". A float keeps about 7 significant
-            // digits, so "12345678.91" shows as "12345679.00". The default locale may use a comma
-            // as the decimal separator.
+            // The amount arrives as a string and passes through a double before being formatted to
+            // two decimals, e.g. "1234.5" shows as "1234.50". An empty or non-numeric amount shows
+            // as empty text. The default locale may use a comma as the decimal separator.
             if (data.grand_total != null) {
-                float Amount = Float.parseFloat(data.grand_total);
-                String amount = String.format(Locale.getDefault(), "%.2f", Amount);
-                holder.grandtotaltext.setText(amount);
+                holder.grandtotaltext.setText(formatAmount(data.grand_total));
             } else {
                 holder.grandtotaltext.setText("");
             }
             if (data.balance != null) {
-                float Amount = Float.parseFloat(data.balance);
-                String amount = String.format(Locale.getDefault(), "%.2f", Amount);
-                holder.orderbalance.setText(amount);
+                holder.orderbalance.setText(formatAmount(data.balance));
             } else {
                 holder.orderbalance.setText("");
             }
@@ -126,6 +121,15 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
             holder.subLayout.setVisibility(View.GONE);
         } catch (Exception e) {
             Log.e(TAG, "onBindViewHolder: " + e.toString());
+        }
+    }
+
+    private String formatAmount(String value) {
+        try {
+            return String.format(Locale.getDefault(), "%.2f", Double.parseDouble(value));
+        } catch (NumberFormatException e) {
+            Log.e(TAG, "formatAmount: " + e.toString());
+            return "";
         }
     }
 
@@ -151,8 +155,11 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
     // Splits follow_up_date (year-month-day...) into year, day and a month abbreviation.
     private void setDate(ExpectedClosureListResp.Data data, ExpectedClosureListAdapter.ExpectedClosureListViewHolder holder) {
         try {
-            // A null follow_up_date throws here and is caught below, leaving the three date views
-            // as they were.
+            // A null follow_up_date throws here and is caught below. The three date views are
+            // cleared first so they never keep the previous row's date.
+            holder.deliverydate_year.setText("");
+            holder.deliverydate_day.setText("");
+            holder.deliverydate_month.setText("");
             String[] dates = data.follow_up_date.trim().split("-");
             String deliverydate_year = dates[0];
             int month = Integer.parseInt(dates[1].trim());
