@@ -44,6 +44,7 @@ import com.taldalix.acemoney.ToDo.TodoDetActivity;
 import com.taldalix.acemoney.Utility.GpsLocation;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -259,10 +260,11 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         recyclerView.setAdapter(productAdapter);
 
         // The handlers below read enqByIdResp, which is assigned only when the detail request
-        // succeeds. They assume the details have already loaded.
+        // succeeds. They do nothing until the details have loaded.
         editEnquiryImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent viewCurrentEnquiry = new Intent(getApplicationContext(), NewOrderEnquiryAddActivity.class);
                 viewCurrentEnquiry.putExtra("Enquiryid", mEnquiryId);
                 viewCurrentEnquiry.putExtra("activity", activityFrom.equals("orderlist") ? "orderlist" : "enquirylist");
@@ -275,6 +277,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         viewClientImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent i = new Intent(getApplicationContext(), ClientViewActivity.class);
                 i.putExtra("client_id", enqByIdResp.enquiry.client_id);
                 i.putExtra("client_name", enqByIdResp.enquiry.client_name);
@@ -286,6 +289,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         editClientImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent intent = new Intent(getApplicationContext(), ClientEditActivity.class);
                 intent.putExtra("activity", "editclient_fromclientlist");
                 intent.putExtra("clientidkey", enqByIdResp.enquiry.client_id);
@@ -298,6 +302,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         viewHistoryImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent viewEnquiryHistory = new Intent(getApplicationContext(), NewHistoryActivity.class);
                 viewEnquiryHistory.putExtra("pagename", "FromOrderEnquiryList");
                 viewEnquiryHistory.putExtra("client_id", enqByIdResp.enquiry.client_id);
@@ -309,6 +314,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         clientHistoryImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent viewEnquiryHistory = new Intent(getApplicationContext(), NewHistoryActivity.class);
                 viewEnquiryHistory.putExtra("pagename", "FromOrderEnquiryForClientList");
                 viewEnquiryHistory.putExtra("client_id", enqByIdResp.enquiry.client_id);
@@ -320,6 +326,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         documentsImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent viewEnquiryDocuments = new Intent(getApplicationContext(), Documentuploadactivity.class);
                 sessionLite.setlitesearchquery("");
                 viewEnquiryDocuments.putExtra("pagename", "activity");
@@ -353,6 +360,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         generateQuotesImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 quotDialog.show();
             }
         });
@@ -363,7 +371,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                 // Does nothing until a client name has loaded. Type "5" is stored before the
                 // location request because sendActivitySummary reads it later to decide whether to
                 // open the client check-in screen.
-                if (enqByIdResp.enquiry.client_name != null) {
+                if (enqByIdResp != null && enqByIdResp.enquiry.client_name != null) {
                     check_type_id = "5";
                     if (sessionLite.getDuty()) {
 
@@ -418,8 +426,12 @@ public class OrderEnquiryViewActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 try {
+                    if (enqByIdResp == null) return;
                     Intent mIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + enqByIdResp.enquiry.client_mobile_number.trim()));
                     startActivity(mIntent);
+                } catch (SecurityException ex) {
+                    Log.e("callImage", ex.getMessage());
+                    Toast.makeText(getApplicationContext(), "Phone call permission is not granted", Toast.LENGTH_SHORT).show();
                 } catch (Exception ex) {
                     Log.e("callImage", ex.getMessage());
                 }
@@ -431,7 +443,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
             emailImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (enqByIdResp.enquiry.client_email != null) {
+                    if (enqByIdResp != null && enqByIdResp.enquiry.client_email != null) {
                         if (enqByIdResp.enquiry.client_email.length() > 0) {
                             Intent emailIntent = new Intent(Intent.ACTION_VIEW);
                             Uri data = Uri.parse("mailto:" + enqByIdResp.enquiry.client_email);
@@ -454,6 +466,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         smsImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
                 smsIntent.setData(Uri.parse("sms:" + enqByIdResp.enquiry.client_mobile_number.trim()));
                 startActivity(smsIntent);
@@ -463,6 +476,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         chatImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (enqByIdResp == null) return;
                 String toNumber = enqByIdResp.enquiry.client_mobile_number;
 
                 String message = enqByIdResp.enquiry.client_name;
@@ -766,15 +780,17 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream fos = null;
+                InputStream input = null;
                 try {
-                    FileOutputStream fos = new FileOutputStream(fileCreated);
+                    fos = new FileOutputStream(fileCreated);
                     URL url = new URL(fileurl);
                     URLConnection connection = url.openConnection();
                     connection.connect();
                     url.getFile().length();
 
                     // download the file
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(url.openStream(), 8192);
 
                     byte data[] = new byte[1024];
                     int count;
@@ -814,6 +830,16 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                     e.printStackTrace();
                 } catch (final IOException e) {
                     e.printStackTrace();
+                    fileCreated.delete();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), "Unable to download the quotation", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                } finally {
+                    closeQuietly(fos);
+                    closeQuietly(input);
                 }
             }
         });
@@ -821,6 +847,14 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         thread.start();
         // Closes the dialog as soon as the download thread starts, not when it finishes.
         quotDialog.dismiss();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
