@@ -60,6 +60,10 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
      */
     String filterStatus = "", filterUserId = "", filterRegion = "", fromDate = "", toDate = "", sortType = "desc";
     int showLost = 0;
+    /**
+     * Counts first-page loads; a response of an older load is dropped.
+     */
+    private int listGeneration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,6 +134,7 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // Closed first: closing empties the field (onQueryTextChange with ""), then the query is searched.
+                searchText = "";
                 myBinding.ordermaterialsearchviewid.closeSearch();
                 searchText = query == null ? "" : query.trim();
                 reload();
@@ -205,6 +210,9 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
         body.sort_type = sortType;
         body.show_losted_enq = showLost;
 
+        if (page == 0)
+            listGeneration++;
+        final int generation = listGeneration;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         Call<EnquiryListResp> call = isOrder
                 ? apiInterface.getOrderList(companyId, String.valueOf(page), body)
@@ -212,6 +220,8 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
         call.enqueue(new Callback<EnquiryListResp>() {
             @Override
             public void onResponse(Call<EnquiryListResp> call, Response<EnquiryListResp> response) {
+                if (generation != listGeneration)
+                    return;
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 if (!response.isSuccessful() || response.body() == null) {
                     Log.e(TAG, "getList " + response.code());
@@ -230,6 +240,8 @@ public class OrderadvancedsearchActivity extends OrderSearchListsActivity {
 
             @Override
             public void onFailure(Call<EnquiryListResp> call, Throwable t) {
+                if (generation != listGeneration)
+                    return;
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 Log.e(TAG, "getList " + t.getMessage());
             }
