@@ -40,6 +40,10 @@ public class QuotesListAdapter extends RecyclerView.Adapter<QuotesListAdapter.Qu
             holder.binding.deliverydateyearid.setText(parts[0]);
             holder.binding.deliverydatemonthid.setText(MONTHS[Integer.parseInt(parts[1]) - 1]);
             holder.binding.deliverydatedayid.setText(parts[2]);
+        } else {
+            holder.binding.deliverydateyearid.setText("");
+            holder.binding.deliverydatemonthid.setText("");
+            holder.binding.deliverydatedayid.setText("");
         }
     }
 
