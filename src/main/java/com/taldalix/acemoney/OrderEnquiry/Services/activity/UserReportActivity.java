@@ -35,6 +35,7 @@ public class UserReportActivity extends BaseActivity {
     String fromDate, toDate;
     List<ReportListResp> reportList = new ArrayList<>();
     UserReportAdapter userReportAdapter;
+    Call<List<ReportListResp>> reportCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,9 +85,11 @@ public class UserReportActivity extends BaseActivity {
         body.S_FromDate = fromDate;
         body.To_date = toDate;
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
-        apiInterface.getReportlist(body.company_id, body.user_id, body).enqueue(new Callback<List<ReportListResp>>() {
+        reportCall = apiInterface.getReportlist(body.company_id, body.user_id, body);
+        reportCall.enqueue(new Callback<List<ReportListResp>>() {
             @Override
             public void onResponse(Call<List<ReportListResp>> call, Response<List<ReportListResp>> response) {
+                if (call != reportCall) return;
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     reportList.clear();
@@ -100,6 +103,7 @@ public class UserReportActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<ReportListResp>> call, Throwable t) {
+                if (call != reportCall) return;
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
                 Log.e("getReportlist", t.toString());
             }
