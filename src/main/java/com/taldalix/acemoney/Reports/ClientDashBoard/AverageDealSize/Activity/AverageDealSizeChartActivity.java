@@ -63,7 +63,7 @@ public class AverageDealSizeChartActivity extends AppCompatActivity {
         AverageDealSizeBody averageDealSizeBody=new AverageDealSizeBody();
         // All filters below are fixed; company_id comes from the session, and the range is the
         // year up to today.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar calendar = Calendar.getInstance();
         averageDealSizeBody.ass_crea_user_id="1";
         averageDealSizeBody.branch_id="-1";
@@ -100,7 +100,7 @@ public class AverageDealSizeChartActivity extends AppCompatActivity {
     }
 
     private void showChart() {
-        Log.i("onResponseLoad: ", averageDealSizeResp.enq_lost);
+        Log.i("onResponseLoad: ", String.valueOf(averageDealSizeResp.enq_lost));
         // x is the bar index. IndexAxisValueFormatter labels bar i with barLabels.get(i), so
         // avg_deal_size and salesOwners must be in the same order. A null owner gets an empty
         // label, so the later labels stay on their bars.
