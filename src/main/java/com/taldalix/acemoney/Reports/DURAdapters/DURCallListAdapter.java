@@ -68,25 +68,35 @@ public class DURCallListAdapter extends RecyclerView.Adapter<DURCallListAdapter.
 
             DURCallListResp.Data data = callList.get(position);
 
-            // A null field leaves the previous row's text in place, because the holder is reused.
+            // A null field clears the text, because the holder is reused.
             if (data.full_name != null) {
                 holder.id_item_name_txt.setText(data.full_name);
+            } else {
+                holder.id_item_name_txt.setText("");
             }
 
             if (data.client_name != null) {
                 holder.id_item_client_name_txt.setText(data.client_name);
+            } else {
+                holder.id_item_client_name_txt.setText("");
             }
 
             if (data.call_number != null) {
                 holder.id_item_no_txt.setText(data.call_number);
+            } else {
+                holder.id_item_no_txt.setText("");
             }
 
             if (data.call_date_time != null) {
                 holder.id_item_time_txt.setText(dateFormatter(data.call_date_time));
+            } else {
+                holder.id_item_time_txt.setText("");
             }
 
             if (data.call_duration != null) {
                 holder.id_item_duration_txt.setText(data.call_duration);
+            } else {
+                holder.id_item_duration_txt.setText("");
             }
 
             // "1" gets the incoming icon on green, "2" the outgoing icon on yellow, and any other
@@ -168,6 +178,7 @@ public class DURCallListAdapter extends RecyclerView.Adapter<DURCallListAdapter.
             id_item_client_name_txt=itemView.findViewById(R.id.id_item_client_name_txt);
             id_item_call_img_ico=itemView.findViewById(R.id.id_item_call_img_ico);
             id_item_call_img=itemView.findViewById(R.id.id_item_call_img);
+            itemView.setOnClickListener(this);
         }
 
         @Override
