@@ -97,7 +97,7 @@ public class DURClientListAdapter extends RecyclerView.Adapter<DURClientListAdap
 
             // created_date is expected as "yyyy-MM-dd HH:mm:ss". For example, "2021-02-22
             // 10:30:00" shows year "2021", month "FEB" and day "22". A null or shorter value
-            // throws and is caught below, which leaves the date views from the previous bind.
+            // throws and is caught below, which clears the date views.
             String getfollowupdate = clientslist.get(position).created_date;
             Log.d("getfollowupdate", getfollowupdate);
 
@@ -175,6 +175,9 @@ public class DURClientListAdapter extends RecyclerView.Adapter<DURClientListAdap
 
         }
         catch(Exception o){
+            holder.deliverydatedayid.setText("");
+            holder.deliverydatemonthid.setText("");
+            holder.deliverydateyearid.setText("");
             Log.e("error",o.getMessage());
         }
 
