@@ -57,8 +57,8 @@ public class DURTodoListAdapter extends RecyclerView.Adapter<DURTodoListAdapter.
     public void onBindViewHolder(@NonNull DURTodoListAdapter.DURTodoListViewholder durTodoListViewholder, int i) {
 
 
-        // Any failure while binding is caught and logged. Fields set before the failure keep their
-        // new text, and later fields keep what the recycled view last showed.
+        // Any failure while binding is caught and logged. A missing or malformed created date
+        // clears the date views, so they do not keep what the recycled view last showed.
         try{
 
 
@@ -117,7 +117,9 @@ public class DURTodoListAdapter extends RecyclerView.Adapter<DURTodoListAdapter.
                     durTodoListViewholder.deliverydatemonthid.setText(month);
         }
         catch (Exception e){
-
+            durTodoListViewholder.deliverydatedayid.setText("");
+            durTodoListViewholder.deliverydatemonthid.setText("");
+            durTodoListViewholder.deliverydateyearid.setText("");
             Log.e("error",e.getMessage());
         }
 
@@ -148,6 +150,7 @@ public class DURTodoListAdapter extends RecyclerView.Adapter<DURTodoListAdapter.
             deliverydatedayid = itemView.findViewById(R.id.id_date_day);
             deliverydatemonthid = itemView.findViewById(R.id.id_date_month);
             deliverydateyearid = itemView.findViewById(R.id.id_date_year);
+            itemView.setOnClickListener(this);
 
         }
 
