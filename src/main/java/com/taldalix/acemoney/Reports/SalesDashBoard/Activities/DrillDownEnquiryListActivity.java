@@ -44,6 +44,7 @@ public class DrillDownEnquiryListActivity extends AppCompatActivity {
     private AVLoadingIndicatorView av_loading_progress_bar_id;
     private List<DrillDownEnquiryListResp.Data> drillDownEnquiryList;
     private int page = 0;
+    private int loadGeneration = 0;
     private DrillDownEnquiryListAdapter drillDownEnquiryListAdapter;
     private LinearLayoutManager layoutManager;
     private NewHistoryEndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
@@ -100,9 +101,8 @@ public class DrillDownEnquiryListActivity extends AppCompatActivity {
         endlessRecyclerViewScrollListener = new NewHistoryEndlessRecyclerViewScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                // The page number is stored in the field because both the request and the page ==
-                // 0 check in its callback read the field. The callback reads it when the response
-                // arrives, not when the request was made.
+                // The page number is stored in the field because the request reads the field. The
+                // callback uses the page captured when the request was made.
                 DrillDownEnquiryListActivity.this.page = page;
                 callEnqList();
             }
@@ -136,6 +136,8 @@ public class DrillDownEnquiryListActivity extends AppCompatActivity {
     private void callEnqList() {
 
         av_loading_progress_bar_id.setVisibility(View.VISIBLE);
+        final int requestPage = page;
+        final int requestGeneration = loadGeneration;
 
         salesDashBoardSearchBody = new SalesDashBoardSearchBody();
         // ass_crea_user_id is always sent as "1". The session user id is sent in the path instead.
@@ -156,11 +158,14 @@ public class DrillDownEnquiryListActivity extends AppCompatActivity {
         BaseActivity.apiInterface.getDrilledEnquiryList(String.valueOf(sessionLite.getliteCompanyid()), String.valueOf(page), String.valueOf(sessionLite.getliteUserid()), userIdFromSearch, salesDashBoardSearchBody).enqueue(new Callback<DrillDownEnquiryListResp>() {
             @Override
             public void onResponse(Call<DrillDownEnquiryListResp> call, Response<DrillDownEnquiryListResp> response) {
+                if (requestGeneration != loadGeneration) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     // Page 0 replaces the list with the response's own list object, so later pages
                     // append to that object. Other pages append to what is already shown.
-                    if (page == 0) {
+                    if (requestPage == 0) {
                         drillDownEnquiryList = response.body().data;
                     } else {
                         drillDownEnquiryList.addAll(response.body().data);
@@ -219,6 +224,7 @@ public class DrillDownEnquiryListActivity extends AppCompatActivity {
                     // starts at page 0 and replaces the list instead of appending.
                     endlessRecyclerViewScrollListener.resetState();
                     page = 0;
+                    loadGeneration++;
                     callEnqList();
 
                 } else {
