@@ -48,8 +48,16 @@ public class DrillDownEnquiryListAdapter extends RecyclerView.Adapter<DrillDownE
         DrillDownEnquiryListResp.Data dataList = drillDownEnquiryList.get(position);
 
         // Any failure in this block is only logged, such as a missing field, a non-numeric amount
-        // or a malformed date. The views after the failing step are left unset, so a recycled
-        // holder can keep the previous row's values there.
+        // or a malformed date. Every view is cleared first, so the views after the failing step
+        // stay blank.
+        holder.deliverydateyearid.setText("");
+        holder.deliverydatedayid.setText("");
+        holder.deliverydatemonthid.setText("");
+        holder.orderassigneduserid.setText("");
+        holder.clientcompanyordersid.setText("");
+        holder.orderstatusid.setText("");
+        holder.ordergrandtotalid.setText("");
+        holder.balance.setText("");
         try{
             setDate(dataList,holder);
 
@@ -59,11 +67,11 @@ public class DrillDownEnquiryListAdapter extends RecyclerView.Adapter<DrillDownE
 
             // grand_total and balance arrive as strings. For example, "1234.5" is shown as
             // "1234.50", using the decimal separator of the device locale.
-            float grandTotalSales = Float.parseFloat(dataList.grand_total);
+            double grandTotalSales = Double.parseDouble(dataList.grand_total);
             String grandTotalString = String.format(Locale.getDefault(), "%.2f", grandTotalSales);
             holder.ordergrandtotalid.setText(grandTotalString);
 
-            float due = Float.parseFloat(dataList.balance);
+            double due = Double.parseDouble(dataList.balance);
             String dueString = String.format(Locale.getDefault(), "%.2f", due);
             holder.balance.setText(dueString);
         } catch (Exception e){
