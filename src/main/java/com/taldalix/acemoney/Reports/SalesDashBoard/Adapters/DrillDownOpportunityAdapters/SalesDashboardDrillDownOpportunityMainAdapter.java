@@ -17,7 +17,10 @@ import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.SalesDashBoard.Models.SalesDashBoardOppertunityResp;
 import com.taldalix.acemoney.Reports.SalesDashBoard.Models.SalesDashBoardSearchBody;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Binds one row per sales owner, showing four totals over all months (three sums and the
@@ -33,6 +36,7 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
     private ArrayList<String> dateMonthList;
     private SalesDashBoardSearchBody salesDashBoardSearchBody;
     int selectedMonthPos;
+    private final Set<Integer> expandedPositions = new HashSet<>();
 
     /**
      * Only the list and context are set here. monthList stays null until setList runs, and binding
@@ -68,10 +72,12 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull SalesDashboardDrillDownOpportunityMainViewHolder holder, int position) {
+        // The detail section shows as this row was last left, not as the recycled holder was.
+        holder.show_hide_constraintLayout.setVisibility(expandedPositions.contains(position) ? View.VISIBLE : View.GONE);
 
         // Any exception stops binding at the step that threw, such as a short list, a non-numeric
-        // amount or a null month list. Views set before that step keep their new text. Later views
-        // keep whatever the recycled holder last showed.
+        // amount or a null month list. The exception is logged and every view past the owner name
+        // is cleared, so the row shows no figures from whatever the recycled holder last showed.
         try {
             holder.sale_owner_tv.setText(salesDashBoardDrillDownRespOppertunityList.get(position).name);
 
@@ -95,10 +101,9 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
             Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", "4");
 
 
-            // Each entry is parsed with Float.parseFloat, so a null entry, a non-numeric entry or
-            // a null list ends binding. An empty list gives "0.0". Float keeps about 7 significant
-            // digits, so large sums are rounded.
-            // Counts are summed as floats too, so three orders display as "3.0".
+            // Each entry is parsed, so a null entry, a non-numeric entry or a null list ends
+            // binding. An empty list gives "0.0". The amounts below are summed exactly as decimals.
+            // Counts are summed as floats, so three orders display as "3.0".
             float noOfOrder = 0;
             for (String s : salesDashBoardDrillDownRespOppertunityList.get(position).count) {
                 float data = Float.parseFloat(s);
@@ -108,26 +113,24 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
             Log.i("salesDBnoOF", "" + noOfOrder);
 
             // sumAmount is shown as the value of orders received.
-            float valueOfOrder = 0;
+            BigDecimal valueOfOrder = BigDecimal.ZERO;
             for (String s : salesDashBoardDrillDownRespOppertunityList.get(position).sumAmount) {
-                float data = Float.parseFloat(s);
-                valueOfOrder += data;
+                valueOfOrder = valueOfOrder.add(new BigDecimal(s));
             }
 
-            holder.grandTotalvalueOfOrdersReceivedValueTv.setText(String.valueOf(valueOfOrder));
+            holder.grandTotalvalueOfOrdersReceivedValueTv.setText(valueOfOrder.setScale(Math.max(1, valueOfOrder.scale())).toPlainString());
             Log.i("salesDBValueOfOrder", "" + valueOfOrder);
 
             // sumAmountWon is shown as the value recovered.
-            float valueOfRecovere = 0;
+            BigDecimal valueOfRecovere = BigDecimal.ZERO;
             for (String s : salesDashBoardDrillDownRespOppertunityList.get(position).sumAmountWon) {
-                float data = Float.parseFloat(s);
-                valueOfRecovere += data;
+                valueOfRecovere = valueOfRecovere.add(new BigDecimal(s));
             }
 
-            holder.grandTotalValueRecoveredValueTv.setText(String.valueOf(valueOfRecovere));
+            holder.grandTotalValueRecoveredValueTv.setText(valueOfRecovere.setScale(Math.max(1, valueOfRecovere.scale())).toPlainString());
             Log.i("salesDBValueRecovere", "" + valueOfRecovere);
             // The percentage of recoveries: the value recovered times 100 over the value of orders (0 without orders).
-            holder.grandTotalPercentageOfRecoveriesValueTv.setText(String.valueOf(valueOfOrder == 0 ? 0 : valueOfRecovere * 100 / valueOfOrder));
+            holder.grandTotalPercentageOfRecoveriesValueTv.setText(String.valueOf(valueOfOrder.signum() == 0 ? 0 : valueOfRecovere.floatValue() * 100 / valueOfOrder.floatValue()));
 
 
             // Monthly values are shown exactly as received, while the totals above are reformatted
@@ -139,7 +142,18 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
             holder.monthlyMonthHeadingValueTv.setText(monthList.get(selectedMonthPos));
 
         } catch (Exception e) {
-
+            Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", "bind failed", e);
+            holder.from_year_txt_view.setText("");
+            holder.to_year_txt_view.setText("");
+            holder.grandTotalNoOfOrdersReceivedValueTv.setText("");
+            holder.grandTotalvalueOfOrdersReceivedValueTv.setText("");
+            holder.grandTotalValueRecoveredValueTv.setText("");
+            holder.grandTotalPercentageOfRecoveriesValueTv.setText("");
+            holder.monthlyPercentageOfRecoveriesValueTv.setText("");
+            holder.monthlyNoOfOrdersReceivedValueTv.setText("");
+            holder.monthlyValueOfOrdersReceivedValueTv.setText("");
+            holder.monthlyValueRecoveredValueTv.setText("");
+            holder.monthlyMonthHeadingValueTv.setText("");
         }
 
     }
@@ -223,13 +237,15 @@ public class SalesDashboardDrillDownOpportunityMainAdapter extends RecyclerView.
             // The listener runs before the expand toggle. The position can be
             // RecyclerView.NO_POSITION (-1) while the layout is changing.
             if (itemClickListner != null) itemClickListner.onItemClick(view, getAbsoluteAdapterPosition());
-            // Only the main layout toggles the detail section. Expanded state lives only on the
-            // view, so a recycled holder keeps it for whichever row it is bound to next.
+            // Only the main layout toggles the detail section. The adapter keeps the expanded rows
+            // by position, so a recycled holder takes the state of the row it is bound to next.
             if (view.getId() == R.id.main_constraint_layout) {
-                if (show_hide_constraintLayout.getVisibility() == View.VISIBLE)
+                if (show_hide_constraintLayout.getVisibility() == View.VISIBLE) {
                     show_hide_constraintLayout.setVisibility(View.GONE);
-                else {
+                    expandedPositions.remove(getAbsoluteAdapterPosition());
+                } else {
                     show_hide_constraintLayout.setVisibility(View.VISIBLE);
+                    expandedPositions.add(getAbsoluteAdapterPosition());
                     // The figures set while the panel was gone dropped their layout requests, and a
                     // ConstraintLayout takes in its children only when one of them requests layout.
                     show_hide_constraintLayout.getChildAt(0).requestLayout();
