@@ -20,6 +20,7 @@ import com.taldalix.acemoney.Reports.SalesDashBoard.Activities.DrillDownEnquiryL
 import com.taldalix.acemoney.Reports.SalesDashBoard.Models.SalesDashBoardSearchBody;
 import com.taldalix.acemoney.Reports.SalesDashBoard.Models.SalesDashBoardSearchResp;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -71,11 +72,13 @@ public class SalesDashBoardDrillDownAdapter extends RecyclerView.Adapter<SalesDa
 
     @Override
     public void onBindViewHolder(@NonNull SalesDashBoardDrillDownViewHolder holder, int position) {
-        // Any exception in the bind is only logged, so the rest of that row stays unbound. Causes
-        // include an empty monthList, a short month label or non-numeric data.
+        // Each bind starts with the detail section collapsed.
+        holder.show_hide_constraintLayout.setVisibility(View.GONE);
+        // Any exception in the bind is only logged, and the row's dates, years, total and grid are
+        // cleared. Causes include an empty monthList, a short month label or non-numeric data.
         try {
             Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", "0");
-            float totalVal = 0.0f;
+            BigDecimal totalVal = BigDecimal.ZERO;
 
             holder.sale_owner_tv.setText(salesDashBoardDrillDownRespList.get(position).name);
 
@@ -101,14 +104,14 @@ public class SalesDashBoardDrillDownAdapter extends RecyclerView.Adapter<SalesDa
 
             Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", "4");
 
-            // Every entry is parsed as a float. An empty list shows "0.0".
+            // Every entry is summed exactly as a decimal. An empty list shows "0.0".
             for (String data : salesDashBoardDrillDownRespList.get(position).data) {
-                totalVal += Float.parseFloat(data);
+                totalVal = totalVal.add(new BigDecimal(data));
             }
 
             Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", "5");
 
-            holder.total_value_tv.setText(String.valueOf(totalVal));
+            holder.total_value_tv.setText(totalVal.setScale(Math.max(1, totalVal.scale())).toPlainString());
             // A new sub-adapter is built on every bind, and the field holds only the most recently
             // bound one. It keeps the lists only when monthList and data have the same size.
             salesDashBoardDrillDownSubAdapter = new SalesDashBoardDrillDownSubAdapter(monthList, salesDashBoardDrillDownRespList.get(position).data);
@@ -179,7 +182,13 @@ public class SalesDashBoardDrillDownAdapter extends RecyclerView.Adapter<SalesDa
 
 
         } catch (Exception e) {
-            Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", e.getMessage());
+            Log.e("SalesDashBoardDrillDownAdapter_onBindViewHolder: ", String.valueOf(e.getMessage()));
+            holder.from_date_txt_view.setText("");
+            holder.to_date_txt_view.setText("");
+            holder.from_year_txt_view.setText("");
+            holder.to_year_txt_view.setText("");
+            holder.total_value_tv.setText("");
+            holder.sales_dashboard_drill_down_sub_recycler_view.setAdapter(null);
         }
     }
 
