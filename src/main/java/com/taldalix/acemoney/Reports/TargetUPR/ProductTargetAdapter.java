@@ -136,7 +136,8 @@ public class ProductTargetAdapter extends RecyclerView.Adapter<ProductTargetAdap
 
             // Runs after all figures are set, so a failed lookup still leaves the numbers shown.
             // No break: if several products share the id, the last match wins. If none matches,
-            // the name is not set here.
+            // the name stays empty.
+            holder.productTextView.setText("");
             for(CompanyProductsResp companyProductsResp : companyProductsRespList) {
                 // A null product_id in the company list throws here, and the catch below logs it.
                 if(companyProductsResp.product_id.equals(String.valueOf(productTargetResp.product_id)))
