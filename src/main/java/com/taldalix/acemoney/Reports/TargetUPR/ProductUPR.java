@@ -242,10 +242,10 @@ public class ProductUPR extends Fragment {
         BaseActivity.apiInterface.getFinancialYear().enqueue(new Callback<List<FinancialYearResp>>() {
             @Override
             public void onResponse(Call<List<FinancialYearResp>> call, Response<List<FinancialYearResp>> response) {
+                progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()){
-                    progressBar.setVisibility(View.GONE);
                     financialYearResps = response.body();
-                    if (financialYearResps != null) {
+                    if (financialYearResps != null && !financialYearResps.isEmpty()) {
                         // The first financial year in the response becomes the default year for
                         // the targets request and for the label.
                         firstYear=financialYearResps.get(0).f_year;
