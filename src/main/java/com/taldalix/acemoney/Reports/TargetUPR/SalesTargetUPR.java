@@ -275,12 +275,11 @@ public class SalesTargetUPR extends Fragment {
         BaseActivity.apiInterface.getFinancialYear().enqueue(new Callback<List<FinancialYearResp>>() {
             @Override
             public void onResponse(Call<List<FinancialYearResp>> call, Response<List<FinancialYearResp>> response) {
+                progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
 
-                    progressBar.setVisibility(View.GONE);
-
                     financialYearResps = response.body();
-                    if (financialYearResps != null) {
+                    if (financialYearResps != null && !financialYearResps.isEmpty()) {
 
                         // The first financial year in the response is the default selection. Its
                         // f_year is what the target request sends.
