@@ -232,9 +232,9 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                         // the int cast. The remainder is added to Q1.
                         Double quarter = (gettarget / 4);
                         int up = (int) (double) quarter;
-                        // The text is parsed again as an int, so a decimal entry such as 10.5
-                        // throws here before any quarter field is written.
-                        int getup = Math.floorMod(Integer.parseInt(edtannualtarget.getText().toString()), 4);
+                        // The remainder is taken from the whole part of the target, so a decimal
+                        // entry such as 10.5 splits like 10.
+                        int getup = Math.floorMod((int) (double) gettarget, 4);
                         int getvalue = up + getup;
                         txtq1target.setText(String.valueOf(getvalue));
                         txtq2target.setText(String.valueOf(up));
@@ -439,7 +439,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
                         TargetList = response.body();
                         // Fills the grid only when the response has an element at calltype.
-                        // Otherwise the grid keeps whatever was shown before.
+                        // Otherwise the grid is cleared.
                         if (TargetList.size() >= calltype + 1) {
                             Log.d("s1", TargetList.get(calltype).target_type_id);
                             txtq1target.setText(String.valueOf(TargetList.get(calltype).q1_target));
@@ -466,6 +466,30 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                             txtq4b.setText(String.valueOf(TargetList.get(calltype).q4_B));
                             txtq4c.setText(String.valueOf(TargetList.get(calltype).q4_C));
 
+                        } else {
+                            txtq1target.setText("");
+                            txtq1achieve.setText("");
+                            txtq1a.setText("");
+                            txtq1b.setText("");
+                            txtq1c.setText("");
+
+                            txtq2target.setText("");
+                            txtq2achieve.setText("");
+                            txtq2a.setText("");
+                            txtq2b.setText("");
+                            txtq2c.setText("");
+
+                            txtq3target.setText("");
+                            txtq3achieve.setText("");
+                            txtq3a.setText("");
+                            txtq3b.setText("");
+                            txtq3c.setText("");
+
+                            txtq4target.setText("");
+                            txtq4achieve.setText("");
+                            txtq4a.setText("");
+                            txtq4b.setText("");
+                            txtq4c.setText("");
                         }
 
                     }
