@@ -153,7 +153,7 @@ public class UserReportDrillDownActivity extends AppCompatActivity {
         } catch (Exception e) {
             // Setup failures are only logged. The activity stays open with whatever was set up
             // before the exception.
-            Log.e("onCreate: ", e.getMessage());
+            Log.e("onCreate: ", String.valueOf(e.getMessage()));
         }
     }
 
@@ -396,7 +396,7 @@ public class UserReportDrillDownActivity extends AppCompatActivity {
                         durClientListAdapter.setList(clientList);
                         durClientListAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
-                        Log.e("callClientList", e.getMessage());
+                        Log.e("callClientList", String.valueOf(e.getMessage()));
                     }
                 } else {
                     Log.e("callClientList", "Not Success");
@@ -406,7 +406,7 @@ public class UserReportDrillDownActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<DurClientDrillDownResp> call, Throwable t) {
-                Log.e("callClientList", t.getMessage());
+                Log.e("callClientList", String.valueOf(t.getMessage()));
                 progressBar.setVisibility(View.GONE);
             }
         });
