@@ -15,7 +15,9 @@ import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.bean.UsersClientListResp;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows one row per client in a report list, with the created date split across separate year,
@@ -25,6 +27,7 @@ public class ClientsListAdapter extends RecyclerView.Adapter<ClientsListAdapter.
     private List<UsersClientListResp.ClientCountData> clientslist;
     private final Context context;
     private ItemClickListner itemClickListner;
+    private final Set<UsersClientListResp.ClientCountData> expandedClients = new HashSet<>();
 
     public ClientsListAdapter(Context context, List<UsersClientListResp.ClientCountData> allfollowuplist) {
         this.context = context;
@@ -54,11 +57,13 @@ public class ClientsListAdapter extends RecyclerView.Adapter<ClientsListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ClientsListAdapter.AssignedViewholder holder, int position) {
-        // Any exception ends binding for this row and is only logged. Views not yet set keep the
-        // text of the row this recycled holder showed before.
+        holder.expandeduserlist.setVisibility(
+                expandedClients.contains(clientslist.get(position)) ? View.VISIBLE : View.GONE);
+        // Any exception ends binding for this row and is only logged; the date views are then
+        // cleared so they do not keep the text of the row this recycled holder showed before.
         try {
             holder.txtfullname.setText(clientslist.get(position).client_name);
-            Log.d("clientname",clientslist.get(position).client_name);
+            Log.d("clientname",String.valueOf(clientslist.get(position).client_name));
             holder.txtcontactnumber.setText(clientslist.get(position).client_mobile_number);
             holder.txtenquiry.setText(clientslist.get(position).total_enq);
             holder.txttotal.setText(clientslist.get(position).grand_total);
@@ -116,6 +121,9 @@ public class ClientsListAdapter extends RecyclerView.Adapter<ClientsListAdapter.
             holder.txtmonth.setText(monthString);
 
         }catch (Exception e){
+            holder.txtYear.setText("");
+            holder.txtDay.setText("");
+            holder.txtmonth.setText("");
             Log.e("error",e.getMessage());
         }
 
@@ -156,12 +164,21 @@ public class ClientsListAdapter extends RecyclerView.Adapter<ClientsListAdapter.
                 itemClickListner.onItemClick(view, getAdapterPosition());
             }
             if (view.getId() == R.id.id_layout_userlist) {
-                // Expanded state lives only on the view, so it stays with the holder when it is
-                // recycled for another row.
+                // Expanded state is kept per client in the adapter and reapplied when a row is
+                // bound, so it does not follow the holder when it is recycled for another row.
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
                     expandeduserlist.setVisibility(View.GONE);
                 } else {
                     expandeduserlist.setVisibility(View.VISIBLE);
+                }
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    UsersClientListResp.ClientCountData client = clientslist.get(position);
+                    if (expandeduserlist.getVisibility() == View.VISIBLE) {
+                        expandedClients.add(client);
+                    } else {
+                        expandedClients.remove(client);
+                    }
                 }
             }
         }
