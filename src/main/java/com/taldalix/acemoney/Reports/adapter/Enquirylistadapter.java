@@ -15,7 +15,10 @@ import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.bean.UsersClientListResp;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows one row per enquiry, with client name, status, totals and the created date split across
@@ -25,6 +28,8 @@ public class Enquirylistadapter extends RecyclerView.Adapter<Enquirylistadapter.
     private List<UsersClientListResp.EnquiryCountData> enquirylist;
     private final Context context;
     private ItemClickListner itemClickListner;
+    private final Set<UsersClientListResp.EnquiryCountData> expandeditems =
+            Collections.newSetFromMap(new IdentityHashMap<UsersClientListResp.EnquiryCountData, Boolean>());
 
     public Enquirylistadapter(Context context, List<UsersClientListResp.EnquiryCountData> enquirylist) {
         this.context = context;
@@ -54,11 +59,13 @@ public class Enquirylistadapter extends RecyclerView.Adapter<Enquirylistadapter.
 
     @Override
     public void onBindViewHolder(@NonNull Enquirylistadapter.AssignedViewholder holder, int position) {
-        // Any exception ends binding for this row and is only logged. Views set after the failing
-        // line keep the text of the row this holder showed before.
+        holder.expandeduserlist.setVisibility(
+                expandeditems.contains(enquirylist.get(position)) ? View.VISIBLE : View.GONE);
+        // Any exception ends binding for this row and is only logged; the date views are then
+        // cleared so they do not keep the text of the row this holder showed before.
         try {
             holder.txtfullname.setText(enquirylist.get(position).client_name);
-            Log.d("clientname",enquirylist.get(position).client_name);
+            Log.d("clientname",String.valueOf(enquirylist.get(position).client_name));
             holder.txtstatus.setText(enquirylist.get(position).enquiry_status_name);
             holder.txttotal.setText(enquirylist.get(position).grand_total);
             holder.txtbbalance.setText(enquirylist.get(position).balance);
@@ -115,6 +122,9 @@ public class Enquirylistadapter extends RecyclerView.Adapter<Enquirylistadapter.
             holder.txtmonth.setText(monthString);
 
         }catch (Exception e){
+            holder.txtYear.setText("");
+            holder.txtDay.setText("");
+            holder.txtmonth.setText("");
             Log.e("error",e.getMessage());
         }
 
@@ -154,12 +164,14 @@ public class Enquirylistadapter extends RecyclerView.Adapter<Enquirylistadapter.
                 itemClickListner.onItemClick(view, getAdapterPosition());
             }
             if (view.getId() == R.id.id_layout_userlist) {
-                // Expanded state is kept on the view, not in the list, so it follows the holder
-                // when it is recycled.
+                // Expanded state is kept per enquiry item, so it is restored when the row is bound.
+                int pos = getAdapterPosition();
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
                     expandeduserlist.setVisibility(View.GONE);
+                    if (pos != RecyclerView.NO_POSITION) expandeditems.remove(enquirylist.get(pos));
                 } else {
                     expandeduserlist.setVisibility(View.VISIBLE);
+                    if (pos != RecyclerView.NO_POSITION) expandeditems.add(enquirylist.get(pos));
                 }
             }
         }
