@@ -2,6 +2,7 @@ package com.taldalix.acemoney.Reports.adapter;
 
 import android.content.Context;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class OrderCompletedAdapter extends RecyclerView.Adapter<OrderCompletedAd
     private List<UsersClientListResp.UserCompleted_data> ordercompletedlist;
     private final Context context;
     private ItemClickListner itemClickListner;
+    private final SparseBooleanArray expandedPositions = new SparseBooleanArray();
 
     public OrderCompletedAdapter(Context context, List<UsersClientListResp.UserCompleted_data> ordercompletedlist) {
         this.context = context;
@@ -54,11 +56,12 @@ public class OrderCompletedAdapter extends RecyclerView.Adapter<OrderCompletedAd
 
     @Override
     public void onBindViewHolder(@NonNull OrderCompletedAdapter.AssignedViewholder holder, int position) {
-        // Any exception ends binding for this row and is only logged. Views not yet set keep the
-        // text of the row this recycled holder showed before.
+        holder.expandeduserlist.setVisibility(expandedPositions.get(position) ? View.VISIBLE : View.GONE);
+        // Any exception ends binding for this row and is only logged; the date views are then
+        // cleared so they do not keep the text of the row this recycled holder showed before.
         try {
             holder.txtfullname.setText(ordercompletedlist.get(position).client_name);
-            Log.d("clientname",ordercompletedlist.get(position).client_name);
+            Log.d("clientname",String.valueOf(ordercompletedlist.get(position).client_name));
             holder.txtinvoicenumber.setText(ordercompletedlist.get(position).innvoice_id);
             // The invoice date shows sale_date as received, while the date block below is built
             // from created_date.
@@ -81,9 +84,9 @@ public class OrderCompletedAdapter extends RecyclerView.Adapter<OrderCompletedAd
             String getd3 = getdate[2];
             Log.d("getd3", getd3);
             holder.txtYear.setText(getd1);
-            // The day part must hold at least two characters, e.g. "05". Anything after them is
-            // dropped, and a one-character day throws.
-            holder.txtDay.setText(getd3.substring(0,2));
+            // The day part shows at most its first two characters, e.g. "05". Anything after them
+            // is dropped.
+            holder.txtDay.setText(getd3.substring(0,Math.min(2, getd3.length())));
             // "07" parses to 7 and shows "JUL". Values outside 1 to 12 show "N/A", and a
             // non-number throws.
             int num = Integer.parseInt(getd2);
@@ -119,7 +122,10 @@ public class OrderCompletedAdapter extends RecyclerView.Adapter<OrderCompletedAd
             holder.txtmonth.setText(monthString);
 
         }catch (Exception e){
-            Log.e("error",e.getMessage());
+            holder.txtYear.setText("");
+            holder.txtDay.setText("");
+            holder.txtmonth.setText("");
+            Log.e("error",String.valueOf(e.getMessage()));
         }
 
     }
@@ -159,12 +165,16 @@ public class OrderCompletedAdapter extends RecyclerView.Adapter<OrderCompletedAd
                 itemClickListner.onItemClick(view, getAdapterPosition());
             }
             if (view.getId() == R.id.id_layout_userlist) {
-                // Expanded state is held on the view only, so it travels with the holder when it
-                // is recycled for another row.
+                // Expanded state is recorded per position so binding restores it when the
+                // holder is recycled for another row.
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
                     expandeduserlist.setVisibility(View.GONE);
                 } else {
                     expandeduserlist.setVisibility(View.VISIBLE);
+                }
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    expandedPositions.put(pos, expandeduserlist.getVisibility() == View.VISIBLE);
                 }
             }
         }
