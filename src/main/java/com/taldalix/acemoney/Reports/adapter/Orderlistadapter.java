@@ -2,6 +2,7 @@ package com.taldalix.acemoney.Reports.adapter;
 
 import android.content.Context;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class Orderlistadapter extends RecyclerView.Adapter<Orderlistadapter.Assi
     private List<UsersClientListResp.NewOrderCountData> orderlist;
     private final Context context;
     private ItemClickListner itemClickListner;
+    private final SparseBooleanArray expandedPositions = new SparseBooleanArray();
 
     public Orderlistadapter(Context context, List<UsersClientListResp.NewOrderCountData> orderlist) {
         this.context = context;
@@ -40,6 +42,7 @@ public class Orderlistadapter extends RecyclerView.Adapter<Orderlistadapter.Assi
      */
     public void setList(List<UsersClientListResp.NewOrderCountData> orderlist){
         this.orderlist = orderlist;
+        expandedPositions.clear();
     }
 
     @NonNull
@@ -54,11 +57,15 @@ public class Orderlistadapter extends RecyclerView.Adapter<Orderlistadapter.Assi
 
     @Override
     public void onBindViewHolder(@NonNull Orderlistadapter.AssignedViewholder holder, int position) {
-        // Any exception ends binding for this row and is only logged. Views not yet set keep the
-        // text of the row this recycled holder showed before.
+        // Any exception ends binding for this row and is only logged. Views not yet set stay
+        // empty.
+        holder.expandeduserlist.setVisibility(expandedPositions.get(position) ? View.VISIBLE : View.GONE);
+        holder.txtfullname.setText(""); holder.txtinvoicenumber.setText(""); holder.txtinvoicedate.setText("");
+        holder.txttotal.setText(""); holder.txtcollected.setText(""); holder.txtbbalance.setText("");
+        holder.txtYear.setText(""); holder.txtDay.setText(""); holder.txtmonth.setText("");
         try {
             holder.txtfullname.setText(orderlist.get(position).client_name);
-            Log.d("clientname",orderlist.get(position).client_name);
+            Log.d("clientname", String.valueOf(orderlist.get(position).client_name));
             holder.txtinvoicenumber.setText(orderlist.get(position).innvoice_id);
             // The invoice date shows sale_date unchanged, while the date block below is built from
             // created_date.
@@ -119,7 +126,7 @@ public class Orderlistadapter extends RecyclerView.Adapter<Orderlistadapter.Assi
             holder.txtmonth.setText(monthString);
 
         }catch (Exception e){
-            Log.e("error",e.getMessage());
+            Log.e("error", String.valueOf(e.getMessage()));
         }
 
     }
@@ -160,12 +167,15 @@ public class Orderlistadapter extends RecyclerView.Adapter<Orderlistadapter.Assi
                 itemClickListner.onItemClick(view, getAdapterPosition());
             }
             if (view.getId() == R.id.id_layout_userlist) {
-                // Expanded state is kept on the view, not in the list, so it stays with the holder
-                // when it is recycled.
+                // Expanded state is kept per position in the adapter and reapplied on bind.
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
                     expandeduserlist.setVisibility(View.GONE);
                 } else {
                     expandeduserlist.setVisibility(View.VISIBLE);
+                }
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    expandedPositions.put(pos, expandeduserlist.getVisibility() == View.VISIBLE);
                 }
             }
         }
