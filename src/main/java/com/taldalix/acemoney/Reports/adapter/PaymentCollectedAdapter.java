@@ -56,11 +56,18 @@ public class PaymentCollectedAdapter extends RecyclerView.Adapter<PaymentCollect
     @Override
     public void onBindViewHolder(@NonNull AssignedViewholder viewholder, int position) {
 
-        // Any exception stops binding at that point. Views not yet set keep whatever a recycled
-        // holder last showed.
+        // Any exception stops binding at that point. Views are cleared first, so those not yet set
+        // stay blank.
+        viewholder.expandeduserlist.setVisibility(View.GONE);
+        viewholder.txtfullname.setText("");
+        viewholder.txtinvoicenumber.setText("");
+        viewholder.txtamount.setText("");
+        viewholder.txtYear.setText("");
+        viewholder.txtDay.setText("");
+        viewholder.txtmonth.setText("");
         try {
             viewholder.txtfullname.setText(paymentcollectedlist.get(position).client_name);
-            Log.d("clientname",paymentcollectedlist.get(position).client_name);
+            Log.d("clientname",String.valueOf(paymentcollectedlist.get(position).client_name));
 
             viewholder.txtinvoicenumber.setText(paymentcollectedlist.get(position).invoice_no);
             viewholder.txtamount.setText(paymentcollectedlist.get(position).amount);
@@ -170,8 +177,8 @@ public class PaymentCollectedAdapter extends RecyclerView.Adapter<PaymentCollect
 
             if (itemClickListner != null) itemClickListner.onItemClick(view, getAdapterPosition());
 
-            // Expanded state lives on the view, not on the item, so a recycled holder carries it
-            // over to its next row.
+            // Expanded state lives on the view, not on the item, and is collapsed again each time
+            // the holder is bound to a row.
             if (view.getId() == R.id.id_layout_userlist) {
 
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
