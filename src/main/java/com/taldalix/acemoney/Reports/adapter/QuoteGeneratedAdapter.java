@@ -56,11 +56,18 @@ public class QuoteGeneratedAdapter  extends RecyclerView.Adapter<QuoteGeneratedA
     @Override
     public void onBindViewHolder(@NonNull AssignedViewholder viewholder, int position) {
 
-        // Any exception stops binding at that point. Views not yet set keep whatever a recycled
-        // holder last showed.
+        // Any exception stops binding at that point. Views not yet set stay blank, since every
+        // view is cleared first. A reused holder starts collapsed.
+        viewholder.expandeduserlist.setVisibility(View.GONE);
+        viewholder.txtfullname.setText("");
+        viewholder.txtdocument.setText("");
+        viewholder.txttotal.setText("");
+        viewholder.txtYear.setText("");
+        viewholder.txtDay.setText("");
+        viewholder.txtmonth.setText("");
         try {
             viewholder.txtfullname.setText(quotegeneratedlist.get(position).client_name);
-            Log.d("clientname",quotegeneratedlist.get(position).client_name);
+            Log.d("clientname",String.valueOf(quotegeneratedlist.get(position).client_name));
 
             viewholder.txtdocument.setText(quotegeneratedlist.get(position).orginal_name);
             viewholder.txttotal.setText(quotegeneratedlist.get(position).grand_total);
@@ -124,7 +131,7 @@ public class QuoteGeneratedAdapter  extends RecyclerView.Adapter<QuoteGeneratedA
 
 
         } catch (Exception e) {
-            Log.e("error", e.getMessage());
+            Log.e("error", "bind failed", e);
         }
 
 
@@ -166,8 +173,7 @@ public class QuoteGeneratedAdapter  extends RecyclerView.Adapter<QuoteGeneratedA
         public void onClick(View view) {
             if (itemClickListner != null) itemClickListner.onItemClick(view, getAdapterPosition());
 
-            // Expanded state lives on the view, not on the item, so a recycled holder carries it
-            // over to its next row.
+            // Expanded state lives on the view, not on the item, and is reset to collapsed on bind.
             if (view.getId() == R.id.id_layout_userlist) {
 
                 if (expandeduserlist.getVisibility() == View.VISIBLE) {
