@@ -194,10 +194,13 @@ public class ReportsAdapter  extends RecyclerView.Adapter<ReportsAdapter.Reports
                 // Figures are filled only when the panel opens, so they show the item as it was at
                 // that moment, not at bind time.
                 if (sublayout.getVisibility() == View.GONE) {
-                    sublayout.setVisibility(View.VISIBLE);
                     // Position is read on each tap rather than captured at bind time, so it
                     // follows the row if items have moved.
                     int position = getAbsoluteAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    sublayout.setVisibility(View.VISIBLE);
                     newClientCountTv.setText(ReportsResplist.get(position).clientCount);
                     newEnquiryCountTv.setText(ReportsResplist.get(position).EnquiryCount);
                     newQuotationCountTv.setText(ReportsResplist.get(position).quotecount);
