@@ -65,6 +65,7 @@ public class TargetAdapter extends RecyclerView.Adapter<TargetAdapter.TargetView
 
         public TargetViewHolder(@NonNull View itemView) {
             super(itemView);
+            itemView.setOnClickListener(this);
         }
 
         @Override
