@@ -107,6 +107,7 @@ public class ClientsPerYearGraph extends BaseActivity {
     private Float[] columnData;
     private Boolean isAdvancedSearch;
     private String dateCurrStr, prevYearStr;
+    private Call<NewClientPerYearRespModel> graphCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -377,10 +378,14 @@ public class ClientsPerYearGraph extends BaseActivity {
             // The path parameters stay fixed at the values read in onCreate. Every filter goes
             // through the request body, which is sent whole each time, so earlier picks persist
             // until reset.
-            apiInterface.getNewClientsPerYearGraph(companyId, userId, year, "0", newClientPerYearReqModel).enqueue(new Callback<NewClientPerYearRespModel>() {
+            graphCall = apiInterface.getNewClientsPerYearGraph(companyId, userId, year, "0", newClientPerYearReqModel);
+            graphCall.enqueue(new Callback<NewClientPerYearRespModel>() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onResponse(Call<NewClientPerYearRespModel> call, Response<NewClientPerYearRespModel> response) {
+                    if (call != graphCall) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful()) {
                             Log.e(TAG, "onResponse: " + response.toString());
@@ -409,6 +414,9 @@ public class ClientsPerYearGraph extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<NewClientPerYearRespModel> call, Throwable t) {
+                    if (call != graphCall) {
+                        return;
+                    }
                     Log.e(TAG, "onFailure: " + t.getMessage());
                     id_avi_progressbar.setVisibility(View.GONE);
                 }
@@ -641,7 +649,7 @@ public class ClientsPerYearGraph extends BaseActivity {
             // Each point shows the series name, its own count and the column total, under a bold
             // category header.
             tooltip.setPointFormat("{series.name}: {point.y} <br/>Total: {point.stackTotal}");
-            tooltip.setHeaderFormat("<b>{point.x}</b><br/>");
+            tooltip.setHeaderFormat("<b>{point.key}</b><br/>");
             options.setTooltip(tooltip);
 
             HIPlotOptions plotOptions = new HIPlotOptions();
@@ -719,9 +727,9 @@ public class ClientsPerYearGraph extends BaseActivity {
     private void dataForDropDowns() {
 
         try {
-            // Each response is appended to its list in response order, so a dropdown position
-            // points at the same element of the stored response list. Retrofit runs these
-            // callbacks on the main thread, so they can touch the views directly.
+            // Each response is appended to its list in response order, so a picked name's index
+            // in that list points at the same element of the stored response list. Retrofit runs
+            // these callbacks on the main thread, so they can touch the views directly.
             apiInterface.getAssignedUser(companyId, userId, "enquiry").enqueue(new Callback<List<AssignedUsers>>() {
                 @SuppressWarnings("ConstantConditions")
                 @Override
@@ -749,7 +757,7 @@ public class ClientsPerYearGraph extends BaseActivity {
                                     // user_id is sent as a string, while branch and region ids
                                     // below are parsed to int. A non-numeric branch_master_id or
                                     // region_master_id throws inside the click handler.
-                                    selectedUserIdStr = assignedUsers.get(i).user_id;
+                                    selectedUserIdStr = assignedUsers.get(userArrayList.indexOf((String) adapterView.getItemAtPosition(i))).user_id;
                                     newClientPerYearReqModel.userId = selectedUserIdStr;
                                 }
                             });
@@ -793,7 +801,7 @@ public class ClientsPerYearGraph extends BaseActivity {
                             advanced_search_branch_txt_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                    selectedBranchId = Integer.parseInt(branchListResps.get(i).branch_master_id);
+                                    selectedBranchId = Integer.parseInt(branchListResps.get(branchArrayList.indexOf((String) adapterView.getItemAtPosition(i))).branch_master_id);
                                     newClientPerYearReqModel.branchId = selectedBranchId;
                                 }
                             });
@@ -835,7 +843,7 @@ public class ClientsPerYearGraph extends BaseActivity {
                             advanced_search_region_txt_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                    selectedRegionId = Integer.parseInt(regionListResps.get(i).region_master_id);
+                                    selectedRegionId = Integer.parseInt(regionListResps.get(regionArrayList.indexOf((String) adapterView.getItemAtPosition(i))).region_master_id);
                                     newClientPerYearReqModel.regionId = selectedRegionId;
                                 }
                             });
@@ -881,7 +889,7 @@ public class ClientsPerYearGraph extends BaseActivity {
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                     // f_year must be a plain four-digit year. It is parsed as a
                                     // date pattern here and as an int below.
-                                    String year = financialYearResps.get(i).f_year;
+                                    String year = (String) adapterView.getItemAtPosition(i);
                                     String fromDate;
                                     String endDate;
 
@@ -917,7 +925,7 @@ public class ClientsPerYearGraph extends BaseActivity {
 
                                     // Picking a financial year sets fYear and both dates together,
                                     // replacing any dates picked by hand.
-                                    newClientPerYearReqModel.fYear = Integer.parseInt(financialYearResps.get(i).f_year);
+                                    newClientPerYearReqModel.fYear = Integer.parseInt(year);
 
                                     newClientPerYearReqModel.sFromDate = fromDate;
                                     // The request keeps yyyy-MM-dd, and the field shows
@@ -974,8 +982,7 @@ public class ClientsPerYearGraph extends BaseActivity {
     }
 
     /**
-     * The range is today only. toDate is dateCurrStr, fixed when the activity was created, so it
-     * does not move forward if the screen stays open past midnight.
+     * The range is today only. toDate is the same date as sFromDate.
      */
     private void getToday() {
         try {
@@ -989,7 +996,7 @@ public class ClientsPerYearGraph extends BaseActivity {
             // Each tile sets fYear back to the current calendar year, dropping any financial year
             // picked in the dialog.
             newClientPerYearReqModel.fYear = Integer.parseInt(year);
-            newClientPerYearReqModel.toDate = dateCurrStr;
+            newClientPerYearReqModel.toDate = newDate;
             getGraphApi();
         } catch (Exception e) {
             Log.e(TAG, "getToday: " + e.getMessage());
