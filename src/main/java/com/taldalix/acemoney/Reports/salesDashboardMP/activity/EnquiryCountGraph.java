@@ -107,6 +107,7 @@ public class EnquiryCountGraph extends BaseActivity {
 
     EnquiryCountReqModel enquiryCountReqModel;
     EnquiryCountRespModel enquiryCountRespModel;
+    private Call<EnquiryCountRespModel> graphCall;
     private Float[] columnData;
     // advanced search
     String selectedUserIdStr = "0";
@@ -410,16 +411,20 @@ public class EnquiryCountGraph extends BaseActivity {
 
     private void getGraphApi() {
         try {
-            // Labels are cleared before the call, and the response categories are appended. The
-            // x-axis therefore holds only the latest response.
+            // Labels are cleared before the call and again before the response categories are
+            // added. A response to an earlier call is ignored, so the x-axis holds only the latest.
             barLabelsSalesDashBoard.clear();
             id_avi_progressbar.setVisibility(View.VISIBLE);
             // The path year is always the calendar year captured in onCreate. A financial year
             // chosen in the dialog reaches the server only through the body's fYear.
-            apiInterface.getNewEnquiryCountGraph(companyId, userId, year, enquiryCountReqModel)
+            graphCall = apiInterface.getNewEnquiryCountGraph(companyId, userId, year, enquiryCountReqModel);
+            graphCall
                     .enqueue(new Callback<EnquiryCountRespModel>() {
                         @Override
                         public void onResponse(Call<EnquiryCountRespModel> call, Response<EnquiryCountRespModel> response) {
+                            if (call != graphCall) {
+                                return;
+                            }
                             try {
                                 if (response.isSuccessful()) {
                                     Log.e(TAG, "onResponse: " + response.toString());
@@ -427,6 +432,7 @@ public class EnquiryCountGraph extends BaseActivity {
 
                                     // setChart runs before the visibility check. With empty gData
                                     // the chart is still rebuilt, then hidden.
+                                    barLabelsSalesDashBoard.clear();
                                     barLabelsSalesDashBoard.addAll(enquiryCountRespModel.categories);
                                     setChart();
                                     if ( enquiryCountRespModel.gData.size() == 0){
@@ -446,6 +452,9 @@ public class EnquiryCountGraph extends BaseActivity {
 
                         @Override
                         public void onFailure(Call<EnquiryCountRespModel> call, Throwable t) {
+                            if (call != graphCall) {
+                                return;
+                            }
                             Log.e(TAG, "onFailure: " + t.getMessage() );
                             id_avi_progressbar.setVisibility(View.GONE);
                         }
@@ -829,11 +838,10 @@ public class EnquiryCountGraph extends BaseActivity {
                                     advanced_search_user_txt_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                            // Position i indexes the response list directly, so it
-                                            // matches the right user only while the dropdown shows
-                                            // the whole list in response order. user_id must parse
-                                            // as an int.
-                                            selectedUserIdStr = assignedUsers.get(i).user_id;
+                                            // Position i counts within the filtered dropdown, so the
+                                            // picked name is looked up in the full list. user_id
+                                            // must parse as an int.
+                                            selectedUserIdStr = assignedUsers.get(userArrayList.indexOf((String) adapterView.getItemAtPosition(i))).user_id;
                                             enquiryCountReqModel.userId = Integer.parseInt(selectedUserIdStr);
                                         }
                                     });
@@ -880,9 +888,9 @@ public class EnquiryCountGraph extends BaseActivity {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View
                                                 view, int i, long l) {
-                                            // Same positional lookup as the user list.
+                                            // Same name lookup as the user list.
                                             // branch_master_id must parse as an int.
-                                            selectedBranchId = Integer.parseInt(branchListResps.get(i).branch_master_id);
+                                            selectedBranchId = Integer.parseInt(branchListResps.get(branchArrayList.indexOf((String) adapterView.getItemAtPosition(i))).branch_master_id);
                                             enquiryCountReqModel.branchId = selectedBranchId;
                                         }
                                     });
@@ -928,9 +936,9 @@ public class EnquiryCountGraph extends BaseActivity {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View
                                                 view, int i, long l) {
-                                            // Same positional lookup as the user list.
+                                            // Same name lookup as the user list.
                                             // region_master_id must parse as an int.
-                                            selectedRegionId = Integer.parseInt(regionListResps.get(i).region_master_id);
+                                            selectedRegionId = Integer.parseInt(regionListResps.get(regionArrayList.indexOf((String) adapterView.getItemAtPosition(i))).region_master_id);
                                             enquiryCountReqModel.regionId = selectedRegionId;
                                         }
                                     });
@@ -975,7 +983,7 @@ public class EnquiryCountGraph extends BaseActivity {
                                     advanced_search_financial_year_txt_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                            String selectedFinacialYear = financialYearResps.get(i).f_year;
+                                            String selectedFinacialYear = (String) adapterView.getItemAtPosition(i);
 
                                             SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
                                             Date date = null;
@@ -1007,7 +1015,7 @@ public class EnquiryCountGraph extends BaseActivity {
                                             // This overwrites any dates picked by hand earlier.
                                             // Both date fields in the dialog are refilled in
                                             // dd-MM-yyyy form to match.
-                                            enquiryCountReqModel.fYear = Integer.parseInt(financialYearResps.get(i).f_year);
+                                            enquiryCountReqModel.fYear = Integer.parseInt(selectedFinacialYear);
                                             enquiryCountReqModel.sFromDate = fromDateStr;
                                             advanced_search_from_date_txt_view.setText(reverseDate(fromDateStr));
                                             enquiryCountReqModel.toDate = toDateStr;
@@ -1066,7 +1074,7 @@ public class EnquiryCountGraph extends BaseActivity {
     }
 
     /**
-     * Range is today to dateCurrStr. fYear is reset to the current calendar year, overriding any
+     * Range is today only. fYear is reset to the current calendar year, overriding any
      * dialog choice, while user, region and branch filters are kept.
      */
     private void getToday() {
@@ -1080,8 +1088,7 @@ public class EnquiryCountGraph extends BaseActivity {
             Log.e(TAG, "getMonthly: " + fromDateStr);
             enquiryCountReqModel.sFromDate = fromDateStr;
             enquiryCountReqModel.fYear = Integer.parseInt(year);
-            // toDate is the date captured in onCreate and is not recomputed here.
-            enquiryCountReqModel.toDate = dateCurrStr;
+            enquiryCountReqModel.toDate = fromDateStr;
             getGraphApi();
         } catch (Exception e) {
             Log.e(TAG, "error: " + e.getMessage() );
