@@ -149,6 +149,7 @@ public class ExceptionReportGraph extends BaseActivity {
     private ArrayList<String> barLabelsSalesDashBoard;
     ExceptionReportReqModel exceptionReportReqModel;
     ExceptionReportRespModel exceptionReportRespModel;
+    private Call<ExceptionReportRespModel> graphCall;
     private HIChartView chartViewId;
     String userId;
     String year;
@@ -268,9 +269,13 @@ public class ExceptionReportGraph extends BaseActivity {
             // The selected user goes both in the path, as selectedUserIdStr, and in the body, as
             // userId. Both must be changed together, which the reset button and the user dropdown
             // do.
-            apiInterface.getExceptionReportGraph(companyId, String.valueOf(sessionLite.getliteUserid()), selectedUserIdStr, year, exceptionReportReqModel).enqueue(new Callback<ExceptionReportRespModel>() {
+            graphCall = apiInterface.getExceptionReportGraph(companyId, String.valueOf(sessionLite.getliteUserid()), selectedUserIdStr, year, exceptionReportReqModel);
+            graphCall.enqueue(new Callback<ExceptionReportRespModel>() {
                 @Override
                 public void onResponse(Call<ExceptionReportRespModel> call, Response<ExceptionReportRespModel> response) {
+                    if (call != graphCall) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful()) {
                             Log.e(TAG, "onResponse: " + new Gson().toJson(response.body()));
@@ -280,6 +285,7 @@ public class ExceptionReportGraph extends BaseActivity {
 
                             // A successful response with a null body throws here. The catch below
                             // still hides the progress bar.
+                            barLabelsSalesDashBoard.clear();
                             barLabelsSalesDashBoard.addAll(exceptionReportRespModel.categories);
                             setChart();
 
@@ -303,6 +309,9 @@ public class ExceptionReportGraph extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<ExceptionReportRespModel> call, Throwable t) {
+                    if (call != graphCall) {
+                        return;
+                    }
                     Log.e(TAG, "onFailure: " + t.getMessage());
                     id_avi_progressbar.setVisibility(View.GONE);
                 }
@@ -870,7 +879,7 @@ public class ExceptionReportGraph extends BaseActivity {
                             advanced_search_user_txt_view.setOnItemClickListener((adapterView, view, i, l) -> {
                                 // The user id is kept as a string for the path and parsed to an
                                 // int for the body.
-                                selectedUserIdStr = assignedUsers.get(i).user_id;
+                                selectedUserIdStr = assignedUsers.get(userArrayList.indexOf((String) adapterView.getItemAtPosition(i))).user_id;
                                 exceptionReportReqModel.userId = Integer.parseInt(selectedUserIdStr);
 
 
@@ -918,7 +927,7 @@ public class ExceptionReportGraph extends BaseActivity {
 
                                 // The branch id arrives as a string and is parsed into the request
                                 // body. The -1 default is replaced only when an item is picked.
-                                selectedBranchId = Integer.parseInt(branchListResps.get(i).branch_master_id);
+                                selectedBranchId = Integer.parseInt(branchListResps.get(branchArrayList.indexOf((String) adapterView.getItemAtPosition(i))).branch_master_id);
                                 exceptionReportReqModel.branchId = selectedBranchId;
 
                             });
@@ -962,7 +971,7 @@ public class ExceptionReportGraph extends BaseActivity {
 
                             advanced_search_region_txt_view.setOnItemClickListener((adapterView, view, i, l) -> {
 
-                                selectedRegionId = Integer.parseInt(regionListResps.get(i).region_master_id);
+                                selectedRegionId = Integer.parseInt(regionListResps.get(regionArrayList.indexOf((String) adapterView.getItemAtPosition(i))).region_master_id);
                                 exceptionReportReqModel.regionId = selectedRegionId;
 
                             });
@@ -1006,7 +1015,7 @@ public class ExceptionReportGraph extends BaseActivity {
 
                             advanced_search_financial_year_txt_view.setOnItemClickListener((adapterView, view, i, l) -> {
 
-                                String fYear = financialYearResps.get(i).f_year;
+                                String fYear = (String) adapterView.getItemAtPosition(i);
 
                                 DateFormat formatterY = new SimpleDateFormat("yyyy");
 
@@ -1045,7 +1054,7 @@ public class ExceptionReportGraph extends BaseActivity {
                                 // Choosing a financial year overwrites any from and to dates
                                 // already picked. It shows them in the text views as dd-MM-yyyy,
                                 // and the request keeps yyyy-MM-dd.
-                                exceptionReportReqModel.fYear = Integer.parseInt(financialYearResps.get(i).f_year);
+                                exceptionReportReqModel.fYear = Integer.parseInt(fYear);
                                 exceptionReportReqModel.sFromDate = fromDate;
                                 advanced_search_from_date_txt_view.setText(reverseDate(fromDate));
                                 exceptionReportReqModel.toDate = toDate;
@@ -1135,8 +1144,7 @@ public class ExceptionReportGraph extends BaseActivity {
             exceptionReportReqModel.sFromDate = todayDate;
             // Replaces any financial year picked in the dialog with the current calendar year.
             exceptionReportReqModel.fYear = Integer.parseInt(year);
-            // The end date is the date captured in onCreate, not a freshly computed one.
-            exceptionReportReqModel.toDate = dateCurrStr;
+            exceptionReportReqModel.toDate = todayDate;
             getGraphApi();
         } catch (Exception e) {
             Log.e(TAG, "error: " + e.getMessage());
