@@ -124,6 +124,7 @@ public class ExpectedClosureGraph extends BaseActivity {
     private String dateCurrStr, prevYearStr;
     ExpectedClosureRespModel expectedClosureRespModel;
     ExpectedClosureReqModel expectedClosureReqModel;
+    private Call<ExpectedClosureRespModel> latestGraphCall;
     private ArrayList<String> barLabelsSalesDashBoard;
     String year;
 
@@ -432,17 +433,19 @@ public class ExpectedClosureGraph extends BaseActivity {
 
     private void getGraphApi() {
         try {
-            // Cleared before the request rather than in the callback. An unsuccessful response
-            // leaves the list empty while the chart keeps its last options.
+            // Cleared before the request and again before a successful response refills it. An
+            // unsuccessful response leaves the list empty while the chart keeps its last options.
             barLabelsSalesDashBoard.clear();
             id_avi_progressbar.setVisibility(View.VISIBLE);
             // All filters reach the server through expectedClosureReqModel, which every handler
             // edits in place. selectedUserIdStr and the year field are also passed separately.
             Call<ExpectedClosureRespModel> getExpectedClosure = apiInterface.getExpectedClosureGraph(companyId, userId, year, selectedUserIdStr, expectedClosureReqModel);
+            latestGraphCall = getExpectedClosure;
             getExpectedClosure.enqueue(new Callback<ExpectedClosureRespModel>() {
                 @Override
                 public void onResponse(Call<ExpectedClosureRespModel> call, Response<ExpectedClosureRespModel> response) {
                     try {
+                        if (call != latestGraphCall) return;
                         // A non-2xx response only hides the spinner, and the request model and
                         // chart stay as they were. A null body throws in the lines below and is
                         // caught the same way.
@@ -452,6 +455,7 @@ public class ExpectedClosureGraph extends BaseActivity {
 
                             // The labels must be in place before setChart, which hands this list
                             // to the x axis as categories.
+                            barLabelsSalesDashBoard.clear();
                             barLabelsSalesDashBoard.addAll(expectedClosureRespModel.categories);
 
                             setChart();
@@ -477,6 +481,7 @@ public class ExpectedClosureGraph extends BaseActivity {
                 @Override
                 public void onFailure(Call<ExpectedClosureRespModel> call, Throwable t) {
                     Log.e(TAG, "onFailure: " + t.getMessage());
+                    if (call != latestGraphCall) return;
                     id_avi_progressbar.setVisibility(View.GONE);
                 }
             });
@@ -909,10 +914,12 @@ public class ExpectedClosureGraph extends BaseActivity {
                             advanced_search_user_txt_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
-                                    // position indexes assignedUsers directly, so the adapter list
-                                    // must keep the response order. The id goes into the request
+                                    // position counts within the filtered list, so it is mapped
+                                    // back through userArrayList, which mirrors assignedUsers
+                                    // index for index. The id goes into the request
                                     // body and into selectedUserIdStr, which getGraphApi passes
                                     // separately.
+                                    position = userArrayList.indexOf((String) adapterView.getItemAtPosition(position));
                                     selectedUserIdStr = assignedUsers.get(position).user_id;
                                     expectedClosureReqModel.userId = Integer.parseInt(selectedUserIdStr);
                                 }
@@ -961,6 +968,7 @@ public class ExpectedClosureGraph extends BaseActivity {
                                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
                                     // branch_master_id arrives as a string and is parsed here. The
                                     // pick replaces the -1 default until reset.
+                                    position = branchArrayList.indexOf((String) adapterView.getItemAtPosition(position));
                                     selectedBranchId = Integer.parseInt(branchListResps.get(position).branch_master_id);
                                     expectedClosureReqModel.branchId = selectedBranchId;
                                 }
@@ -1010,6 +1018,7 @@ public class ExpectedClosureGraph extends BaseActivity {
                                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
                                     // region_master_id is parsed the same way and replaces the -1
                                     // default until reset.
+                                    position = regionArrayList.indexOf((String) adapterView.getItemAtPosition(position));
                                     selectedRegionId = Integer.parseInt(regionListResps.get(position).region_master_id);
                                     expectedClosureReqModel.regionId = selectedRegionId;
                                 }
@@ -1063,6 +1072,7 @@ public class ExpectedClosureGraph extends BaseActivity {
                                     // financial year leaves the field unchanged. The tile filters
                                     // and the year argument in getGraphApi keep using the current
                                     // calendar year.
+                                    position = financialYearArrayList.indexOf((String) adapterView.getItemAtPosition(position));
                                     String year = financialYearResps.get(position).f_year;
 
                                     String startDateTimeYear = year;
@@ -1156,8 +1166,7 @@ public class ExpectedClosureGraph extends BaseActivity {
     }
 
     /**
-     * The from date is today. The end date is dateCurrStr, so the range is a single day as long as
-     * the date has not changed since onCreate.
+     * The from date and the end date are both today, so the range is a single day.
      */
     private void getToday() {
         try {
@@ -1172,7 +1181,7 @@ public class ExpectedClosureGraph extends BaseActivity {
             // Each tile resets fYear to the current calendar year and changes only the dates.
             // User, branch and region picks from the dialog still apply.
             expectedClosureReqModel.fYear = Integer.parseInt(year);
-            expectedClosureReqModel.toDate = dateCurrStr;
+            expectedClosureReqModel.toDate = s12344;
 
             getGraphApi();
         } catch (Exception e) {
