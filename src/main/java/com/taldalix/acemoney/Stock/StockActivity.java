@@ -145,8 +145,10 @@ public class StockActivity extends BaseActivity {
 
         /// initialise model
         stockController=new StockController(this);
-        // Requests top-level categories, using category id "0" and the region/branch values
-        // current at this moment.
+        // Requests top-level categories, using category id "0" and the session region/branch
+        // values.
+        regionIdSelected=sessionLite.getliteRegionid();
+        branchIdSelected=sessionLite.getliteBranchid();
         stockController.getCategory(regionIdSelected,branchIdSelected,"desc",companyId,"","1","0");
 
         // set adapter for Category
@@ -424,10 +426,12 @@ public class StockActivity extends BaseActivity {
             regionAdapter.setItemClickListner(new ItemClickListner() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    // Choosing a region requests its branches. branchIdSelected keeps its previous
-                    // value until a branch is picked.
+                    // Choosing a region requests its branches. branchIdSelected is cleared to "-1"
+                    // until a branch is picked.
                     regionIdSelected=regionList.get(position).getItemId();
                     region_tv.setText(regionList.get(position).getItemName());
+                    branchIdSelected="-1";
+                    branchTv.setText("");
                     bottomSheetList.hideDialog();
                     stockController.getBranchList(companyId,userId,regionIdSelected);
                 }
