@@ -42,17 +42,18 @@ public class StockModel {
             BaseActivity.apiInterface.getStockList(token, consignmentStockBody).enqueue(new Callback<StockList>() {
                 @Override
                 public void onResponse(Call<StockList> call, Response<StockList> response) {
-                    // A response without a body reaches neither OnGetResult nor onFailure, so the
-                    // controller hears nothing for it.
+                    // A response without a body is reported to the controller through onFailure.
                     if (response.body() != null) {
                         StockList consignmentListResp = response.body();
                         stockController.OnGetResult(consignmentListResp,retType);
+                    } else {
+                        stockController.onFailure(retType);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<StockList> call, Throwable t) {
-                    Log.e("getStockList", t.getMessage());
+                    Log.e("getStockList", String.valueOf(t.getMessage()));
                     stockController.onFailure(retType);
                 }
             });
