@@ -53,8 +53,13 @@ public class ToDoFilterAdapter extends RecyclerView.Adapter<ToDoFilterAdapter.To
 
     @Override
     public void onBindViewHolder(@NonNull ToDoFilterAdapter.ToDoFilterViewHolder holder, int i) {
+        holder.layout.setVisibility(View.GONE);
+        holder.txtYear.setText("");
+        holder.txtMonth.setText("N/A");
+        holder.txtDay.setText("");
         // A null field or a short date string throws and skips the rest of this row. Views not yet
-        // set then keep the text of the row the holder showed before.
+        // set, other than the date cleared above, then keep the text of the row the holder showed
+        // before.
         try {
         // The day colour is keyed by status id; other ids (e.g. 2, requesting for closing) get orange.
         if(cLists.get(i).todo_status_id.equals("1")){
@@ -292,8 +297,8 @@ public class ToDoFilterAdapter extends RecyclerView.Adapter<ToDoFilterAdapter.To
             if (itemClickListner != null) {
                 itemClickListner.onItemClick(view, getAdapterPosition());
             }
-            // The expanded state lives only in the view, so it stays with the recycled holder
-            // rather than with the item.
+            // The expanded state lives only in the view and is collapsed again whenever the holder
+            // is bound to an item.
             if (view.getId() == R.id.id_item_todo_list_layout) {
                 if (layout.getVisibility() == View.VISIBLE) {
                     layout.setVisibility(View.GONE);
