@@ -84,6 +84,9 @@ public class ToDoListAdapter extends RecyclerView.Adapter<ToDoListAdapter.Produc
 
             productViewHolder.txtMonth.setText(m);
         }catch (Exception e){
+            productViewHolder.txtYear.setText("");
+            productViewHolder.txtMonth.setText("N/A");
+            productViewHolder.txtDay.setText("");
             Log.e("ToDoFilterAdapter", e.getMessage());
         }
     }
