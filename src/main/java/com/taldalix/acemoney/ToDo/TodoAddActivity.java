@@ -64,9 +64,10 @@ public class TodoAddActivity extends BaseActivity {
     private String typeId = "", priorityId = "", modeId = "", statusId = "1";
     private String typeName = "", priorityName = "", modeName = "", statusName = "Open";
     private String assignedUserId, assignedUserName, createdUserId, createdDate;
+    private boolean saving = false;
 
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.US);
 
     private interface Picked {
         void onPicked(int index);
@@ -277,6 +278,7 @@ public class TodoAddActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<T>> call, Throwable t) {
                 Log.e(TAG, "load " + title + " onFailure " + t.getMessage());
+                Toast.makeText(TodoAddActivity.this, "You are not Connected to server", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -326,6 +328,8 @@ public class TodoAddActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<VisitPlanEditClientSpinnerDataResp>> call, Throwable t) {
                 Log.e(TAG, "loadToDo onFailure " + t.getMessage());
+                Toast.makeText(TodoAddActivity.this, "You are not Connected to server", Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }
@@ -344,7 +348,10 @@ public class TodoAddActivity extends BaseActivity {
             Toast.makeText(this, "Select the type", Toast.LENGTH_SHORT).show();
             return;
         }
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        if (saving)
+            return;
+        saving = true;
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Calendar.getInstance().getTime());
         VisitPlanSaveEditedDataPojo body = new VisitPlanSaveEditedDataPojo();
         body.todo_master_id = masterId;
         body.company_id = companyId();
@@ -380,6 +387,7 @@ public class TodoAddActivity extends BaseActivity {
                             Toast.makeText(TodoAddActivity.this, isEditable.equals("1") ? "Todo Updated" : "Todo Added", Toast.LENGTH_SHORT).show();
                             finish();
                         } else {
+                            saving = false;
                             Toast.makeText(TodoAddActivity.this, "Todo not saved", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -388,6 +396,7 @@ public class TodoAddActivity extends BaseActivity {
                     public void onFailure(Call<VisitPlanSaveEditedDataPojo> call, Throwable t) {
                         Log.e(TAG, "saveToDo onFailure " + t.getMessage());
                         errorLogs(TAG, "saveToDo", t.getMessage());
+                        saving = false;
                         Toast.makeText(TodoAddActivity.this, "You are not Connected to server", Toast.LENGTH_SHORT).show();
                     }
                 });
