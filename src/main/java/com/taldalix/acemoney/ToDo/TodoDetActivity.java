@@ -810,10 +810,10 @@ public class TodoDetActivity extends BaseActivity {
             public void onSuccess(String mLati, String mLongi, String mAcc) {
                 Log.e("lalo", "lati :" + mLati + " - logi :" + mLongi);
                 try {
-                    // A fix is used only if both latitude and longitude are strictly above zero.
+                    // A fix is used only if both latitude and longitude are non-zero.
                     // For example, "0.0" for either one skips the check-in. A value that cannot be
                     // parsed is logged and also skips it.
-                    if (Double.parseDouble(mLati) > 0 && Double.parseDouble(mLongi) > 0) {
+                    if (Double.parseDouble(mLati) != 0 && Double.parseDouble(mLongi) != 0) {
                         latitude = mLati;
                         longitude = mLongi;
                         // The check type is whatever the last tapped check-in row chose.
@@ -1116,9 +1116,10 @@ public class TodoDetActivity extends BaseActivity {
 
     /**
      * A new player is created on each press and reads the clip from outputFile. If prepare fails,
-     * only a log line is written and nothing plays.
+     * the player is released, a log line is written and nothing plays.
      */
     public void startPlaying() {
+        releasePlayer();
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(outputFile);
@@ -1134,8 +1135,23 @@ public class TodoDetActivity extends BaseActivity {
             Toast.makeText(this, "media play started", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
+            releasePlayer();
             Log.e("voiceaudiovoice", "prepare() failed" + e.toString());
         }
+    }
+
+    private void releasePlayer() {
+        seekHandler.removeCallbacks(runnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
     }
 
     /**
@@ -1197,13 +1213,21 @@ public class TodoDetActivity extends BaseActivity {
      */
     private String getDuration(String voicefileupload) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(voicefileupload);
-        String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        long millSecond = Long.parseLong(durationStr);
-        // Example: 75,300 ms gives 75,300 % 60,000 = 15,300, then 15,300 / 1,000 = 15, returned as
-        // "15". A 42,000 ms clip gives "42".
-        String duration = String.valueOf((millSecond % 60000) / 1000);
-        return duration;
+        try {
+            mediaMetadataRetriever.setDataSource(voicefileupload);
+            String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            long millSecond = Long.parseLong(durationStr);
+            // Example: 75,300 ms gives 75,300 % 60,000 = 15,300, then 15,300 / 1,000 = 15, returned as
+            // "15". A 42,000 ms clip gives "42".
+            String duration = String.valueOf((millSecond % 60000) / 1000);
+            return duration;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                Log.e("getDuration", String.valueOf(e.getMessage()));
+            }
+        }
     }
 
     /**
@@ -1227,6 +1251,8 @@ public class TodoDetActivity extends BaseActivity {
      * Loads the saved comments of one entry into the dialog's text field.
      */
     private void getcomments(final String id) {
+        Comments = "";
+        comments.setText("");
         avlProgress.setVisibility(View.VISIBLE);
         String getCompanyUserDet = Config.LITE_URL_DEFAULT + "GetTodoEdit/" + Companyid + "/" + id;
         final StringRequest checkinRequest = new StringRequest(Request.Method.GET, getCompanyUserDet,
@@ -1240,7 +1266,7 @@ public class TodoDetActivity extends BaseActivity {
 
                             JSONArray jarray = new JSONArray(response);
                             int length1 = jarray.length();
-                            // An empty array leaves the field as it was. Only the first element is
+                            // An empty array leaves the field empty. Only the first element is
                             // read.
                             if (length1 != 0) {
                                 JSONObject jsonFile = jarray.getJSONObject(0);
@@ -1417,6 +1443,7 @@ public class TodoDetActivity extends BaseActivity {
                 // stays in the field.
                 completetododialogue.dismiss();
                 avlProgress.setVisibility(View.GONE);
+                Toast.makeText(TodoDetActivity.this, "Todo update failed", Toast.LENGTH_SHORT).show();
             }
         };
         //String Requests
@@ -1495,12 +1522,12 @@ public class TodoDetActivity extends BaseActivity {
 
         };
 
-        AppController.getInstance().addToRequestQueue(editTodoRequest);
         // 60 s timeout, one retry, backoff multiplier 1.0, so the retry also waits 60 s.
         editTodoRequest.setRetryPolicy(new DefaultRetryPolicy(
                 60000,
                 1,
                 1.0f));
+        AppController.getInstance().addToRequestQueue(editTodoRequest);
     }
 
 
@@ -2518,7 +2545,7 @@ public class TodoDetActivity extends BaseActivity {
         Date date = Calendar.getInstance().getTime();
         // Timestamp sent as actual_date_time, in the form yyyy-MM-dd HH:mm:ss, using the device's
         // default time zone.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         final String formatteddate = dateFormat.format(date);
 
 
