@@ -143,7 +143,7 @@ public class AttendanceActivity extends BaseActivity {
 
     private void getAttendance(final AssignedUsers user) {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         toDate = dateFormat.format(calendar.getTime());
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         fromDate = dateFormat.format(calendar.getTime());
@@ -161,6 +161,8 @@ public class AttendanceActivity extends BaseActivity {
         apiInterface.getTravelList(String.valueOf(sessionLite.getliteUserid()), "0", body).enqueue(new Callback<TravelLogResp>() {
             @Override
             public void onResponse(Call<TravelLogResp> call, Response<TravelLogResp> response) {
+                if (user != shownUser)
+                    return;
                 myBinding.attendanceprogressid.setVisibility(View.GONE);
                 periods.clear();
                 if (response.isSuccessful() && response.body() != null && response.body().travel != null
@@ -172,7 +174,12 @@ public class AttendanceActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<TravelLogResp> call, Throwable t) {
+                if (user != shownUser)
+                    return;
                 myBinding.attendanceprogressid.setVisibility(View.GONE);
+                periods.clear();
+                attendanceAdapter.notifyDataSetChanged();
+                myBinding.idNoResultImg.setVisibility(View.GONE);
                 myBinding.txtnointernetid.setVisibility(periods.isEmpty() ? View.VISIBLE : View.GONE);
                 Log.e(TAG, "getAttendance onFailure " + t.getMessage());
                 errorLogs(TAG, "getAttendance", t.getMessage());
