@@ -66,7 +66,7 @@ public class Travellogactivity extends BaseActivity {
     private TravelogAdapter travelogAdapter;
     /** The latest list request: an older one's answer that comes after it is dropped. */
     private Call<TravelLogResp> travelCall;
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,8 @@ public class Travellogactivity extends BaseActivity {
         selectedUserId = getIntent().getStringExtra("loggeduserid");
         if (selectedUserId == null || selectedUserId.length() == 0)
             selectedUserId = String.valueOf(sessionLite.getliteUserid());
-        selectedUserName = sessionLite.getliteuserfullname();
+        selectedUserName = selectedUserId.equals(String.valueOf(sessionLite.getliteUserid()))
+                ? sessionLite.getliteuserfullname() : "";
 
         myBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         travelogAdapter = new TravelogAdapter(this, travelList);
@@ -143,6 +144,9 @@ public class Travellogactivity extends BaseActivity {
                 if (response.isSuccessful() && response.body() != null && response.body().travel != null
                         && response.body().travel.travel_data != null)
                     travelList.addAll(response.body().travel.travel_data);
+                if ((selectedUserName == null || selectedUserName.length() == 0) && !travelList.isEmpty()
+                        && travelList.get(0).full_name != null)
+                    selectedUserName = travelList.get(0).full_name;
                 travelogAdapter.setList(travelList);
                 travelogAdapter.notifyDataSetChanged();
                 myBinding.idNoResultImg.setVisibility(travelList.isEmpty() ? View.VISIBLE : View.GONE);
