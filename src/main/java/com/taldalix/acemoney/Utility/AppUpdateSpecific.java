@@ -48,9 +48,8 @@ public class AppUpdateSpecific {
                 notes.child("URL_CHANGE").setValue(0);
             }
 
-            // addValueEventListener keeps listening, so onDataChange runs again on every change
-            // under the root and can show the prompt more than once.
-            notes.addValueEventListener(new ValueEventListener() {
+            // addListenerForSingleValueEvent reads the root once and then stops listening.
+            notes.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     try {
@@ -77,8 +76,8 @@ public class AppUpdateSpecific {
                             Utils.getInstance().setCall_log_limit(1);
                         }
 
-                        // Only a version value above 14 can trigger the prompt.
-                        if(14 < appVal.VER_NEW) {
+                        // Only a version value above the installed version code can trigger the prompt.
+                        if(mCtx.getPackageManager().getPackageInfo(mCtx.getPackageName(), 0).versionCode < appVal.VER_NEW) {
                             // UID_NEW > 0 targets one user in one company and also needs MND_NEW >
                             // 0. Otherwise CID_NEW > 0 targets every user of that company, and
                             // MND_NEW is not checked.
@@ -114,8 +113,8 @@ public class AppUpdateSpecific {
      * Field names must match the database keys. They are Long because the database returns whole
      * numbers as Long.
      */
-    class AppVal {
-        Long CID_NEW, UID_NEW, VER_NEW, MND_NEW, CAL_NEW;
+    static class AppVal {
+        public Long CID_NEW, UID_NEW, VER_NEW, MND_NEW, CAL_NEW;
     }
 
     private void alertMessage(String title, String message, String btText) {

@@ -27,6 +27,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Delivers the current value once (posted to the main thread), then no more. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.readOnce(path, listener);
+    }
+
     /** Stops the calls to a listener added at this path. */
     public void removeEventListener(ValueEventListener listener) {
         database.unlisten(path, listener);

@@ -88,6 +88,15 @@ public class FirebaseDatabase {
         post(event);
     }
 
+    /** Delivers the current value once (posted to the main thread) without registering the listener. */
+    void readOnce(String path, ValueEventListener listener) {
+        Runnable event;
+        synchronized (this) {
+            event = delivery(new Registration(path, listener), copy(read(path)));
+        }
+        post(event);
+    }
+
     /** Removes the listener's registrations at that path; events already posted still arrive. */
     synchronized void unlisten(String path, ValueEventListener listener) {
         for (int i = registrations.size() - 1; i >= 0; i--) {
