@@ -33,6 +33,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -225,7 +226,7 @@ public class GpsLocationNew implements OnMapReadyCallback {
     private void getAddressX(Location location) {
         try {
             lat=0.0;log=0.0;
-            DecimalFormat decimalFormat = new DecimalFormat();
+            DecimalFormat decimalFormat = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
             // Keeps at most 7 fraction digits, e.g. 12.345678912 becomes 12.3456789.
             decimalFormat.setMaximumFractionDigits(MIN_DECIMAL);
             lat = Double.parseDouble(decimalFormat.format(location.getLatitude()));
@@ -263,7 +264,7 @@ public class GpsLocationNew implements OnMapReadyCallback {
                 location = Utils.getInstance().locationList.get(Utils.getInstance().locationList.size() - 1);
             }
             try {
-                DecimalFormat decimalFormat = new DecimalFormat();
+                DecimalFormat decimalFormat = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
                 decimalFormat.setMaximumFractionDigits(MIN_DECIMAL);
                 lat = Double.parseDouble(decimalFormat.format(location.getLatitude()));
                 log = Double.parseDouble(decimalFormat.format(location.getLongitude()));
@@ -291,7 +292,7 @@ public class GpsLocationNew implements OnMapReadyCallback {
             try {
                 if (Utils.getInstance().locationList.size()>0) {
                     Location location = Utils.getInstance().locationList.get(Utils.getInstance().locationList.size() - 1);
-                    DecimalFormat decimalFormat = new DecimalFormat();
+                    DecimalFormat decimalFormat = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
                     decimalFormat.setMaximumFractionDigits(MIN_DECIMAL);
                     lat = Double.parseDouble(decimalFormat.format(location.getLatitude()));
                     log = Double.parseDouble(decimalFormat.format(location.getLongitude()));
