@@ -250,6 +250,7 @@ public class GpsLocationX implements OnMapReadyCallback {
     public void onMapReady(GoogleMap googleMap) {
         try {
             LatLng sydney = new LatLng(lat, log);
+            googleMap.clear();
             googleMap.addMarker(new MarkerOptions().position(sydney).title("Marker"));
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
             googleMap.getUiSettings().setZoomControlsEnabled(true);
@@ -281,10 +282,13 @@ public class GpsLocationX implements OnMapReadyCallback {
             log = location.getLongitude();
             String strAccuracy = "Accuracy  : " + location.getAccuracy() + " m";
             // A mock fix skips geocoding and is reported through the success listener immediately,
-            // with its coordinates as the address text.
+            // once per run, with its coordinates as the address text.
             if (location.isFromMockProvider()) {
                 strAddress = "Mock Location. lat " + lat + " log " + log;
-                sendSuccess();
+                if (!isContinueClicked) {
+                    isContinueClicked = true;
+                    sendSuccess();
+                }
             } else {
                 Geocoder gcd = new Geocoder(mCtx, Locale.getDefault());
                 List<Address> addresses = gcd.getFromLocation(lat, log, 5);
@@ -314,8 +318,8 @@ public class GpsLocationX implements OnMapReadyCallback {
 
     /**
      * This reuses the shared lat/log/strAddress fields, so calling it changes what the dialog and
-     * listener report. If the geocoder returns nothing, get(0) throws into the outer catch and the
-     * previous strAddress is returned.
+     * listener report. If the geocoder returns nothing, an unknown-location text with the
+     * coordinates is returned.
      */
     public String getOnlyAddress(Location location) {
         try {
@@ -326,7 +330,10 @@ public class GpsLocationX implements OnMapReadyCallback {
                 log = location.getLongitude();
                 Geocoder gcd = new Geocoder(mCtx, Locale.getDefault());
                 List<Address> addresses = gcd.getFromLocation(location.getLatitude(), location.getLongitude(), 5);
-                strAddress = String.valueOf(addresses.get(0).getAddressLine(0)).trim();
+                if (addresses != null && !addresses.isEmpty())
+                    strAddress = String.valueOf(addresses.get(0).getAddressLine(0)).trim();
+                else
+                    strAddress = "Unknown Location. lat " + lat + " log " + log;
             } catch (IOException e) {
                 Log.e("getAddress", "IOException " + e.getMessage());
             }
@@ -421,18 +428,19 @@ public class GpsLocationX implements OnMapReadyCallback {
     }
 
     /**
-     * Only the GPS listener is removed here. The network listener stays registered until it
-     * delivers a fix.
+     * Both listeners are removed here, so the next requestLocation registers them again.
      */
     public void removeLocationUpdates() {
         mLocationManager.removeUpdates(locationListener);
+        mLocationManager.removeUpdates(locationListenerN);
+        isLocRequested = false;
     }
 
     public void requestLocation() {
         avlProgress.setVisibility(View.GONE);
         // This flag keeps repeated calls, such as retries, provider callbacks and helper fixes,
-        // from registering the listeners twice. It is cleared only when a fix arrives. Until then
-        // every call after the first only hides the progress indicator.
+        // from registering the listeners twice. It is cleared when a fix arrives or updates are
+        // removed. Until then every call after the first only hides the progress indicator.
         if (isLocRequested)
             return;
         if ((ActivityCompat.checkSelfPermission(mCtx, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
