@@ -178,8 +178,11 @@ public class RecordingHelper extends BaseActivity {
                             recordedUri = recodedContentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, recodedContentValues);
                             outputFile = getRealPathFromURI(mCtx,recordedUri);
                             try {
+                                if (recordedFileOutputStream != null) {
+                                    recordedFileOutputStream.close();
+                                }
                                 recordedFileOutputStream = (FileOutputStream) recodedContentResolver.openOutputStream(recordedUri);
-                            } catch (FileNotFoundException e) {
+                            } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }else {
@@ -267,7 +270,7 @@ public class RecordingHelper extends BaseActivity {
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        recAudioDlg.dismiss();
+                        dialog.dismiss();
                     }
                 });
                 builder.create().show();
@@ -313,6 +316,10 @@ public class RecordingHelper extends BaseActivity {
      * is already applied by the first tick.
      */
     public void startPlaying() {
+        seekHandler.removeCallbacks(runnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         try {
             Log.e("startPlaying",outputFile);
@@ -324,7 +331,9 @@ public class RecordingHelper extends BaseActivity {
             Toast.makeText(mCtx, "media play started", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.e("startPlaying", "prepare() failed" + e.toString());
-
+            seekHandler.removeCallbacks(runnable);
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -422,16 +431,24 @@ public class RecordingHelper extends BaseActivity {
 
         mediaRecorder.release();
         mediaRecorder = null;
+        if (recordedFileOutputStream != null) {
+            try {
+                recordedFileOutputStream.close();
+            } catch (IOException e) {
+                Log.e("voiceRecordinglog", "close failed" + e.toString());
+            }
+            recordedFileOutputStream = null;
+        }
     }
 
     /**
-     * Returns only the seconds within the current minute: 75400 ms becomes 15400 after % 60000,
-     * then "15". On any failure the result is "0".
+     * Returns whole seconds: 75400 ms becomes "75". On any failure the result is "0".
      */
     public String getDuration() {
         String durationStr = "0";
+        MediaMetadataRetriever metadataRetriever = null;
         try {
-            MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
+            metadataRetriever = new MediaMetadataRetriever();
             if (Build.VERSION.SDK_INT > 29) {
                 metadataRetriever.setDataSource(getRealPathFromURI(mCtx, recordedUri));
             }else {
@@ -443,12 +460,18 @@ public class RecordingHelper extends BaseActivity {
 
             long dur = Long.parseLong(duration);
 
-            dur %= 60000;
             dur /= 1000;
             durationStr = String.valueOf(dur);
-            metadataRetriever.release();
         } catch (Exception e){
             Log.e("getDuration",e.getMessage());
+        } finally {
+            if (metadataRetriever != null) {
+                try {
+                    metadataRetriever.release();
+                } catch (Exception e) {
+                    Log.e("getDuration", e.toString());
+                }
+            }
         }
         return durationStr;
     }
