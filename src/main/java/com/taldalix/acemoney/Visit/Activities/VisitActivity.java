@@ -80,7 +80,7 @@ public class VisitActivity extends BaseActivity {
     private String selectedDate;
     private String selectedRouteId = "0";
     private BottomSheetList sheet;
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -257,6 +257,10 @@ public class VisitActivity extends BaseActivity {
                     public void onFailure(Call<List<VisitClientListFetchedResp>> call, Throwable t) {
                         Log.e(TAG, "getVisits onFailure " + t.getMessage());
                         errorLogs(TAG, "getVisits", t.getMessage());
+                        if (!body.user_id.equals(selectedUserId) || !body.todo_date.equals(selectedDate))
+                            return;
+                        visitList.clear();
+                        visitAdapter.notifyDataSetChanged();
                         showNoData();
                     }
                 });
