@@ -71,7 +71,7 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
                 holder.client_last_checkin_date.setText(sdf1.format(fetchedDate));
 
                 // 0 hides the label, 1 reads as the current month, and larger values show the
-                // count.
+                // count of months back, which is one less.
                 if (monthsBetweenDates(fetchedDate) == 0) {
                     holder.client_total_months.setVisibility(View.GONE);
                 }
@@ -79,12 +79,14 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
                     holder.client_total_months.setText("This Month");
                     holder.client_total_months.setVisibility(View.VISIBLE);
                 } else {
-                    holder.client_total_months.setText(monthsBetweenDates(fetchedDate) + " Months ago");
+                    holder.client_total_months.setText((monthsBetweenDates(fetchedDate) - 1) + " Months ago");
                     holder.client_total_months.setVisibility(View.VISIBLE);
                 }
 
             } catch (ParseException e) {
             Log.i("ParseException: ", e.toString());
+            holder.client_last_checkin_date.setText(mClientList.get(position).last_check_in);
+            holder.client_total_months.setVisibility(View.GONE);
             }
 
         }
@@ -131,10 +133,9 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
     }
 
     /**
-     * Counts calendar months from the given date to now, adding one once today's day of month
-     * reaches the start day. Same day this month gives 1. Start on day 20, today day 15 of a
-     * 31-day month two months later: 15 - 20 < 0, so it borrows 31, giving 26 > 0, and the count
-     * is 0 + 2 = 2. A start later in the current month gives 0.
+     * Counts calendar months from the given date to now, counting the current month as 1 whatever
+     * the day of month. Any earlier day this month gives 1 and any day last month gives 2. A start
+     * later than now in the current month gives 0.
      */
     private int monthsBetweenDates(Date createdDate) {
         Calendar startCalendar = Calendar.getInstance();
@@ -143,17 +144,8 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
         Date todayDate = endCalendar.getTime();
 
         endCalendar.setTime(todayDate);
-        int dateDiff = endCalendar.get(Calendar.DAY_OF_MONTH) - startCalendar.get(Calendar.DAY_OF_MONTH);
-        int monthDiff = 0;
-        if (dateDiff < 0) {
-            int borrow = endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-            dateDiff = (endCalendar.get(Calendar.DAY_OF_MONTH) + borrow) - startCalendar.get(Calendar.DAY_OF_MONTH);
-            // The -1 comes only from a short end month, e.g. start day 31 and today day 1 of a
-            // 28-day month: 1 + 28 - 31 = -2.
-            monthDiff = (dateDiff > 0) ? 0 : -1;
-        } else {
-            monthDiff = 1;
-        }
+        // A start later than now gives 0 here; otherwise the current month counts as 1.
+        int monthDiff = startCalendar.after(endCalendar) ? 0 : 1;
         // The year difference times 12 lets the count cross year boundaries.
         monthDiff += ((endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH)) + ((endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR)) * 12));
         return monthDiff;
