@@ -61,7 +61,7 @@ public class VisitSelectedClientAdapter extends RecyclerView.Adapter<VisitSelect
                 holder.client_location_text_box_id.setText(mSelectedClientList.get(position).client_location);
             }
             Log.i("onBindViefgwHolder: ", mSelectedClientList.get(position).client_name);
-           // When the to-do time is null, the day, month and year views are not touched.
+           // When the to-do time is null, the day, month and year views are cleared.
            if (mSelectedClientList.get(position).todo_datetime !=null){
 
                // The fixed English locale makes parsing independent of the device. The time part
@@ -75,6 +75,9 @@ public class VisitSelectedClientAdapter extends RecyclerView.Adapter<VisitSelect
             }
            else{
                Log.e("sdcarderr2:","else");
+               holder.txtDay.setText("");
+               holder.txtmonth.setText("");
+               holder.txtYear.setText("");
            }
         }
         catch(Exception e){
