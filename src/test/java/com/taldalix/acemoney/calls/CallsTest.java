@@ -263,6 +263,20 @@ public class CallsTest extends AreaTestBase {
         assertEquals("9811111111", enquiry.getStringExtra("client_no"));
     }
 
+    @Test
+    public void onlineCallEnquiryTakesTheRowsNumberWhileTheOtherTypeIsLoading() {
+        login("admin@company.example", "admin123");
+        OnlineCallListActivity a = open(OnlineCallListActivity.class, new Intent(app(), OnlineCallListActivity.class));
+        RecyclerView list = a.findViewById(R.id.travelExpenseListRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View incoming = row(list, 0);
+        a.findViewById(R.id.id_call_type_out).performClick(); // the outgoing calls are still on their way
+        incoming.findViewById(R.id.edit_image_icon_layout).performClick();
+        Intent enquiry = nextStarted();
+        assertEquals(NewOrderEnquiryAddActivity.class.getName(), enquiry.getComponent().getClassName());
+        assertEquals("9822222222", enquiry.getStringExtra("client_no"));
+    }
+
     /** Signs up a company through the app's API and logs its admin in; {company id, user id}. */
     private String[] ownCompany() throws IOException {
         SignUpBody b = new SignUpBody();
