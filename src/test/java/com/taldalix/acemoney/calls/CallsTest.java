@@ -277,6 +277,27 @@ public class CallsTest extends AreaTestBase {
         assertEquals("9822222222", enquiry.getStringExtra("client_no"));
     }
 
+    @Test
+    public void dialPadCallsANumberWithTheHashKey() {
+        shadowOf(app()).grantPermissions(CALL_PHONE);
+        HomeActivity home = open(HomeActivity.class, login("ravi@company.example", "ravi123"));
+        RecyclerView grid = home.findViewById(R.id.id_recycler_view);
+        waitFor(() -> grid.getChildCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++)
+            if (text(grid.getChildAt(i), R.id.id_main_menu_name_txt).equals("Call"))
+                grid.getChildAt(i).findViewById(R.id.id_menu_layout).performClick();
+        idle();
+        while (shadowOf(app()).getNextStartedActivity() != null) ;
+        home.findViewById(R.id.id_dial_star).performClick();
+        for (char d : "121".toCharArray())
+            home.findViewById(home.getResources().getIdentifier("id_dial_" + d, "id", home.getPackageName())).performClick();
+        home.findViewById(R.id.id_dial_hash).performClick();
+        home.findViewById(R.id.id_dial_call).performClick();
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("*121#", dial.getData().getSchemeSpecificPart());
+    }
+
     /** Signs up a company through the app's API and logs its admin in; {company id, user id}. */
     private String[] ownCompany() throws IOException {
         SignUpBody b = new SignUpBody();
