@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taldalix.acemoney.Client.Activity.Checkout_summary_Activity;
 import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
 import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
+import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.R;
@@ -65,6 +66,35 @@ public class DutyTest extends HomeTestBase {
         assertEquals("9.5", s(off, "distance"));
         waitFor(() -> !session().getDuty());
         assertEquals(a.getString(R.string.off_duty_msg), a.getSupportActionBar().getTitle().toString());
+    }
+
+    /** A general check-in or check-out made elsewhere (another phone), straight to the server. */
+    private void checkOnServer(String type) throws Exception {
+        UpdateCheckInBody b = new UpdateCheckInBody();
+        b.company_id = session().getliteCompanyid();
+        b.user_id = session().getliteUserid();
+        b.client_id = "0";
+        b.check_type_id = type;
+        b.lat = "-8.66";
+        b.lng = "115.22";
+        b.comments = "";
+        assertEquals("success", BaseActivity.apiInterface.updateCheckInAdvanced(b).execute().body().credencial);
+    }
+
+    @Test
+    public void stopDutyCanBeConfirmedAgainAfterTheServerRefusedIt() throws Exception {
+        HomeActivity a = home(newUser(), PW);
+        startDuty(a);
+        checkOnServer("3");  // the server now refuses going off duty ("still checked in")
+        tap(stopDialog(a, -8.7000, 115.1700).findViewById(R.id.id_stop_duty_yes));
+        waitFor(() -> a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);
+        assertEquals(2, travel().size());
+        assertTrue(session().getDuty());
+
+        checkOnServer("4");
+        tap(stopDialog(a, -8.7000, 115.1700).findViewById(R.id.id_stop_duty_yes));
+        waitFor(() -> !session().getDuty());
+        assertEquals("2", s(travel().get(3), "check_type_id"));
     }
 
     @Test
