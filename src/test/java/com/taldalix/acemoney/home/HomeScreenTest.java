@@ -212,6 +212,22 @@ public class HomeScreenTest extends HomeTestBase {
     }
 
     @Test
+    public void superAdminSwitchingCompanyDropsTheChosenUser() {
+        HomeActivity a = home("admin@company.example", "admin123");
+        openSuperAdmin(a);
+        pick(a, R.id.id_su_admin_company_layout, "Acme Traders");
+        pick(a, R.id.id_su_admin_user_layout, "Ravi Kumar - ravi@company.example");
+        waitFor(() -> text(a, R.id.id_user_id_txt).equals("2"));
+        pick(a, R.id.id_su_admin_company_layout, "Blue Ocean Services");
+        assertEquals("2", text(a, R.id.id_company_id_txt));
+        assertEquals("", text(a, R.id.id_user_id_txt));
+        assertEquals("", text(a, R.id.id_su_admin_user_txt));
+        a.findViewById(R.id.id_su_admin_btn).performClick();  // no user of Blue Ocean chosen yet
+        idle();
+        assertTrue(a.findViewById(R.id.id_su_admin_btn) != null);
+    }
+
+    @Test
     public void superAdminSavesUpdateConfigThatPromptsUpdate() {
         HomeActivity a = home("admin@company.example", "admin123");
         try {
