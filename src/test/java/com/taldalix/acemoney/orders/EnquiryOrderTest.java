@@ -292,6 +292,18 @@ public class EnquiryOrderTest extends OrdersTestBase {
     }
 
     @Test
+    public void viewOfAnEnquiryThatDidNotLoadIgnoresItsButtons() {
+        loginSam();
+        OrderEnquiryViewActivity a = open(OrderEnquiryViewActivity.class,
+                new Intent().putExtra("enquiry_id", "999999").putExtra("activity_from", "enquirylist"));
+        for (int id : new int[]{R.id.edit_documents_img, R.id.view_client_img, R.id.view_history_img, R.id.generate_quotes_img})
+            a.findViewById(id).performClick();
+        idle();
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertTrue(!a.isFinishing());
+    }
+
+    @Test
     public void partPaymentLeavesTheRestAsBalance() throws Exception {
         String id = addEnquiry(WON, "paid in part", IN_3_DAYS, 2, 1000);
         loginSam();
