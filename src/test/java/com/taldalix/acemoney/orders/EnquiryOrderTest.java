@@ -304,6 +304,22 @@ public class EnquiryOrderTest extends OrdersTestBase {
     }
 
     @Test
+    public void enquiryListShowsAMillionsGrandTotalToTheCent() throws Exception {
+        String needle = "millions" + System.nanoTime();
+        addEnquiry(OPEN, "big deal " + needle, IN_3_DAYS, 3, 4115226.30);
+        loginSam();
+        OrderadvancedsearchActivity a = open(OrderadvancedsearchActivity.class, new Intent()
+                .putExtra("activity", "enquirylist_fromclient").putExtra("clientidpassed", CLIENT_ID).putExtra("client_name", CLIENT));
+        RecyclerView list = a.findViewById(R.id.id_recycler_view);
+        MaterialSearchView search = a.findViewById(R.id.ordermaterialsearchviewid);
+        search.showSearch();
+        ((EditText) search.getChildAt(0)).setText(needle);
+        ((EditText) search.getChildAt(0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(a.findViewById(R.id.id_enq_count)).equals("1") && list.getChildCount() == 1);
+        assertEquals("12345678.90", text(list.getChildAt(0).findViewById(R.id.ordergrandtotalid)));
+    }
+
+    @Test
     public void partPaymentLeavesTheRestAsBalance() throws Exception {
         String id = addEnquiry(WON, "paid in part", IN_3_DAYS, 2, 1000);
         loginSam();
