@@ -89,8 +89,8 @@ public class DUREnquiryListAdapter extends RecyclerView.Adapter<DUREnquiryListAd
     @Override
     public void onBindViewHolder(@NonNull DUREnquiryListViewholder holder, int position) {
 
-        // A failure on any field aborts the rest of this bind. The error is logged and the
-        // recycled views keep their old text.
+        // A failure on any field aborts the rest of this bind. The error is logged and the date
+        // views are cleared, so they do not keep the recycled row's date.
         try {
 
             holder.clientcompanyordersid.setText(enquiryList.get(position).client_name);
@@ -179,6 +179,9 @@ public class DUREnquiryListAdapter extends RecyclerView.Adapter<DUREnquiryListAd
             holder.deliverydatemonthid.setText(monthName);
         }
         catch (Exception o){
+            holder.deliverydatedayid.setText("");
+            holder.deliverydatemonthid.setText("");
+            holder.deliverydateyearid.setText("");
             Log.e("error",o.getMessage());
         }
     }
