@@ -273,17 +273,17 @@ public class UnitUPR extends Fragment {
         BaseActivity.apiInterface.getFinancialYear().enqueue(new Callback<List<FinancialYearResp>>() {
             @Override
             public void onResponse(Call<List<FinancialYearResp>> call, Response<List<FinancialYearResp>> response) {
+                progressBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
 
-                    progressBar.setVisibility(View.GONE);
-
                     financialYearResps = response.body();
-                    // Assumes a non-empty body: the first entry becomes the default year and the
-                    // label shown.
-                    firstYear = financialYearResps.get(0).f_year;
-                    finyearTV.setText(financialYearResps.get(0).description);
-                    if (companyProductsRespList != null) getProductTargets();
+                    if (financialYearResps != null && !financialYearResps.isEmpty()) {
+                        // The first entry becomes the default year and the label shown.
+                        firstYear = financialYearResps.get(0).f_year;
+                        finyearTV.setText(financialYearResps.get(0).description);
+                        if (companyProductsRespList != null) getProductTargets();
+                    }
 
 
 
