@@ -149,6 +149,17 @@ public class DashboardsTest extends ReportsTestBase {
     }
 
     @Test
+    public void drillDownTotalOfTenMillionShowsInFull() throws Exception {
+        ownCompany("Tara Sen");
+        saveEnquiry("0", "Big Client", "0", "1", "12345678.9");
+        open(SalesDashBoardActivity.class, new Intent(app(), SalesDashBoardActivity.class).putExtra("chartClickPos", 1))
+                .findViewById(R.id.drill_down_button).performClick();
+        RecyclerView owners = open(SalesDashBoardDrillDownActivity.class, nextStarted()).findViewById(R.id.drill_down_recyclerview);
+        waitFor(() -> withText(owners, "Tara Sen") != null);
+        assertEquals("12345678.9", text(owners.getChildAt(0), R.id.total_value_tv));
+    }
+
+    @Test
     public void conversionDrillDownGrandTotalIsRecoveredOfOrdered() throws Exception {
         admin();
         saveEnquiry("0", "", "3", "2", "48000"); // an unpaid order this month, besides the seed's paid one of forty days ago
