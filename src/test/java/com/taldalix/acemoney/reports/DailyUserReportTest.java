@@ -113,4 +113,16 @@ public class DailyUserReportTest extends ReportsTestBase {
         assertTrue(a.isFinishing());
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
+
+    @Test
+    public void invoiceSplitOfADecimalAnnualTargetSplitsItsWholePart() {
+        admin();
+        InvoiceAndCollectionActivity a = open(InvoiceAndCollectionActivity.class, new Intent(app(), InvoiceAndCollectionActivity.class));
+        waitFor(() -> text(a, R.id.txt_q1target).equals("300000"));
+        ((EditText) a.findViewById(R.id.edannualtarget)).setText("100");
+        ((EditText) a.findViewById(R.id.edannualtarget)).setText("10.5");
+        assertEquals("4", text(a, R.id.txt_q1target));
+        assertEquals("2", text(a, R.id.txt_q4target));
+        assertEquals("2", text(a, R.id.txt_q1a));
+    }
 }
