@@ -262,6 +262,47 @@ public class DashboardsTest extends ReportsTestBase {
         }
     }
 
+    /** A user picked from the list narrowed by typing is the one the graph is drawn for. */
+    @Test
+    public void graphDrawsTheUserPickedFromATypedFilter() {
+        admin();
+        ClientsPerYearGraph a = open(ClientsPerYearGraph.class, new Intent(app(), ClientsPerYearGraph.class));
+        HIChartView view = a.findViewById(R.id.chartViewId);
+        chart(view);
+        shadowOf(a).clickMenuItem(R.id.searchCharts);
+        View dlg = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AutoCompleteTextView users = dlg.findViewById(R.id.advanced_search_user_txt_view);
+        waitFor(() -> users.getAdapter() != null);
+        users.setText("Neha");
+        waitFor(() -> users.getAdapter().getCount() == 1);
+        android.widget.ListView dropDown = new android.widget.ListView(a);
+        dropDown.setAdapter(users.getAdapter());
+        users.getOnItemClickListener().onItemClick(dropDown, null, 0, users.getAdapter().getItemId(0));
+        view.setOptions(null);
+        dlg.findViewById(R.id.advanced_search_apply_button_id).performClick();
+        List<String> names = new ArrayList<>();
+        for (HISeries s : chart(view).getSeries()) names.add(s.getName());
+        assertEquals(List.of("Neha Joseph"), names);
+    }
+
+    /** Two quick taps on a period tile: the x axis shows that period's months once. */
+    @Test
+    public void graphLabelsOnceAfterTwoQuickTileTaps() {
+        admin();
+        EnquiryCountGraph a = open(EnquiryCountGraph.class, new Intent(app(), EnquiryCountGraph.class));
+        HIChartView view = a.findViewById(R.id.chartViewId);
+        chart(view);
+        view.setOptions(null);
+        a.findViewById(R.id.monthly_graph_filter_layout).performClick();
+        a.findViewById(R.id.monthly_graph_filter_layout).performClick();
+        chart(view);
+        long end = System.currentTimeMillis() + 2000;  // lets the other response arrive too
+        waitFor(() -> System.currentTimeMillis() > end);
+        List<String> labels = view.getOptions().getXAxis().get(0).getCategories();
+        assertFalse(labels.isEmpty());
+        assertEquals(labels.toString(), new java.util.HashSet<>(labels).size(), labels.size());
+    }
+
     /** Each bar (a client) is the number of its enquiries (not service jobs) of the last year whose owner fits. */
     private static void enquiryBars(BarChart bars, java.util.function.Predicate<JsonObject> owner) {
         waitFor(() -> bars.getData() != null);
