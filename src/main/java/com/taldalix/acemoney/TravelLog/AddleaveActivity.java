@@ -71,7 +71,7 @@ public class AddleaveActivity extends BaseActivity {
     private String tabStatus = "";
     private String searchText = "";
     private boolean formShown = false;
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
