@@ -58,7 +58,7 @@ public class CommonModel {
             @Override
             public void onFailure(Call<List<ServiceRegionListResp>> call, Throwable t) {
                 // Network failure is only logged, and the controller receives nothing.
-                Log.e("callRegionList", t.getMessage());
+                Log.e("callRegionList", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -90,7 +90,7 @@ public class CommonModel {
 
             @Override
             public void onFailure(Call<List<ServiceBranchServiceListResp>> call, Throwable t) {
-                Log.e("callBranchList", t.getMessage());
+                Log.e("callBranchList", String.valueOf(t.getMessage()));
             }
         });
     }
