@@ -332,6 +332,21 @@ public class TodoTest extends AreaTestBase {
     }
 
     @Test
+    public void saveTappedTwiceStoresTheNewTodoOnce() throws IOException {
+        newUser();
+        TodoAddActivity a = open(TodoAddActivity.class, new Intent().putExtra("pagename", "frommain_todolist").putExtra("master_id", "0")
+                .putExtra("is_editable", "0").putExtra("function", ""));
+        ((EditText) a.findViewById(R.id.id_todo_add_title_txt)).setText("Book the hall");
+        pickType(a, "Meeting");
+        shadowOf(a).clickMenuItem(R.id.id_todo_add_save);
+        shadowOf(a).clickMenuItem(R.id.id_todo_add_save);
+        waitFor(a::isFinishing);
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor(() -> rows("todos", "title", "Book the hall").size() > 1 || System.currentTimeMillis() > settled);
+        assertEquals(1, rows("todos", "company_id", company).size());
+    }
+
+    @Test
     public void newTodoFromAClientScreenIsForThatClient() throws IOException {
         newUser();
         String client = addClient("Lotus Mills " + System.nanoTime());
