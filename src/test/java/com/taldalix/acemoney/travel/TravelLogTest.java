@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Locale;
 
 /** The travel log (list, search, distance edit) and the attendance computed from it. */
 public class TravelLogTest extends TravelTestBase {
@@ -80,6 +81,22 @@ public class TravelLogTest extends TravelTestBase {
         idle();
         assertTrue(a.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof MapsFragment);
         assertEquals("10.28", text(a, R.id.id_distance));  // 5.14 km out and back
+    }
+
+    @Test
+    public void travelLogOnAPhoneWithArabicDigitsListsTodaysDuty() throws Exception {
+        String email = ownCompany("Sara Digits");
+        dutyDay(user(email), TODAY);
+        home(email, PW);
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            Travellogactivity a = travelLog();
+            waitFor(() -> a.findViewById(R.id.id_avi_progressbar).getVisibility() == View.GONE);
+            assertEquals(4, ((RecyclerView) a.findViewById(R.id.recyclerview)).getChildCount());
+        } finally {
+            Locale.setDefault(phone);
+        }
     }
 
     @Test
