@@ -32,8 +32,8 @@ public class ClientTypeAdapter extends RecyclerView.Adapter<ClientTypeAdapter.Cl
     @Override
     public ClientTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mCtx);
-        // With a null root, the layout_* attributes on the item's root view are not applied.
-        View view = inflater.inflate(R.layout.item_comon_list, null);
+        // Inflating against the parent keeps the layout_* attributes on the item's root view.
+        View view = inflater.inflate(R.layout.item_comon_list, parent, false);
         return new ClientTypeViewHolder(view);
     }
 
