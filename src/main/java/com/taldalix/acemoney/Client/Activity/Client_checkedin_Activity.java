@@ -61,6 +61,7 @@ import com.taldalix.acemoney.Utility.Utils;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -498,7 +499,8 @@ public class Client_checkedin_Activity extends BaseActivity {
             // Network errors leave the summary fields showing their previous values.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Log.e("getClientdata", "onErrorResponse " + error);
+                Toast.makeText(Client_checkedin_Activity.this, "Unable to load client data", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -835,7 +837,7 @@ public class Client_checkedin_Activity extends BaseActivity {
         double va2 = Math.asin(Math.sqrt(va1)) * 2;
         double distance = Radius * va2;
 
-        DecimalFormat newFormat = new DecimalFormat("#.##");
+        DecimalFormat newFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         double finalKM = 1.0;
         distance = distance / finalKM;
         // "#.##" keeps at most two decimals and drops trailing zeros, so 1.11962 becomes "1.12"
