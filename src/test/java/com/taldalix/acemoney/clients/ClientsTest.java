@@ -421,6 +421,40 @@ public class ClientsTest extends AreaTestBase {
     }
 
     @Test
+    public void checkOutOnAPhoneWithADecimalCommaSendsTheExpenseWithAPoint() throws IOException {
+        ownCompany();
+        for (String type : new String[]{"1", "3"}) {  // on duty, then a general check-in
+            UpdateCheckInBody b = new UpdateCheckInBody();
+            b.company_id = Integer.parseInt(company);
+            b.user_id = Integer.parseInt(user);
+            b.check_type_id = type;
+            b.checkinout_uid = user + "1";
+            assertEquals("success", BaseActivity.apiInterface.updateCheckInAdvanced(b).execute().body().credencial);
+        }
+        session().setDuty(true);
+        session().setgeneralcheckin(true);
+        session().setClientcheckedin(false);
+        session().setCheckInUid(user + "1");
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Checkout_summary_Activity c = open(Checkout_summary_Activity.class, intent(Checkout_summary_Activity.class));
+            gps(10.0201, 76.3001);
+            continueLocation();
+            c.findViewById(R.id.tvextraexpense).performClick();
+            ((EditText) dialog().findViewById(R.id.id_edtextraexpense)).setText("30.5");
+            dialog().findViewById(R.id.id_add_btn).performClick();
+            c.findViewById(R.id.checkoutbuttonid).performClick();
+            waitFor(c::isFinishing);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+        JsonObject row = rows("travel_log", "user_id", user).get(2);
+        assertEquals("4", s(row, "check_type_id"));
+        assertEquals("30.5", s(row, "extra_expense"));
+    }
+
+    @Test
     public void dialPadOnTheHomeTileCallsTheTypedNumber() {
         HomeActivity home = open(HomeActivity.class, login("ravi@company.example", "ravi123"));
         RecyclerView grid = home.findViewById(R.id.id_recycler_view);
