@@ -15,7 +15,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.taldalix.acemoney.Common.Model.SaveEditedClientPojo;
+import com.taldalix.acemoney.Common.Model.SignUpBody;
+import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.HomeDashBoard.HomeDashBoardBody;
 import com.taldalix.acemoney.HomeDashBoard.HomeDashBoardDrillCountVisitListResp;
 import com.taldalix.acemoney.R;
@@ -129,6 +133,43 @@ public class VisitPlanTest extends VisitsTestBase {
         assertEquals("2", s(saved, "todo_mode_id"));
         assertEquals(day + " 15:30:00", s(saved, "todo_datetime"));
         assertEquals("3", s(saved, "todo_type_id"));
+    }
+
+    @Test
+    public void clientCheckedInOnTheLastDayOfLastMonthIsShownAsAMonthAgo() throws IOException {
+        SignUpBody su = new SignUpBody();
+        su.primary_email = "visits." + System.nanoTime() + "@test.example";
+        su.company_full_name = "Visits Test";
+        su.location_details = "Kochi";
+        su.contact_name = "Anil Das";
+        su.primary_contact = "9811100000";
+        su.Password = PW;
+        String company = BaseActivity.apiInterface.signUp(su).execute().body().result;
+        login(su.primary_email, PW);
+        String user = String.valueOf(new SessionLite(app()).getliteUserid());
+        SaveEditedClientPojo c = new SaveEditedClientPojo();
+        c.company_id = company;
+        c.client_name = "Harbour Cafe";
+        c.client_mobile_number = "9822200000";
+        c.assigned_user_id = user;
+        c.lastupdated_user_id = user;
+        String client = BaseActivity.apiInterface.getClientEditedSave(c).execute().body().client_id;
+        LocalDate lastOfLastMonth = LocalDate.now().withDayOfMonth(1).minusDays(1);
+        for (String type : new String[]{"1", "5", "6"}) {  // on duty, then in and out at the client
+            UpdateCheckInBody b = new UpdateCheckInBody();
+            b.company_id = Integer.parseInt(company);
+            b.user_id = Integer.parseInt(user);
+            b.client_id = client;
+            b.check_type_id = type;
+            b.actual_date_time = lastOfLastMonth + " 23:00:00";
+            assertEquals("success", BaseActivity.apiInterface.updateCheckInAdvanced(b).execute().body().credencial);
+        }
+
+        VisitActivity a = open(VisitActivity.class, new Intent());
+        a.findViewById(R.id.visit_add_client_link_id).performClick();
+        RecyclerView clients = dialog().findViewById(R.id.clientList_dlg_recyclerView);
+        View row = row(clients, R.id.client_name_text_box_id, "Harbour Cafe");
+        assertEquals("1 Months ago", text(row.findViewById(R.id.client_total_months)));
     }
 
     @Test
