@@ -259,7 +259,7 @@ public class Checkout_summary_Activity extends BaseActivity {
     }
 
     private void sendCheckOut() {
-        String executed_date_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        String executed_date_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Calendar.getInstance().getTime());
         String editedDistance = myBinding.idDistanceTxt.getText().toString().trim();
 
         UpdateCheckInBody checkInBody = new UpdateCheckInBody();

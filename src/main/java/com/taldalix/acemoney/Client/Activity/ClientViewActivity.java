@@ -668,8 +668,8 @@ public class ClientViewActivity extends BaseActivity {
 
         // get current date time with Calendar()
         Calendar cal = Calendar.getInstance();
-        // The timestamp uses the device's default time zone and locale.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        // The timestamp uses the device's default time zone.
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         String executed_date_time = df.format(cal.getTime());
 
         UpdateCheckInBody checkInBody = new UpdateCheckInBody();
@@ -708,7 +708,7 @@ public class ClientViewActivity extends BaseActivity {
             // The check-in uid is the user id followed by a 14-digit timestamp, so user 42 gives
             // "42" plus 14 digits. Two check-ins by the same user within one second get the same
             // uid.
-            String checkin_uid = String.valueOf(sessionLite.getliteUserid()) + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(cal.getTime());
+            String checkin_uid = String.valueOf(sessionLite.getliteUserid()) + new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(cal.getTime());
             sessionLite.setCheckInUid(checkin_uid);
             checkInBody.checkinout_uid = checkin_uid;
         }

@@ -710,7 +710,7 @@ public class Client_checkedin_Activity extends BaseActivity {
 
         Date todaydate = Calendar.getInstance().getTime();
         String dateformat = "yyyy-MM-dd HH:mm:ss";
-        SimpleDateFormat timestamp = new SimpleDateFormat(dateformat, Locale.getDefault());
+        SimpleDateFormat timestamp = new SimpleDateFormat(dateformat, Locale.US);
 
         String todaysdate = timestamp.format(todaydate);
 
@@ -748,7 +748,7 @@ public class Client_checkedin_Activity extends BaseActivity {
                 actual_distance = CalculationByDistance();
             updateCheckInBody.actual_distance = actual_distance;
             String dateformat_uid = "yyyyMMddHHmmss";
-            SimpleDateFormat timestamp_uid = new SimpleDateFormat(dateformat_uid, Locale.getDefault());
+            SimpleDateFormat timestamp_uid = new SimpleDateFormat(dateformat_uid, Locale.US);
             String todaysdate_uid = timestamp_uid.format(todaydate);
             // The uid is the user id followed by a 14-digit yyyyMMddHHmmss stamp, e.g. user 42
             // gives "42" plus 14 digits. It is stored in the session so the matching check-out can

@@ -446,9 +446,9 @@ public class ClientsListActivity extends BaseActivity {
 
     private void sendCheckIn() {
         Calendar cal = Calendar.getInstance();
-        String executed_date_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(cal.getTime());
+        String executed_date_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(cal.getTime());
         // The check-in uid is the user id followed by the time, as ClientViewActivity builds it.
-        final String checkinUid = sessionLite.getliteUserid() + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(cal.getTime());
+        final String checkinUid = sessionLite.getliteUserid() + new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(cal.getTime());
 
         UpdateCheckInBody checkInBody = new UpdateCheckInBody();
         checkInBody.company_id = sessionLite.getliteCompanyid();
