@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Call tracking": the device
+ * Routes of the stub CRM server (stands in for the app's server) for call tracking: the device
  * call-log upload (the keys already stored, the bulk insert), calls per user, one user's calls (all of them:
  * ReportRoutes' DrilledEnquirylist D_mode 7 calls calls() here; or one call type), and the VoxBay online
  * calls with their recordings and the client a number belongs to.

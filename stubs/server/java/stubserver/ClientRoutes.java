@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Clients": the client list
+ * Routes of the stub CRM server (stands in for the app's server) for clients: the client list
  * with search, tabs, advanced search and paging; one client's data (the form's values, its totals, contacts,
  * enquiries and locations); saving a client with its contacts; the duplicate mobile/e-mail checks; the form's
  * lookups that no other route class answers (client types, routes, client drop-downs, location types); the

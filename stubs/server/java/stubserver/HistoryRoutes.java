@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "History": the timeline of a
+ * Routes of the stub CRM server (stands in for the app's server) for history: the timeline of a
  * client, an enquiry, a to-do or a client's services (GetHistoryCommon, List<NewHistoryMainResponse>), worked
  * out from what the other route classes store: each add and edit of a client (with its contacts) or an enquiry
  * or service (with its product lines and order) as it was made, in the history_log table (keep: ClientRoutes'

@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Enquiries and orders": the
+ * Routes of the stub CRM server (stands in for the app's server) for enquiries and orders: the
  * enquiry statuses and sub-statuses, the pickers of the add screen (clients, products, taxes),
  * adding and editing an enquiry or order (clientenqadd), one enquiry by id, the enquiry and order lists, the
  * expected-closure list, payments, order expenses, quotations and the quotation/invoice PDF (the users and the

@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Reports": the daily user
+ * Routes of the stub CRM server (stands in for the app's server) for reports: the daily user
  * report's drill-down lists, the user performance lists, targets (sales and per product), the financial
  * years, the sales-dashboard figures and their drill-downs, the four graph screens, the client dashboard,
  * and the pickers these screens fill (assigned users, branches, regions, company products, order-search

@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Services": the service form's
+ * Routes of the stub CRM server (stands in for the app's server) for services: the service form's
  * pickers (service types, sources, budgets, regions, the company's own fields and drop-downs, spare parts), the
  * service list, the PMS (preventive maintenance) visits with their update, and the service report per user.
  * Paths, HTTP methods and answer shapes follow Common/Retrofit/ApiInterface.java and the app's data classes.

@@ -1,9 +1,9 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "The start": log-in and
+ * Routes of the stub CRM server (stands in for the app's server) for the start: log-in and
  * silent re-login, sign-up, log-out, the home screen's What-ToDo counts and their drill-down lists, duty
  * on/off and check-in/out (travel-log rows), distance and place text for coordinates, the travel log, the
  * per-user day report, the error log and the super-admin pickers. Paths, HTTP methods and answer shapes
- * follow Common/Retrofit/ApiInterface.java and the app's data classes (shared/gaps/models.md).
+ * follow Common/Retrofit/ApiInterface.java and the app's data classes.
  */
 package stubserver;
 

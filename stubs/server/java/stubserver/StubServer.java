@@ -5,7 +5,7 @@
  * JDK com.sun.net.httpserver + Gson, bound to 127.0.0.1; in-memory tables (Gson JsonObject rows) seeded
  * from one JSON file, stubs/server/seed.json. Every answer is computed from the stored rows and the request.
  *
- * Routes are registered by the *Routes classes of this package (StartRoutes: the issue "The start"):
+ * Routes are registered by the *Routes classes of this package (StartRoutes, say):
  *     route("PUT", "api/TravelLog/{loginUserId}/{Limit}", r -> ...);
  * A handler gets the {...} values of its pattern in order (r.p), the query (r.query) and the body
  * (r.obj() / r.body() / r.raw), and returns the JSON to send. Add a route class by one line in the constructor.

@@ -1,5 +1,5 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "To-dos": the to-do list by
+ * Routes of the stub CRM server (stands in for the app's server) for to-dos: the to-do list by
  * tab with its counts and per-user groups, the edit record, add/update (also from the status dialog, with a
  * comment and a voice clip), the status/type/priority/mode and client lookups and the notification acknowledgement.
  * Paths, HTTP methods and answer shapes follow Common/Retrofit/ApiInterface.java, the Volley URLs of

@@ -1,6 +1,6 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Travel log, attendance and
- * leaves; permissions and user management": the edit of a travel-log row (its distance, place, time and
+ * Routes of the stub CRM server (stands in for the app's server) for travel log, attendance and
+ * leaves; permissions and user management: the edit of a travel-log row (its distance, place, time and
  * comment), the attendance CSV export computed from the travel log's duty rows, leave requests (apply,
  * approve or reject, history), the user management pickers, the user add/edit and the common mobile upload
  * (a user's photo, served under uploads/ by VisitRoutes). The travel log list

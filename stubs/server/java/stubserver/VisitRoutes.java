@@ -1,6 +1,6 @@
 /*
- * Routes of the stub CRM server (stands in for the app's server) for the issue "Visit plans, stock, documents,
- * notifications": the visit plan (visits are the to-dos of a visit type, kept in the to-do tables that TodoRoutes
+ * Routes of the stub CRM server (stands in for the app's server) for visit plans, stock, documents,
+ * notifications: the visit plan (visits are the to-dos of a visit type, kept in the to-do tables that TodoRoutes
  * serves; the plan's edit record and save are TodoRoutes' GetTodoEdit and TodoUpdate), the clients to plan with
  * the route filter, the plan's type and status lookups; the stock tree (product_categories, products.category_id,
  * the stock of each product per branch); document folders and their files (doc_folders, doc_files with the

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 
-/** Documents (jobs 14 to 17): the admin's seeded folders, their files, and enquiry 3's quotation. */
+/** Documents: the admin's seeded folders, their files, and enquiry 3's quotation. */
 public class DocumentsTest extends VisitsTestBase {
 
     /** The bytes behind a content URI the app handed to another app (its paths name their folders of getExternalFilesDir). */

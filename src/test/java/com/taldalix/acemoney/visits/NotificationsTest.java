@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Notifications (job 19) and broadcasts (job 20). */
+/** Notifications and broadcasts. */
 public class NotificationsTest extends VisitsTestBase {
 
     private static NotificationsActivity mine() {

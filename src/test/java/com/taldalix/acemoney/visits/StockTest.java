@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Stock (job 13), from the drawer as the admin, whose branch (Kochi) is the default filter. */
+/** Stock, from the drawer as the admin, whose branch (Kochi) is the default filter. */
 public class StockTest extends VisitsTestBase {
 
     private StockActivity stock(RecyclerView[] list) {

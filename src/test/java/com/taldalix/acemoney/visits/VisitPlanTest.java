@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The visit plan (job 12): visits are planned for Neha Joseph, whose to-dos no other test counts. */
+/** The visit plan: visits are planned for Neha Joseph, whose to-dos no other test counts. */
 public class VisitPlanTest extends VisitsTestBase {
 
     private static void pickDate(VisitActivity a, LocalDate day) {
