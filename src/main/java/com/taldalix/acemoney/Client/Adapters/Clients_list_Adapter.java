@@ -96,12 +96,12 @@ public class Clients_list_Adapter extends RecyclerView.Adapter {
             // not exactly "0".
             mClientsViewHolder.balancelayout.setVisibility(View.GONE);
             if (!grandtotal.equals("null") && !paid.equals("null")) {
-                Log.d("hhhhhhhhh", "+" + cbean.getClientname());
+                Log.d("Clients_list_Adapter", "+" + cbean.getClientname());
                 if (!grandtotal.equals("0")) {
                     // With nothing paid, the grand total string is shown as the balance without
                     // parsing it.
                     if (paid.equals("0") || paid.equals("0.0")) {
-                        Log.d("hhhhhhhhh", "+" + cbean.getClientname());
+                        Log.d("Clients_list_Adapter", "+" + cbean.getClientname());
                         mClientsViewHolder.balancelayout.setVisibility(View.VISIBLE);
                         mClientsViewHolder.orderbalance.setText("" + grandtotal);
                     } else {

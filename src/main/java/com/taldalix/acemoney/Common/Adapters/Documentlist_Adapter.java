@@ -106,7 +106,7 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
                         // The file name is read back from the row's text, which onBindViewHolder
                         // set from getAttachpodocuuid.
                         filename = textviewurlid.getText().toString();
-                        Log.d("hjhh", filename);
+                        Log.d("Documentlist_Adapter", filename);
                         // The extension is the last dot-separated part, so "scan.v2.pdf" yields
                         // "pdf". A name with no dot throws here, and the outer catch only logs it.
                         String[] splitname = filename.split("\\.");

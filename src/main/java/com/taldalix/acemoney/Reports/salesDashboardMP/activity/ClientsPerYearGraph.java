@@ -1082,7 +1082,7 @@ public class ClientsPerYearGraph extends BaseActivity {
     }
 
     private String[] getColorsString() {
-        int[] coloffari = {
+        int[] defaultColors = {
                 Color.rgb(193, 100, 82),
                 Color.rgb(255, 102, 30),
                 Color.rgb(245, 199, 0),
@@ -1119,7 +1119,7 @@ public class ClientsPerYearGraph extends BaseActivity {
             // 16 to 27 repeat the first twelve, so colours start to repeat after 15 series. With
             // more than 27 series the copy throws, this method returns null, and setChart's catch
             // skips the chart update.
-            System.arraycopy(coloffari, 0, ar, 0, newClientPerYearRespModel.gData.size());
+            System.arraycopy(defaultColors, 0, ar, 0, newClientPerYearRespModel.gData.size());
             for (int a = 0; a < newClientPerYearRespModel.gData.size(); a++) {
                 // Masking with 0xFFFFFF drops the alpha byte so Highcharts gets a plain #RRGGBB
                 // name. Color.rgb(255, 102, 30) is 0xFFFF661E, which becomes "#FF661E".

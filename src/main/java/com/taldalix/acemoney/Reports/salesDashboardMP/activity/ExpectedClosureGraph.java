@@ -77,7 +77,7 @@ import retrofit2.Response;
  * keeps its last value.
  */
 public class ExpectedClosureGraph extends BaseActivity {
-    private static final String TAG = "ExceptionReportGraph";
+    private static final String TAG = "ExpectedClosureGraph";
     int selectedBranchId, selectedRegionId;
     private AVLoadingIndicatorView id_avi_progressbar;
     private TextView txtQuarterly, txtToday, txtWeekly, txtMonthly;
@@ -1091,8 +1091,8 @@ public class ExpectedClosureGraph extends BaseActivity {
                                     // octal literals, which equal their decimal value for single
                                     // digits. A chosen year Y yields Y-04-01 as the from date.
                                     cal1.set(Integer.parseInt(startDateTimeYear), 03, 01);
-                                    SimpleDateFormat form122 = new SimpleDateFormat("yyyy-MM-dd");
-                                    String s12344 = form122.format(cal1.getTime());
+                                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                                    String fromDate = dateFormat.format(cal1.getTime());
                                     Calendar cal2 = Calendar.getInstance();
                                     cal2.setTime(d1);
                                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
@@ -1101,16 +1101,16 @@ public class ExpectedClosureGraph extends BaseActivity {
                                     // set overwrites the year.
                                     cal2.set(Integer.parseInt(startDateTimeYear), 02, 31);
                                     cal2.add(Calendar.YEAR, 1);
-                                    String s123 = simpleDateFormat2.format(cal2.getTime());
+                                    String toDate = simpleDateFormat2.format(cal2.getTime());
 
 
                                     // fYear and both dates are set together, so the request and
                                     // the two date fields show the same range.
                                     expectedClosureReqModel.fYear = Integer.parseInt(financialYearResps.get(position).f_year);
-                                    expectedClosureReqModel.sFromDate = s12344;
-                                    advanced_search_from_date_txt_view.setText(reverseDate(s12344));
-                                    expectedClosureReqModel.toDate = s123;
-                                    advanced_search_to_date_txt_view.setText(reverseDate(s123));
+                                    expectedClosureReqModel.sFromDate = fromDate;
+                                    advanced_search_from_date_txt_view.setText(reverseDate(fromDate));
+                                    expectedClosureReqModel.toDate = toDate;
+                                    advanced_search_to_date_txt_view.setText(reverseDate(toDate));
 
 
                                 }
@@ -1175,13 +1175,13 @@ public class ExpectedClosureGraph extends BaseActivity {
             Calendar calOK = Calendar.getInstance();
             calOK.setTime(c);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String s12344 = simpleDateFormat.format(calOK.getTime());
-            Log.e(TAG, "getMonthly: " + s12344);
-            expectedClosureReqModel.sFromDate = s12344;
+            String fromDate = simpleDateFormat.format(calOK.getTime());
+            Log.e(TAG, "getMonthly: " + fromDate);
+            expectedClosureReqModel.sFromDate = fromDate;
             // Each tile resets fYear to the current calendar year and changes only the dates.
             // User, branch and region picks from the dialog still apply.
             expectedClosureReqModel.fYear = Integer.parseInt(year);
-            expectedClosureReqModel.toDate = s12344;
+            expectedClosureReqModel.toDate = fromDate;
 
             getGraphApi();
         } catch (Exception e) {
@@ -1198,10 +1198,10 @@ public class ExpectedClosureGraph extends BaseActivity {
             calOK.setTime(c);
             calOK.add(Calendar.DATE, -7);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String s12344 = simpleDateFormat.format(calOK.getTime());
+            String fromDate = simpleDateFormat.format(calOK.getTime());
 
-            Log.e(TAG, "getMonthly: " + s12344);
-            expectedClosureReqModel.sFromDate = s12344;
+            Log.e(TAG, "getMonthly: " + fromDate);
+            expectedClosureReqModel.sFromDate = fromDate;
             expectedClosureReqModel.fYear = Integer.parseInt(year);
             expectedClosureReqModel.toDate = dateCurrStr;
 
@@ -1221,9 +1221,9 @@ public class ExpectedClosureGraph extends BaseActivity {
             // Calendar clamps the day, so the 31st moves to the last day of the previous month.
             calOK.add(Calendar.MONTH, -1);
             SimpleDateFormat fdate = new SimpleDateFormat("yyyy-MM-dd");
-            String s12344 = fdate.format(calOK.getTime());
-            Log.e(TAG, "getMonthly: " + s12344);
-            expectedClosureReqModel.sFromDate = s12344;
+            String fromDate = fdate.format(calOK.getTime());
+            Log.e(TAG, "getMonthly: " + fromDate);
+            expectedClosureReqModel.sFromDate = fromDate;
             expectedClosureReqModel.fYear = Integer.parseInt(year);
             expectedClosureReqModel.toDate = dateCurrStr;
 
@@ -1241,10 +1241,10 @@ public class ExpectedClosureGraph extends BaseActivity {
             // Three months back, with the same day clamping as the monthly filter.
             calOK.add(Calendar.MONTH, -3);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String s12344 = simpleDateFormat.format(calOK.getTime());
+            String fromDate = simpleDateFormat.format(calOK.getTime());
 
-            Log.e(TAG, "getMonthly: " + s12344);
-            expectedClosureReqModel.sFromDate = s12344;
+            Log.e(TAG, "getMonthly: " + fromDate);
+            expectedClosureReqModel.sFromDate = fromDate;
             expectedClosureReqModel.fYear = Integer.parseInt(year);
             expectedClosureReqModel.toDate = dateCurrStr;
 
