@@ -262,7 +262,7 @@ public interface ApiInterface {
     Call<List<AssignedUsers>> getAssignedUsers(@Path("CompanyId") String CompanyId);
 
     @GET("api/mobileTokenRemove/{UserId}/{CompanyId}")
-    Call<Integer> getLogoutLIst(@Path("UserId") String UserId, @Path("CompanyId") String CompanyId);
+    Call<Integer> removeMobileToken(@Path("UserId") String UserId, @Path("CompanyId") String CompanyId);
 
 
     @GET("api/getBranchLists/{CompanyId}")
@@ -828,7 +828,7 @@ public interface ApiInterface {
     Call<List<LoginResponse>> getMobileUserLogin(@Path("UserId") String UserId, @Path("Password") String Password, @Path("Token") String Token);
 
     @GET("api/getMobileLoginAdvanced/{UserId}/{Password}/{Token}/{Version}")
-    Call<List<LoginResponse>> getMobileUserLoginTest(@Path("UserId") String UserId, @Path("Password") String Password, @Path("Token") String Token, @Path("Version") String Version);
+    Call<List<LoginResponse>> getMobileUserLoginAdvanced(@Path("UserId") String UserId, @Path("Password") String Password, @Path("Token") String Token, @Path("Version") String Version);
 
     @GET("api/getMobileLoginAdvancedSuperAdmin/{UserId}")
     Call<List<LoginResponse>> getSuMobileUserLogin(@Path("UserId") String UserId);

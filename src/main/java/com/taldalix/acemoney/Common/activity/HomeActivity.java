@@ -1672,7 +1672,7 @@ public class HomeActivity extends BaseActivity {
         String strUser = sessionLite.getliteloginusername();
         String strPass = sessionLite.getliteloginpassword();
 
-        apiInterface.getMobileUserLoginTest(strUser, strPass, "ABY", "14.0.0").enqueue(new Callback<List<LoginResponse>>() {
+        apiInterface.getMobileUserLoginAdvanced(strUser, strPass, "ABY", "14.0.0").enqueue(new Callback<List<LoginResponse>>() {
             @Override
             public void onResponse(Call<List<LoginResponse>> call, Response<List<LoginResponse>> response) {
                 mProgressBar.setVisibility(View.GONE);
@@ -2119,7 +2119,7 @@ public class HomeActivity extends BaseActivity {
     private void getLogoutMethod() {
         String userId = String.valueOf(sessionLite.getliteUserid());
         String companyid = String.valueOf(sessionLite.getliteCompanyid());
-        apiInterface.getLogoutLIst(userId, companyid).enqueue(new Callback<Integer>() {
+        apiInterface.removeMobileToken(userId, companyid).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {

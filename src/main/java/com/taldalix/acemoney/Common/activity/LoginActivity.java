@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity implements SignUpFr.UserRegister
 
         myBinding.idAviProgressbar.setVisibility(View.VISIBLE);
         myBinding.idSignInBtn.setEnabled(false);
-        apiInterface.getMobileUserLoginTest(strUser, strPass, fbToken, APP_VERSION).enqueue(new Callback<List<LoginResponse>>() {
+        apiInterface.getMobileUserLoginAdvanced(strUser, strPass, fbToken, APP_VERSION).enqueue(new Callback<List<LoginResponse>>() {
             @Override
             public void onResponse(Call<List<LoginResponse>> call, Response<List<LoginResponse>> response) {
                 myBinding.idAviProgressbar.setVisibility(View.GONE);
