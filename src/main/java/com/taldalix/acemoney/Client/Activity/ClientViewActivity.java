@@ -790,11 +790,10 @@ public class ClientViewActivity extends BaseActivity {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         double c = 2 * Math.asin(Math.sqrt(a));
         double valueResult = Radius * c;
-        double kmm = valueResult / 1;
         DecimalFormat newFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // Rounds to at most two decimals through a string, so 1.1119 becomes 1.11. The format
         // always uses a dot as the decimal separator.
-        double kmFinal = Double.valueOf(newFormat.format(kmm));
+        double kmFinal = Double.valueOf(newFormat.format(valueResult));
         strDistance = String.valueOf(kmFinal);
         Log.e("strDistance", strDistance);
         // This only queues the request and returns at once. strDistance is returned to the caller

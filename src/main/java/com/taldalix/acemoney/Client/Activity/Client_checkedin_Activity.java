@@ -838,8 +838,6 @@ public class Client_checkedin_Activity extends BaseActivity {
         double distance = Radius * va2;
 
         DecimalFormat newFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
-        double finalKM = 1.0;
-        distance = distance / finalKM;
         // "#.##" keeps at most two decimals and drops trailing zeros, so 1.11962 becomes "1.12"
         // and 2.0 becomes "2".
         String KM = newFormat.format(distance);

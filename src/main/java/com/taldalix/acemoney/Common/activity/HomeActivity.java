@@ -2677,7 +2677,7 @@ public class HomeActivity extends BaseActivity {
 
         Calendar c = Calendar.getInstance();
         ActivityCompat.requestPermissions(this, new String[]
-                {Manifest.permission.READ_EXTERNAL_STORAGE}, 23);
+                {Manifest.permission.READ_EXTERNAL_STORAGE}, EXTERNAL_STORAGE_PERMISSION_CODE);
 
 
         String pathfolder = getExternalFilesDir(null).getAbsolutePath();
@@ -3329,9 +3329,8 @@ public class HomeActivity extends BaseActivity {
         double c = 2 * Math.asin(Math.sqrt(a));
 
         double valueResult = radiusOfEarth * c;
-        double km = valueResult / 1;
         DecimalFormat newFormat = new DecimalFormat("#.##");
-        double kmInDec = Double.parseDouble(newFormat.format(km));
+        double kmInDec = Double.parseDouble(newFormat.format(valueResult));
         strDistance = String.valueOf(kmInDec);
 
         getApiDistance();

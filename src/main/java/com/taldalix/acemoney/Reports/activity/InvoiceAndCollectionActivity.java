@@ -256,7 +256,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                     // quarter split must run first. Each quarter is split the same way, with its
                     // remainder going to part A.
                     Double quarter1_Invoice = Double.parseDouble(txtq1target.getText().toString());
-                    Double value1_Invoice = (Double) quarter1_Invoice / 3;
+                    Double value1_Invoice = quarter1_Invoice / 3;
 
                     // This tests the quotient, not the quarter target. Example: Q1 = 4 gives 1.33,
                     // which takes this branch, so A = 1 + 1 = 2, B = 1, C = 1. When the quarter
@@ -280,7 +280,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
                     // Same three-part split as Q1, applied to Q2. Q3 and Q4 below follow it too.
                     Double quarter2_Invoice = Double.parseDouble(txtq2target.getText().toString());
-                    Double value2_Invoice = (Double) quarter2_Invoice / 3;
+                    Double value2_Invoice = quarter2_Invoice / 3;
                     if (value2_Invoice % 3 != 0) {
 
                         int getquarter2_Invoicemodulo = Math.floorMod(Integer.parseInt(txtq2target.getText().toString()), 3);
@@ -302,12 +302,12 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                     double value3_Invoice = quarter3_invoice / 3;
                     if (value3_Invoice % 3 != 0) {
                         int getquarter3_Invoicemodulo = Math.floorMod(Integer.parseInt(txtq3target.getText().toString()), 3);
-                        int getquarter3_Invoiceup = (int) (double) value3_Invoice;
+                        int getquarter3_Invoiceup = (int) value3_Invoice;
                         txtq3a.setText(String.valueOf(getquarter3_Invoicemodulo + getquarter3_Invoiceup));
                         txtq3b.setText(String.valueOf(getquarter3_Invoiceup));
                         txtq3c.setText(String.valueOf(getquarter3_Invoiceup));
                     } else {
-                        int getquarter3_Invoiceup = (int) (double) value3_Invoice;
+                        int getquarter3_Invoiceup = (int) value3_Invoice;
                         txtq3a.setText(String.valueOf(getquarter3_Invoiceup));
                         txtq3b.setText(String.valueOf(getquarter3_Invoiceup));
                         txtq3c.setText(String.valueOf(getquarter3_Invoiceup));
@@ -319,12 +319,12 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
                     if (value4_Invoice % 3 != 0) {
                         int getquarter4_Invoicemodulo = Math.floorMod(Integer.parseInt(txtq4target.getText().toString()), 3);
-                        int getquarter4_Invoiceup = (int) (double) value4_Invoice;
+                        int getquarter4_Invoiceup = (int) value4_Invoice;
                         txtq4a.setText(String.valueOf(getquarter4_Invoicemodulo + getquarter4_Invoiceup));
                         txtq4b.setText(String.valueOf(getquarter4_Invoiceup));
                         txtq4c.setText(String.valueOf(getquarter4_Invoiceup));
                     } else {
-                        int getquarter4_Invoiceup = (int) (double) value4_Invoice;
+                        int getquarter4_Invoiceup = (int) value4_Invoice;
                         txtq4a.setText(String.valueOf(getquarter4_Invoiceup));
                         txtq4b.setText(String.valueOf(getquarter4_Invoiceup));
                         txtq4c.setText(String.valueOf(getquarter4_Invoiceup));

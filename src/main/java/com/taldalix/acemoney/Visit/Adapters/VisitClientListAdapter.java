@@ -141,9 +141,6 @@ public class VisitClientListAdapter extends RecyclerView.Adapter<VisitClientList
         Calendar startCalendar = Calendar.getInstance();
         startCalendar.setTime(createdDate);
         Calendar endCalendar = Calendar.getInstance();
-        Date todayDate = endCalendar.getTime();
-
-        endCalendar.setTime(todayDate);
         // A start later than now gives 0 here; otherwise the current month counts as 1.
         int monthDiff = startCalendar.after(endCalendar) ? 0 : 1;
         // The year difference times 12 lets the count cross year boundaries.

@@ -139,9 +139,6 @@ public class VisitSelectedClientAdapter extends RecyclerView.Adapter<VisitSelect
         Calendar startCalendar = Calendar.getInstance();
         startCalendar.setTime(createdDate);
         Calendar endCalendar = Calendar.getInstance();
-        Date todayDate = endCalendar.getTime();
-
-        endCalendar.setTime(todayDate);
         int dateDiff = endCalendar.get(Calendar.DAY_OF_MONTH) - startCalendar.get(Calendar.DAY_OF_MONTH);
         int monthDiff = 0;
         if (dateDiff < 0) {
