@@ -195,7 +195,7 @@ public class SignUpFr extends Fragment {
             }
 
         } catch (Exception e) {
-            Log.e("ValidateFields", e.getMessage());
+            Log.e("ValidateFields", String.valueOf(e.getMessage()));
         }
     }
 

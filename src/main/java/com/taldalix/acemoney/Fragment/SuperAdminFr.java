@@ -237,7 +237,7 @@ public class SuperAdminFr extends Fragment {
 
 
                     } catch (Exception e) {
-                        Log.e("getToDoList", e.getMessage());
+                        Log.e("getToDoList", String.valueOf(e.getMessage()));
                     }
                 } else {
                     Log.e("getToDoReportingUsers", "!response.isSuccessful()");
@@ -303,7 +303,7 @@ public class SuperAdminFr extends Fragment {
             @Override
             public void onFailure(Call<List<DepartmentRespList>> call, Throwable t) {
 
-                Log.e("getDepartments", t.getMessage());
+                Log.e("getDepartments", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -160,7 +160,7 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
 
 
         } catch (Exception e) {
-            Log.e("EnquiryListAdapter s", e.getMessage());
+            Log.e("EnquiryListAdapter s", String.valueOf(e.getMessage()));
         }
     }
 
@@ -176,7 +176,7 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
             Date d = inSdf.parse(date);
             outstring = outSdf.format(d);
         }catch (Exception e ){
-            Log.e("reverseDate ",e.getMessage());
+            Log.e("reverseDate ",String.valueOf(e.getMessage()));
 
         }
         return outstring;

@@ -430,10 +430,10 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                     Intent mIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + enqByIdResp.enquiry.client_mobile_number.trim()));
                     startActivity(mIntent);
                 } catch (SecurityException ex) {
-                    Log.e("callImage", ex.getMessage());
+                    Log.e("callImage", String.valueOf(ex.getMessage()));
                     Toast.makeText(getApplicationContext(), "Phone call permission is not granted", Toast.LENGTH_SHORT).show();
                 } catch (Exception ex) {
-                    Log.e("callImage", ex.getMessage());
+                    Log.e("callImage", String.valueOf(ex.getMessage()));
                 }
             }
         });
@@ -459,7 +459,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                 }
             });
         } catch (Exception e) {
-            Log.e("emailImage", e.getMessage());
+            Log.e("emailImage", String.valueOf(e.getMessage()));
         }
 
 
@@ -748,7 +748,7 @@ public class OrderEnquiryViewActivity extends BaseActivity {
             });
 
         } catch (Exception ex) {
-            Log.e("initQuotDialog", ex.getMessage());
+            Log.e("initQuotDialog", String.valueOf(ex.getMessage()));
         }
     }
 

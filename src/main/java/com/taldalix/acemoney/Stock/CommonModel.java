@@ -51,7 +51,7 @@ public class CommonModel {
                         stockController.OnGetRegBraResult(tempRegionList, retType);
                     }
                 } catch (Exception ex) {
-                    Log.e("callRegionList", ex.getMessage());
+                    Log.e("callRegionList", String.valueOf(ex.getMessage()));
                 }
             }
 
@@ -84,7 +84,7 @@ public class CommonModel {
                         stockController.OnGetRegBraResult(tempBranchList, retType);
                     }
                 } catch (Exception ex) {
-                    Log.e("callBranchList", ex.getMessage());
+                    Log.e("callBranchList", String.valueOf(ex.getMessage()));
                 }
             }
 

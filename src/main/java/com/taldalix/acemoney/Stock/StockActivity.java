@@ -404,7 +404,7 @@ public class StockActivity extends BaseActivity {
 
         }
         catch (Exception e){
-            Log.e("initStockFilterDialog: ",e.getMessage());
+            Log.e("initStockFilterDialog: ",String.valueOf(e.getMessage()));
 
         }
     }
@@ -467,7 +467,7 @@ public class StockActivity extends BaseActivity {
 
         }
         catch (Exception e){
-            Log.e("initSpinnerAdapters: ",e.getMessage());
+            Log.e("initSpinnerAdapters: ",String.valueOf(e.getMessage()));
         }
 
     }
@@ -486,7 +486,7 @@ public class StockActivity extends BaseActivity {
 
         }
         catch (Exception e){
-            Log.e("setDefaultFilter ",e.getMessage());
+            Log.e("setDefaultFilter ",String.valueOf(e.getMessage()));
         }
     }
 

@@ -107,7 +107,7 @@ public class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         }
         catch (Exception e){
-            Log.e("setMainStockList",e.getMessage());
+            Log.e("setMainStockList",String.valueOf(e.getMessage()));
         }
 
     }

@@ -58,7 +58,7 @@ public class StockModel {
                 }
             });
         }catch (Exception e){
-            Log.e("getStockList: ",e.getMessage());
+            Log.e("getStockList: ",String.valueOf(e.getMessage()));
             stockController.onException();
         }
     }

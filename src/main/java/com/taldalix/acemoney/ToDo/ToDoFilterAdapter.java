@@ -200,7 +200,7 @@ public class ToDoFilterAdapter extends RecyclerView.Adapter<ToDoFilterAdapter.To
         String sDate_Time = sDate + " " + outputTime;
         holder.txtCreatedDate.setText(sDate_Time);
         }catch (Exception e){
-            Log.e("ToDoFilterAdapter", e.getMessage());
+            Log.e("ToDoFilterAdapter", String.valueOf(e.getMessage()));
         }
     }
     /**

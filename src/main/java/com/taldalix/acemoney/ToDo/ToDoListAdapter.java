@@ -87,7 +87,7 @@ public class ToDoListAdapter extends RecyclerView.Adapter<ToDoListAdapter.Produc
             productViewHolder.txtYear.setText("");
             productViewHolder.txtMonth.setText("N/A");
             productViewHolder.txtDay.setText("");
-            Log.e("ToDoFilterAdapter", e.getMessage());
+            Log.e("ToDoFilterAdapter", String.valueOf(e.getMessage()));
         }
     }
 

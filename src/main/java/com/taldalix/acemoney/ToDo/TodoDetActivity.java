@@ -442,7 +442,7 @@ public class TodoDetActivity extends BaseActivity {
                     getToDoList();
                     toDoFilterAdapter.notifyItemRangeChanged(toDoFilterAdapter.getItemCount(), toDoListResp.list.size() - 1);
                 } catch (Exception e) {
-                    Log.e("onLoadMore", e.getMessage());
+                    Log.e("onLoadMore", String.valueOf(e.getMessage()));
                 }
             }
         };
@@ -947,7 +947,7 @@ public class TodoDetActivity extends BaseActivity {
                     statusvalues, strvalues, commentsvalue, companyiddetails, statusids, createdids, created_date, updated_users, updated_dates);
         } catch (Exception e) {
 
-            Log.e("updateToDo", e.getMessage());
+            Log.e("updateToDo", String.valueOf(e.getMessage()));
         }
     }
 
@@ -1029,7 +1029,7 @@ public class TodoDetActivity extends BaseActivity {
 
                     }
                 } catch (Exception e) {
-                    Log.e("intRecordAudio", e.getMessage());
+                    Log.e("intRecordAudio", String.valueOf(e.getMessage()));
                 }
                 // Consumes the touch even when an exception was caught, so the button never passes
                 // events on.
@@ -1072,7 +1072,7 @@ public class TodoDetActivity extends BaseActivity {
                             playaudiolinearLayout.setVisibility(View.GONE);
                             playLayout.setVisibility(View.GONE);
                         } catch (Exception e) {
-                            Log.e("imgDelete", e.getMessage());
+                            Log.e("imgDelete", String.valueOf(e.getMessage()));
                         }
 
                     }
@@ -1241,7 +1241,7 @@ public class TodoDetActivity extends BaseActivity {
             // with those breaks.
             encodedAudio = Base64.encodeToString(audioBytes, Base64.DEFAULT);
         } catch (IOException ex) {
-            Log.e("Encoded String: ", ex.getMessage());
+            Log.e("Encoded String: ", String.valueOf(ex.getMessage()));
         }
 
         return encodedAudio;
@@ -1277,7 +1277,7 @@ public class TodoDetActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             avlProgress.setVisibility(View.GONE);
-                            Log.e("getcomments", e.getMessage());
+                            Log.e("getcomments", String.valueOf(e.getMessage()));
                         }
                     }
 
@@ -1361,7 +1361,7 @@ public class TodoDetActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             avlProgress.setVisibility(View.GONE);
-                            Log.e("gettododetailsbyid", e.getMessage());
+                            Log.e("gettododetailsbyid", String.valueOf(e.getMessage()));
                         }
                     }
 
@@ -1431,7 +1431,7 @@ public class TodoDetActivity extends BaseActivity {
                             "jsonError: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 } catch (Exception ex) {
                     avlProgress.setVisibility(View.GONE);
-                    Log.e("updatetodo", ex.getMessage());
+                    Log.e("updatetodo", String.valueOf(ex.getMessage()));
                 }
             }
         };
@@ -1502,7 +1502,7 @@ public class TodoDetActivity extends BaseActivity {
                             duration = getDuration(outputFile);
                         }
                     } catch (Exception e) {
-                        Log.e("vDuration", e.getMessage());
+                        Log.e("vDuration", String.valueOf(e.getMessage()));
                     }
 
 
@@ -1514,7 +1514,7 @@ public class TodoDetActivity extends BaseActivity {
                 } catch (JSONException je) {
                     Log.e("JsonException", je.toString());
                 } catch (Exception e) {
-                    Log.e("updatetodo", e.getMessage());
+                    Log.e("updatetodo", String.valueOf(e.getMessage()));
                 }
                 // If building the object fails halfway, the keys added so far are still sent.
                 return todolistobject.toString().getBytes(StandardCharsets.UTF_8);
@@ -1830,7 +1830,7 @@ public class TodoDetActivity extends BaseActivity {
                         imgFilter.setBackgroundResource(R.drawable.ic_is_filter);
                     }
                 } catch (Exception e) {
-                    Log.e("btnApply", e.getMessage());
+                    Log.e("btnApply", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -2063,7 +2063,7 @@ public class TodoDetActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             avlProgress.setVisibility(View.GONE);
-                            Log.e("getTodolist", e.getMessage());
+                            Log.e("getTodolist", String.valueOf(e.getMessage()));
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -2313,7 +2313,7 @@ public class TodoDetActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<ToDoType>> call, Throwable t) {
-                Log.e("getToDoTypeList", t.getMessage());
+                Log.e("getToDoTypeList", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -2336,7 +2336,7 @@ public class TodoDetActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<ToDoPriority>> call, Throwable t) {
-                Log.e("getPriorityList", t.getMessage());
+                Log.e("getPriorityList", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -2355,7 +2355,7 @@ public class TodoDetActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<ToDoMode>> call, Throwable t) {
-                Log.e("getModeList", t.getMessage());
+                Log.e("getModeList", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -2416,7 +2416,7 @@ public class TodoDetActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-            Log.e("onCreate", e.getMessage());
+            Log.e("onCreate", String.valueOf(e.getMessage()));
         }
 
 

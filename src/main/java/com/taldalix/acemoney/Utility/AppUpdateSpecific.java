@@ -93,17 +93,17 @@ public class AppUpdateSpecific {
 
                         }
                     }catch (Exception e){
-                        Log.e("Exception", e.getMessage());
+                        Log.e("Exception", String.valueOf(e.getMessage()));
                     }
                 }
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Log.e("onCancelled", error.getMessage());
+                    Log.e("onCancelled", String.valueOf(error.getMessage()));
                 }
             });
 
         } catch (Exception e){
-            Log.e("Exception",e.getMessage());
+            Log.e("Exception",String.valueOf(e.getMessage()));
         }
 
 

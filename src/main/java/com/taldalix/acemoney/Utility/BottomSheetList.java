@@ -61,7 +61,7 @@ public class BottomSheetList {
             recyclerView.setAdapter(mAdapter);
             recyclerView.setVisibility(View.VISIBLE);
         }catch (Exception e){
-            Log.e("initBottomDialog",e.getMessage());
+            Log.e("initBottomDialog",String.valueOf(e.getMessage()));
         }
     }
 

@@ -139,7 +139,7 @@ public class GpsLocationNew implements OnMapReadyCallback {
                 mapView.getMapAsync(this);
             }
         } catch (Exception e) {
-            Log.e("showLocationDialog", e.getMessage());
+            Log.e("showLocationDialog", String.valueOf(e.getMessage()));
             BaseActivity.errorLogs(TAG,"showLocationDialog"," Exception " + e.getMessage());
         }
     }

@@ -121,7 +121,7 @@ public class GpsLocationX implements OnMapReadyCallback {
             }
 
         } catch (Exception e) {
-            Log.e("getLocationFromProvider", e.getMessage());
+            Log.e("getLocationFromProvider", String.valueOf(e.getMessage()));
         }
     }
 
@@ -185,7 +185,7 @@ public class GpsLocationX implements OnMapReadyCallback {
                 mapView.getMapAsync(this);
             }
         } catch (Exception e) {
-            Log.e("showLocationDialog", e.getMessage());
+            Log.e("showLocationDialog", String.valueOf(e.getMessage()));
             errorLog("showLocationDialog"," Exception " + e.getMessage() );
         }
     }

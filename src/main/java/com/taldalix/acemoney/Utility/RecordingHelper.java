@@ -93,7 +93,7 @@ public class RecordingHelper extends BaseActivity {
             }
             recAudioDlg.show();
         }catch (Exception e){
-            Log.e("showRecodingDialog", e.getMessage());
+            Log.e("showRecodingDialog", String.valueOf(e.getMessage()));
         }
     }
 
@@ -210,7 +210,7 @@ public class RecordingHelper extends BaseActivity {
                         onCompleteListener.onComplete(true, outputFile, voiceToString(), getDuration());
                     }
                 }catch (Exception e){
-                    Log.e("imgVoiceRecord", e.getMessage());
+                    Log.e("imgVoiceRecord", String.valueOf(e.getMessage()));
                 }
                 return true;
 
@@ -463,7 +463,7 @@ public class RecordingHelper extends BaseActivity {
             dur /= 1000;
             durationStr = String.valueOf(dur);
         } catch (Exception e){
-            Log.e("getDuration",e.getMessage());
+            Log.e("getDuration",String.valueOf(e.getMessage()));
         } finally {
             if (metadataRetriever != null) {
                 try {

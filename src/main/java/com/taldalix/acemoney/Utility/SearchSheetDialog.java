@@ -72,7 +72,7 @@ public class SearchSheetDialog {
                 }
             });
         }catch(Exception e ){
-            Log.e("initBottomDialog",e.getMessage());
+            Log.e("initBottomDialog",String.valueOf(e.getMessage()));
         }
     }
 

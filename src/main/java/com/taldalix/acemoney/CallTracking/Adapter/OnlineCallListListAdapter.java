@@ -209,7 +209,7 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
 
 
         } catch (Exception e) {
-            Log.e("DailyTravelExpenseListAdapteOnBind", e.getMessage());
+            Log.e("DailyTravelExpenseListAdapteOnBind", String.valueOf(e.getMessage()));
         }
     }
 
@@ -233,7 +233,7 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
             }
 
         } catch (Exception e) {
-            Log.e("mediaPlayProgressThread", e.getMessage());
+            Log.e("mediaPlayProgressThread", String.valueOf(e.getMessage()));
         }
     }
 
@@ -250,7 +250,7 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
             full = sdf2.format(date);
         } catch (ParseException e) {
             full = "";
-            Log.e("convertTo12Hr", e.getMessage());
+            Log.e("convertTo12Hr", String.valueOf(e.getMessage()));
         }
         return full;
     }
@@ -321,7 +321,7 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
             }
             holder.id_date_month.setText(g);
         } catch (Exception e) {
-            Log.e("setDate", e.getMessage());
+            Log.e("setDate", String.valueOf(e.getMessage()));
         }
     }
 
@@ -365,7 +365,7 @@ public class OnlineCallListListAdapter extends RecyclerView.Adapter<OnlineCallLi
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
             dateString = formatter.format(date);
         } catch (Exception e) {
-            Log.e("dateFormatter", e.getMessage());
+            Log.e("dateFormatter", String.valueOf(e.getMessage()));
             dateString = "";
         }
         return dateString;

@@ -180,7 +180,7 @@ public class ClientViewActivity extends BaseActivity {
 
                     callClient(clientMobileNo);
                 } catch (Exception e) {
-                    Log.e("imgCall", e.getMessage());
+                    Log.e("imgCall", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -616,14 +616,14 @@ public class ClientViewActivity extends BaseActivity {
 
                     }
                 } catch (Exception e) {
-                    Log.e("multiple_contact", e.getMessage());
+                    Log.e("multiple_contact", String.valueOf(e.getMessage()));
                     errorLog("multiple_contact", "Exception " + e.getMessage());
                 }
             }
 
             @Override
             public void onFailure(Call<ClientData> call, Throwable t) {
-                Log.e("multiple_contact", t.getMessage());
+                Log.e("multiple_contact", String.valueOf(t.getMessage()));
             }
         });
     }

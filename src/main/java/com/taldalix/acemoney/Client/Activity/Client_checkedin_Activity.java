@@ -159,7 +159,7 @@ public class Client_checkedin_Activity extends BaseActivity {
                     String mobileNumber = clientData.multiple_contact.get(position).mulclient_mobile;
                     callClient(mobileNumber);
                 } catch (Exception e) {
-                    Log.e("imgCall", e.getMessage());
+                    Log.e("imgCall", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -667,14 +667,14 @@ public class Client_checkedin_Activity extends BaseActivity {
                         errorLog("multiple_contact", "multiple_contact null ");
                     }
                 } catch (Exception e) {
-                    Log.e("multiple_contact", e.getMessage());
+                    Log.e("multiple_contact", String.valueOf(e.getMessage()));
                     errorLog("multiple_contact", "Exception " + e.getMessage());
                 }
             }
 
             @Override
             public void onFailure(Call<ClientData> call, Throwable t) {
-                Log.e("multiple_contact", t.getMessage());
+                Log.e("multiple_contact", String.valueOf(t.getMessage()));
             }
         });
     }

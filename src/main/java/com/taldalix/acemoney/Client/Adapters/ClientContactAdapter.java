@@ -52,7 +52,7 @@ public class ClientContactAdapter extends RecyclerView.Adapter<ClientContactAdap
             holder.txtNumber.setText(Lead.mulclient_mobile);
 
         } catch (Exception ex) {
-            Log.e("ClientContactAdapter", ex.getMessage());
+            Log.e("ClientContactAdapter", String.valueOf(ex.getMessage()));
         }
 
     }

@@ -109,7 +109,7 @@ public class ClientHistoryAdapter extends RecyclerView.Adapter<ClientHistoryAdap
             // clientHistoryBean and historyid hold the last row bound, not the last row tapped.
             historyid = clientHistoryBean.getHistory_id();
         } catch (Exception ex) {
-            Log.e("onBindViewHolder", ex.getMessage());
+            Log.e("onBindViewHolder", String.valueOf(ex.getMessage()));
         }
     }
 

@@ -112,7 +112,7 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Cl
             holder.layoutSub.setVisibility(View.GONE);
 
         } catch (Exception ex) {
-            Log.e("ClientListAdapter", ex.getMessage());
+            Log.e("ClientListAdapter", String.valueOf(ex.getMessage()));
         }
 
 

@@ -61,7 +61,7 @@ public class DesignationAdapter extends RecyclerView.Adapter<DesignationAdapter.
         try {
             holder.txtdesignationname.setText(DesignationListRespList.get(position).designation_name);
         } catch (Exception e) {
-            Log.e("e", e.getMessage());
+            Log.e("e", String.valueOf(e.getMessage()));
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

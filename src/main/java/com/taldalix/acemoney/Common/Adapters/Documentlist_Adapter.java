@@ -144,7 +144,7 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
                         new downloadfile().execute(fileurl);
                     }
                     }catch (Exception e){
-                        Log.e("OnClick",e.getMessage());
+                        Log.e("OnClick",String.valueOf(e.getMessage()));
                     }
 
                 }
@@ -194,7 +194,7 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
                 Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Log.e("showfile", e.getMessage());
+            Log.e("showfile", String.valueOf(e.getMessage()));
         }
     }
 

@@ -130,7 +130,7 @@ public class TravelogAdapter extends RecyclerView.Adapter<TravelogAdapter.Travel
             }
 
         } catch (Exception ex) {
-            Log.e("onBindViewHolder", ex.getMessage()); }
+            Log.e("onBindViewHolder", String.valueOf(ex.getMessage())); }
 
     }
 

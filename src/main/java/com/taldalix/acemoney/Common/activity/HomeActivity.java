@@ -1896,7 +1896,7 @@ public class HomeActivity extends BaseActivity {
             }
             mainMenuAdapter.notifyDataSetChanged();
         } catch (Exception e) {
-            Log.e("initHomeMenu", e.getMessage());
+            Log.e("initHomeMenu", String.valueOf(e.getMessage()));
             errorLog("initHomeMenu", e.getMessage());
         }
 
@@ -1913,7 +1913,7 @@ public class HomeActivity extends BaseActivity {
             expandable_list_view.setDivider(getResources().getDrawable(R.color.white));
             expandable_list_view.setAdapter(expandableDrawerAdapter);
         } catch (Exception e) {
-            Log.e("initNavMenu", e.getMessage());
+            Log.e("initNavMenu", String.valueOf(e.getMessage()));
             errorLog("initNavMenu", e.getMessage());
         }
 
@@ -1977,7 +1977,7 @@ public class HomeActivity extends BaseActivity {
             appAutoUpdate();
 
         } catch (Exception e) {
-            Log.e("setGlobalVariables", e.getMessage());
+            Log.e("setGlobalVariables", String.valueOf(e.getMessage()));
             errorLog("setGlobalVariables", e.getMessage());
 
         }
@@ -2500,7 +2500,7 @@ public class HomeActivity extends BaseActivity {
             mAlertStartDialog.setCancelable(false);
             mAlertStartDialog.show();
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
             errorLog("alertStartDialog", e.getMessage());
 
         }
@@ -2592,7 +2592,7 @@ public class HomeActivity extends BaseActivity {
 
             mAlertStopDialog.setCancelable(false);
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
             errorLog("alertStopDialog", e.getMessage());
 
         }
@@ -2627,7 +2627,7 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<TravelLogResp> call, Throwable t) {
-                Log.e("callTravelLogAndDUR", t.getMessage());
+                Log.e("callTravelLogAndDUR", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -2668,7 +2668,7 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<ReportsListResp>> call, Throwable t) {
-                Log.e("callDUR", t.getMessage());
+                Log.e("callDUR", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -3190,7 +3190,7 @@ public class HomeActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
 
-                    Log.e("getSuMobileUserLogin", e.getMessage());
+                    Log.e("getSuMobileUserLogin", String.valueOf(e.getMessage()));
                     goToLogin();
 
                 }
@@ -3434,14 +3434,14 @@ public class HomeActivity extends BaseActivity {
                         }
 
                     } catch (Exception ex) {
-                        Log.e("Exception", ex.getMessage());
+                        Log.e("Exception", String.valueOf(ex.getMessage()));
                     }
 
                 }
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
-                    Log.e("onCancelled", error.getMessage());
+                    Log.e("onCancelled", String.valueOf(error.getMessage()));
                 }
             };
 

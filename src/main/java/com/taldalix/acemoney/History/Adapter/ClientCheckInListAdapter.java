@@ -181,7 +181,7 @@ public class ClientCheckInListAdapter extends RecyclerView.Adapter<ClientCheckIn
             spf = new SimpleDateFormat("hh:mm aa", Locale.getDefault());
             date = spf.format(newDate);
         } catch (ParseException e) {
-            Log.e("setParseDate: ", e.getMessage());
+            Log.e("setParseDate: ", String.valueOf(e.getMessage()));
         }
 
         return date;

@@ -218,7 +218,7 @@ public class NotificationBroadcastsendAdapter extends RecyclerView.Adapter {
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Exception e) {
-            Log.e("reverseDate ", e.getMessage());
+            Log.e("reverseDate ", String.valueOf(e.getMessage()));
         }
         return finalDate;
     }

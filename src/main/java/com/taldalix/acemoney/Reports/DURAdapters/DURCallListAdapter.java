@@ -117,7 +117,7 @@ public class DURCallListAdapter extends RecyclerView.Adapter<DURCallListAdapter.
 
         }
         catch (Exception o){
-            Log.e("DURCallListAdapter",o.getMessage());
+            Log.e("DURCallListAdapter",String.valueOf(o.getMessage()));
         }
 
     }

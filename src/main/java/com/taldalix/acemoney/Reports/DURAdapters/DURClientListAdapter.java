@@ -178,7 +178,7 @@ public class DURClientListAdapter extends RecyclerView.Adapter<DURClientListAdap
             holder.deliverydatedayid.setText("");
             holder.deliverydatemonthid.setText("");
             holder.deliverydateyearid.setText("");
-            Log.e("error",o.getMessage());
+            Log.e("error",String.valueOf(o.getMessage()));
         }
 
 

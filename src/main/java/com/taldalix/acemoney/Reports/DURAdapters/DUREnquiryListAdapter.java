@@ -182,7 +182,7 @@ public class DUREnquiryListAdapter extends RecyclerView.Adapter<DUREnquiryListAd
             holder.deliverydatedayid.setText("");
             holder.deliverydatemonthid.setText("");
             holder.deliverydateyearid.setText("");
-            Log.e("error",o.getMessage());
+            Log.e("error",String.valueOf(o.getMessage()));
         }
     }
 

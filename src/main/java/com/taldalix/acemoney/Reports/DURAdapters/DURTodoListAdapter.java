@@ -120,7 +120,7 @@ public class DURTodoListAdapter extends RecyclerView.Adapter<DURTodoListAdapter.
             durTodoListViewholder.deliverydatedayid.setText("");
             durTodoListViewholder.deliverydatemonthid.setText("");
             durTodoListViewholder.deliverydateyearid.setText("");
-            Log.e("error",e.getMessage());
+            Log.e("error",String.valueOf(e.getMessage()));
         }
 
     }

@@ -230,7 +230,7 @@ public class ProductUPR extends Fragment {
             });
 
         }catch (Exception e){
-            Log.e("OCreate",e.getMessage());
+            Log.e("OCreate",String.valueOf(e.getMessage()));
         }
         return view;
     }
@@ -417,7 +417,7 @@ public class ProductUPR extends Fragment {
                         Log.i("ProductUPR", "dsrtdata: not");
                     }
                 } catch (Exception e) {
-                    Log.e("dataForDropDowns", e.getMessage());
+                    Log.e("dataForDropDowns", String.valueOf(e.getMessage()));
                     Log.e(TAG, "dataForDropDowns: ",e);
                     Log.i("ProductUPR", "dsrtdata: "+e);
                 }
@@ -425,7 +425,7 @@ public class ProductUPR extends Fragment {
             @Override
             public void onFailure(Call<OrderAdvancedSearch> call, Throwable t) {
                 Log.i("ProductUPR", "ApiCalledTest: onFailure");
-                Log.e("ApiCalledTest onFailure", t.getMessage());
+                Log.e("ApiCalledTest onFailure", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -450,7 +450,7 @@ public class ProductUPR extends Fragment {
 
             @Override
             public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
-                Log.e("getAssignedUsers", t.getMessage());
+                Log.e("getAssignedUsers", String.valueOf(t.getMessage()));
             }
         });
     }

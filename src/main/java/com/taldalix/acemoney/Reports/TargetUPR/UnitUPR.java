@@ -260,7 +260,7 @@ public class UnitUPR extends Fragment {
 
 
         } catch (Exception e) {
-            Log.e("OCreate", e.getMessage());
+            Log.e("OCreate", String.valueOf(e.getMessage()));
         }
         return view;
     }
@@ -457,7 +457,7 @@ public class UnitUPR extends Fragment {
                         Log.i(TAG, "dsrtdata: " + "not");
                     }
                 } catch (Exception e) {
-                    Log.e("dataForDropDowns", e.getMessage());
+                    Log.e("dataForDropDowns", String.valueOf(e.getMessage()));
                     Log.e(TAG, "dataForDropDowns: ", e);
                     Log.i(TAG, "dsrtdata: " + e);
                 }
@@ -467,7 +467,7 @@ public class UnitUPR extends Fragment {
             @Override
             public void onFailure(Call<OrderAdvancedSearch> call, Throwable t) {
                 Log.i(TAG, "ApiCalledTest: " + "onFailure");
-                Log.e("ApiCalledTest onFailure", t.getMessage());
+                Log.e("ApiCalledTest onFailure", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -496,7 +496,7 @@ public class UnitUPR extends Fragment {
 
             @Override
             public void onFailure(Call<List<AssignedUsers>> call, Throwable t) {
-                Log.e("getAssignedUsers", t.getMessage());
+                Log.e("getAssignedUsers", String.valueOf(t.getMessage()));
             }
         });
     }

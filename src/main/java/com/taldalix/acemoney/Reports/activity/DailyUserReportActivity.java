@@ -467,7 +467,7 @@ public class DailyUserReportActivity extends BaseActivity {
                     }
 
                 }catch (Exception e){
-                    Log.e("reportsAdapter_click: ", e.getMessage());
+                    Log.e("reportsAdapter_click: ", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -630,7 +630,7 @@ public class DailyUserReportActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<ReportsListResp>> call, Throwable t) {
                 avLoadingIndicatorView.setVisibility(View.GONE);
-                Log.e("getReportList", t.getMessage());
+                Log.e("getReportList", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -196,7 +196,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                     getyear = financialYearRespList.get(position).f_year;
                     getTargetMethod(targetIndex);
                 } catch (Exception e) {
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()));
                 }
             }
 
@@ -331,7 +331,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()));
 
                 }
             }
@@ -362,7 +362,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
                         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         datespinner.setAdapter(arrayAdapter);
                     } catch (Exception e) {
-                        Log.e("getFinancialYearList", e.getMessage());
+                        Log.e("getFinancialYearList", String.valueOf(e.getMessage()));
                     }
 
                 }
@@ -370,7 +370,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
 
             @Override
             public void onFailure(Call<List<FinancialYearResp>> call, Throwable t) {
-                Log.e("getFinancialYearList", t.getMessage());
+                Log.e("getFinancialYearList", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -505,7 +505,7 @@ public class  InvoiceAndCollectionActivity extends AppCompatActivity implements 
             @Override
             public void onFailure(Call<List<TargetResp>> call, Throwable t) {
                 avLoadingIndicatorView.setVisibility(View.GONE);
-                Log.e("getTargetMethod", t.getMessage());
+                Log.e("getTargetMethod", String.valueOf(t.getMessage()));
             }
         });
 

@@ -124,7 +124,7 @@ public class ClientsListAdapter extends RecyclerView.Adapter<ClientsListAdapter.
             holder.txtYear.setText("");
             holder.txtDay.setText("");
             holder.txtmonth.setText("");
-            Log.e("error",e.getMessage());
+            Log.e("error",String.valueOf(e.getMessage()));
         }
 
     }

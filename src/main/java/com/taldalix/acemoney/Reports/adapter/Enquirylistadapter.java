@@ -125,7 +125,7 @@ public class Enquirylistadapter extends RecyclerView.Adapter<Enquirylistadapter.
             holder.txtYear.setText("");
             holder.txtDay.setText("");
             holder.txtmonth.setText("");
-            Log.e("error",e.getMessage());
+            Log.e("error",String.valueOf(e.getMessage()));
         }
 
     }

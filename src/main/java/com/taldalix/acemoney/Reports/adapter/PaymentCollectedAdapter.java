@@ -131,7 +131,7 @@ public class PaymentCollectedAdapter extends RecyclerView.Adapter<PaymentCollect
 
 
         } catch (Exception e) {
-            Log.e("error", e.getMessage());
+            Log.e("error", String.valueOf(e.getMessage()));
         }
 
 

@@ -81,7 +81,7 @@ public class VisitSelectedClientAdapter extends RecyclerView.Adapter<VisitSelect
            }
         }
         catch(Exception e){
-            Log.e("onBindViewHolder:",e.getMessage());
+            Log.e("onBindViewHolder:",String.valueOf(e.getMessage()));
         }
     }
 
@@ -176,7 +176,7 @@ public class VisitSelectedClientAdapter extends RecyclerView.Adapter<VisitSelect
 
         } catch (Exception e) {
             // Handle parsing errors
-            Log.e("setDate: ", e.getMessage());
+            Log.e("setDate: ", String.valueOf(e.getMessage()));
         }
     }
 

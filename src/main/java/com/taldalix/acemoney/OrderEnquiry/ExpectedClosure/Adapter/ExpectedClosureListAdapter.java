@@ -145,9 +145,9 @@ public class ExpectedClosureListAdapter extends RecyclerView.Adapter<ExpectedClo
             DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
             newDate = dateFormat.format(_24HoursDt);
         } catch (ParseException e) {
-            Log.e("reverseDate ", e.getMessage());
+            Log.e("reverseDate ", String.valueOf(e.getMessage()));
         } catch (Exception e) {
-            Log.e("reverseDate ", e.getMessage());
+            Log.e("reverseDate ", String.valueOf(e.getMessage()));
         }
         return newDate;
     }

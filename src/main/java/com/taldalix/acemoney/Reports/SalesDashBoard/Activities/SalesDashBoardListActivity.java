@@ -116,7 +116,7 @@ public class SalesDashBoardListActivity extends AppCompatActivity {
             });
 
         } catch (Exception e) {
-            Log.e("SalesDashBoardListActivity_onCreate", e.getMessage());
+            Log.e("SalesDashBoardListActivity_onCreate", String.valueOf(e.getMessage()));
         }
 
     }

@@ -75,7 +75,7 @@ public class DrillDownEnquiryListAdapter extends RecyclerView.Adapter<DrillDownE
             String dueString = String.format(Locale.getDefault(), "%.2f", due);
             holder.balance.setText(dueString);
         } catch (Exception e){
-            Log.e("DrillDownEnquiryListViewHolder", e.getMessage());
+            Log.e("DrillDownEnquiryListViewHolder", String.valueOf(e.getMessage()));
         }
     }
 

@@ -44,7 +44,7 @@ public class SaledDashBoardChartTypeAdapter extends RecyclerView.Adapter<SaledDa
         try {
             holder.id_item_list_txt.setText(chertTypeList.get(position));
         } catch (Exception e) {
-            Log.e("SaledDashBoardChartTypeAdapter_onBindViewHolder: ", e.getMessage());
+            Log.e("SaledDashBoardChartTypeAdapter_onBindViewHolder: ", String.valueOf(e.getMessage()));
         }
     }
 

@@ -55,7 +55,7 @@ public class SalesDashBoardDrillDownSubAdapter extends RecyclerView.Adapter<Sale
             holder.moth_text_view_id.setText(monthList.get(position));
             holder.value_text_view_id.setText(dataList.get(position));
         }catch (Exception e){
-            Log.e("SalesDashBoardDrillDownSubAdapter_onBindViewHolder", e.getMessage());
+            Log.e("SalesDashBoardDrillDownSubAdapter_onBindViewHolder", String.valueOf(e.getMessage()));
         }
     }
 
