@@ -44,7 +44,6 @@ import com.taldalix.acemoney.ToDo.TodoDetActivity;
 import com.taldalix.acemoney.Utility.GpsLocation;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -60,6 +59,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import org.apache.commons.io.IOUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -838,8 +839,8 @@ public class OrderEnquiryViewActivity extends BaseActivity {
                         }
                     });
                 } finally {
-                    closeQuietly(fos);
-                    closeQuietly(input);
+                    IOUtils.closeQuietly(fos);
+                    IOUtils.closeQuietly(input);
                 }
             }
         });
@@ -847,14 +848,6 @@ public class OrderEnquiryViewActivity extends BaseActivity {
         thread.start();
         // Closes the dialog as soon as the download thread starts, not when it finishes.
         quotDialog.dismiss();
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**

@@ -23,7 +23,6 @@ import com.taldalix.acemoney.Common.Model.Documentlistbean;
 import com.taldalix.acemoney.R;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,6 +32,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Lists attached documents by file name, each with a type icon. The row button opens the file from
@@ -253,23 +254,12 @@ public class Documentlist_Adapter extends RecyclerView.Adapter<Documentlist_Adap
 
 
             } finally {
-                closeQuietly(fileOutputStream);
-                closeQuietly(inputStream);
+                IOUtils.closeQuietly(fileOutputStream);
+                IOUtils.closeQuietly(inputStream);
             }
             // Any URL or I/O failure ends here, and onPostExecute treats the result as a failed
             // download.
             return "No";
-        }
-
-        private void closeQuietly(Closeable closeable) {
-            if (closeable == null) {
-                return;
-            }
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
 
         @Override

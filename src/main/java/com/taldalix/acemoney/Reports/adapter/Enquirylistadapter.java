@@ -15,8 +15,7 @@ import com.taldalix.acemoney.Common.Retrofit.ItemClickListner;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.Reports.bean.UsersClientListResp;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -28,8 +27,7 @@ public class Enquirylistadapter extends RecyclerView.Adapter<Enquirylistadapter.
     private List<UsersClientListResp.EnquiryCountData> enquirylist;
     private final Context context;
     private ItemClickListner itemClickListner;
-    private final Set<UsersClientListResp.EnquiryCountData> expandeditems =
-            Collections.newSetFromMap(new IdentityHashMap<UsersClientListResp.EnquiryCountData, Boolean>());
+    private final Set<UsersClientListResp.EnquiryCountData> expandeditems = new HashSet<>();
 
     public Enquirylistadapter(Context context, List<UsersClientListResp.EnquiryCountData> enquirylist) {
         this.context = context;
