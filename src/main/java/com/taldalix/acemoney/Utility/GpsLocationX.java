@@ -234,7 +234,7 @@ public class GpsLocationX implements OnMapReadyCallback {
     private void getLocationHelper() {
         LocationHelper mLocationHelper = new LocationHelper(mCtx);
         mLocationHelper.startLocationUpdates();
-        // Each call creates a new LocationHelper. Every fix it delivers is geocoded and also
+        // Each call creates a new LocationHelper. The one fix it delivers is geocoded and also
         // triggers requestLocation, which does nothing while a manager request is still pending.
         mLocationHelper.setLocSuccessListener(new LocSuccess() {
             @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 
 /**
- * Fixes from the GPS provider only. Each fix goes to the LocSuccess listener.
+ * A fix from the GPS provider only. The first fix goes to the LocSuccess listener.
  */
 public class LocationFinderGp extends LocationHelper {
 

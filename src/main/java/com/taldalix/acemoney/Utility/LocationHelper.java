@@ -15,8 +15,9 @@ import androidx.core.app.ActivityCompat;
 import com.taldalix.acemoney.Common.Retrofit.LocSuccess;
 
 /**
- * Location updates from the device's network and GPS providers. Each fix goes to the LocSuccess
- * listener, on the main thread; the listener may be set after startLocationUpdates.
+ * Location updates from the device's network and GPS providers. The first fix goes to the LocSuccess
+ * listener, on the main thread, and ends the updates; startLocationUpdates asks again. The listener
+ * may be set after startLocationUpdates.
  */
 public class LocationHelper {
 
@@ -31,8 +32,10 @@ public class LocationHelper {
     private final LocationListener locationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
-            if (location != null && locSuccess != null)
+            if (location != null && locSuccess != null) {
+                mLocationManager.removeUpdates(this);
                 locSuccess.onSuccess(location);
+            }
         }
 
         @Override

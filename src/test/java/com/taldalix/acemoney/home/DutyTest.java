@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +30,7 @@ import com.taldalix.acemoney.Common.Model.UpdateCheckInBody;
 import com.taldalix.acemoney.Common.activity.BaseActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.R;
+import com.taldalix.acemoney.Utility.LocationHelper;
 import com.taldalix.acemoney.Utility.Utils;
 
 import org.junit.Test;
@@ -42,6 +46,9 @@ public class DutyTest extends HomeTestBase {
     public void startAndStopDutyWithLocationDistanceAndComments() throws Exception {
         HomeActivity a = home(newUser(), PW);
         startDuty(a);
+        gps(-8.6500, 115.2167);  // the finder's helper listens no more once it has a fix (no GPS left running)
+        for (LocationListener l : shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners())
+            assertFalse(l.getClass().getName(), l.getClass().getName().startsWith(LocationHelper.class.getName()));
         List<JsonObject> rows = travel();
         assertEquals("1", s(rows.get(0), "check_type_id"));
         assertEquals("-8.65", s(rows.get(0), "lat"));  // a southern latitude is a fix, not "no fix"
