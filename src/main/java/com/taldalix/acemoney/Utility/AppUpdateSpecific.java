@@ -17,7 +17,7 @@ import com.taldalix.acemoney.Common.session.SessionLite;
 
 /**
  * Reads update settings from the root of the Firebase Realtime Database and shows a blocking
- * update prompt to the company or user they target.
+ * update prompt to the company or user they target. Creating it runs the check once.
  */
 public class AppUpdateSpecific {
     private final Context mCtx;
@@ -26,6 +26,7 @@ public class AppUpdateSpecific {
     public AppUpdateSpecific(Context ctx){
         mCtx = ctx;
         sessionLite = new SessionLite(ctx);
+        appUpdateSpecific();
     }
 
     private void appUpdateSpecific() {

@@ -34,11 +34,13 @@ import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
 import com.taldalix.acemoney.Common.activity.AboutUsActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.activity.LoginActivity;
+import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.OrderEnquiry.OrderadvancedsearchActivity;
 import com.taldalix.acemoney.OrderEnquiry.Services.activity.ServiceListActivity;
 import com.taldalix.acemoney.R;
 import com.taldalix.acemoney.ToDo.TodoDetActivity;
 import com.taldalix.acemoney.TravelLog.Travellogactivity;
+import com.taldalix.acemoney.Utility.AppUpdateSpecific;
 import com.taldalix.acemoney.Utility.Config;
 import com.taldalix.acemoney.Utility.Utils;
 import com.taldalix.acemoney.Visit.Activities.VisitActivity;
@@ -246,6 +248,29 @@ public class HomeScreenTest extends HomeTestBase {
             assertTrue(next().getDataString().endsWith("details?id=com.taldalix.acemoney"));
         } finally {
             DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+            for (String k : new String[]{"CID_NEW", "UID_NEW", "VER_NEW", "MND_NEW", "CAL_NEW"}) root.child(k).setValue(null);
+            Utils.getInstance().setCall_log_limit(1);
+        }
+    }
+
+    @Test
+    public void companyUpdateSettingPromptsUpdateOnCreatingTheCheck() {
+        HomeActivity a = home("admin@company.example", "admin123");
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        try {
+            root.child("CID_NEW").setValue((long) new SessionLite(a).getliteCompanyid());
+            root.child("UID_NEW").setValue(0L);
+            root.child("VER_NEW").setValue(15L);
+            root.child("MND_NEW").setValue(0L);
+            root.child("CAL_NEW").setValue(7L);
+            idle();
+            int shown = ShadowAlertDialog.getShownDialogs().size();
+            new AppUpdateSpecific(a);
+            idle();
+            assertEquals(shown + 1, ShadowAlertDialog.getShownDialogs().size());
+            assertEquals("Update available", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+            assertEquals(7, Utils.getInstance().getCall_log_limit());
+        } finally {
             for (String k : new String[]{"CID_NEW", "UID_NEW", "VER_NEW", "MND_NEW", "CAL_NEW"}) root.child(k).setValue(null);
             Utils.getInstance().setCall_log_limit(1);
         }

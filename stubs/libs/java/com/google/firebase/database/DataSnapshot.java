@@ -113,6 +113,7 @@ public class DataSnapshot {
                 continue;
             }
             try {
+                field.setAccessible(true); // a public field of a class that is not public itself
                 field.set(result, convert(child.getValue(), field.getType()));
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Could not set " + type.getName() + "." + field.getName(), e);
