@@ -45,7 +45,8 @@ import retrofit2.Response;
  * Travel log: duty on/off and check-in/out events of a user for a date range (TravelLog), newest
  * first as the server sends them. The "Search" menu item picks the dates and the user; the
  * edit-distance icon of a row (shown when the login allows edit_travel_km) edits that event's
- * distance, address and comment (updateCheckInCheckOut); the route image of a row shows that day's
+ * distance and address, and sends its stored comment back unchanged, as the edit dialog has no
+ * comment field (updateCheckInCheckOut); the route image of a row shows that day's
  * route and distance on the map (MapsFragment).
  * <p>
  * Extras: "fromwhere", "fromdate", "todate" (yyyy-M-d or yyyy-MM-dd), "loggeduserid" ("" = the
