@@ -34,7 +34,6 @@ import com.taldalix.acemoney.Client.Activity.ClientsListActivity;
 import com.taldalix.acemoney.Common.activity.AboutUsActivity;
 import com.taldalix.acemoney.Common.activity.HomeActivity;
 import com.taldalix.acemoney.Common.activity.LoginActivity;
-import com.taldalix.acemoney.Common.session.SessionLite;
 import com.taldalix.acemoney.OrderEnquiry.OrderadvancedsearchActivity;
 import com.taldalix.acemoney.OrderEnquiry.Services.activity.ServiceListActivity;
 import com.taldalix.acemoney.R;
@@ -258,7 +257,7 @@ public class HomeScreenTest extends HomeTestBase {
         HomeActivity a = home("admin@company.example", "admin123");
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
         try {
-            root.child("CID_NEW").setValue((long) new SessionLite(a).getliteCompanyid());
+            root.child("CID_NEW").setValue((long) session().getliteCompanyid());
             root.child("UID_NEW").setValue(0L);
             root.child("VER_NEW").setValue(15L);
             root.child("MND_NEW").setValue(0L);
